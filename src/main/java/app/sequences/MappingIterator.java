@@ -1,0 +1,34 @@
+package app.sequences;
+
+import java.util.Iterator;
+
+public final class MappingIterator implements Iterator, K2.a_2 
+{
+    
+    public final Iterator sourceIterator;
+    public final TransformingSequence sequence;
+    
+    public MappingIterator(TransformingSequence transformingSequence) 
+    {
+        super();
+        this.sequence = transformingSequence;
+        this.sourceIterator = ((Sequence) transformingSequence.source).iterator();
+    }
+    
+    @Override
+    public final boolean hasNext() 
+    {
+        return this.sourceIterator.hasNext();
+    }
+    
+    @Override
+    public final Object next() 
+    {
+        return this.sequence.transform.h(this.sourceIterator.next());
+    }
+
+    @Override
+    public final void remove() {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+}

@@ -1,0 +1,20 @@
+package app.sequences;
+
+import java.util.Iterator;
+
+public final class WrappingIterable implements Iterable, K2.a_2 
+{
+    
+    public final R2.c_2 source;
+    
+    public WrappingIterable(R2.c_2 source) 
+    {
+        this.source = source;
+    }
+    
+    @Override
+    public final Iterator iterator() 
+    {
+        return new R2.b_2(this.source);
+    }
+}

@@ -1,0 +1,44 @@
+/*
+ * Clears a shared MutableState by setting it to null, as a coroutine body that never suspends.
+ * invoke builds a fresh copy through create, bound to the same valueState and the given
+ * continuation, runs its body once and returns Unit.
+ */
+package app.ui;
+
+import base.Unit;
+import intrinsics.CoroutineSingletons;
+import results.ResultKt;
+import shapes.RoundedShape;
+
+public final class ClearValueCoroutine extends suspend.SuspendLambda implements functions.Function2 {
+    public final runtime.MutableState valueState;
+
+    public ClearValueCoroutine(runtime.MutableState valueState, coroutines.Continuation completion) {
+        super(2, completion);
+        this.valueState = valueState;
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        ClearValueCoroutine coroutine = (ClearValueCoroutine) create((async.CoroutineScope) coroutineScope, (coroutines.Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final coroutines.Continuation create(Object obj, coroutines.Continuation continuation) {
+        return new ClearValueCoroutine(valueState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // throwOnFailure rethrows if the resumed result holds a failure, so the state is cleared
+        // only when the body starts normally.
+        ResultKt.throwOnFailure(obj);
+        RoundedShape cardShape = VpnScreenKt.CardShape;
+        valueState.setValue(null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,299 @@
+/*
+ * Draws the content of a card as one column: a header row with a title and two text buttons, an
+ * outlined name field, a row with a label, a switch and a third button, an optional error hint,
+ * and a host section. Every layout node is built in the same order: read the key hash and locals,
+ * start or reuse the node, set measure policy, locals, key and modifier, add the children, then
+ * end the node. Callbacks are remembered in the composer and rebuilt only when what they capture
+ * changes. nameState and enabledState belong to the caller, and edits flow back into them through
+ * the remembered setters.
+ */
+package app.ui;
+
+import android.content.Context;
+
+import base.Unit;
+import functions.Action0;
+import functions.Function1;
+import helpers.CompositeKeys;
+import jvm.Intrinsics;
+import lambdas.ComposableLambda;
+import layouts.ArrangementSpec;
+import layouts.Arrangements;
+import layouts.ColumnMeasurePolicy;
+import layouts.ColumnPolicies;
+import layouts.ColumnScope;
+import layouts.HorizontalArrangement;
+import layouts.RowMeasurePolicy;
+import layouts.RowPolicies;
+import layouts.RowScope;
+import layouts.SpacedBy;
+import material.ButtonKt;
+import material.ColorScheme;
+import material.ColorSchemeLocals;
+import material.TextFieldKt;
+import material.TextKt;
+import material.Typography;
+import material.TypographyLocals;
+import node.ComposeUiNode;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.NodeSetters;
+import res.Strings;
+import runtime.ComposerConstants;
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.CompositionLocal;
+import runtime.EmptyMarker;
+import runtime.LocalMap;
+import runtime.MutableState;
+import runtime.State;
+import storage.PrefsStore;
+import strings.StringsKt;
+import text.TextStyle;
+import uicore.Alignments;
+import uicore.ComposedModifiers;
+import uicore.EmptyModifier;
+import uicore.Modifier;
+import uicore.VerticalAlignment;
+
+/**
+ * Called with the card's column scope, the composer and the changed flags; all six fields come
+ * from the caller and are read on every pass that is not skipped.
+ */
+public final class CredentialCardContent implements functions.ThreeArgFunction {
+    /**
+     * Holds the name text; it feeds the field, is written by the field's change callback, and is
+     * read again for the hint check.
+     */
+    public final MutableState nameState;
+    public final String host;
+    public final PrefsStore profileStore;
+    public final Context context;
+    /**
+     * Used directly as the second header button's action, with no remembered wrapper.
+     */
+    public final Action0 onSave;
+    /**
+     * Holds the switch's Boolean; its current value also goes to HostSection.
+     */
+    public final MutableState enabledState;
+
+    public CredentialCardContent(MutableState nameState, String host, PrefsStore profileStore, Context context, Action0 onSave, MutableState enabledState) {
+        this.nameState = nameState;
+        this.host = host;
+        this.profileStore = profileStore;
+        this.context = context;
+        this.onSave = onSave;
+        this.enabledState = enabledState;
+    }
+
+    @Override
+    public final Object invoke(Object obj3, Object obj4, Object obj5) {
+        ColumnScope scope = (ColumnScope) obj3;
+        Composer composer = (Composer) obj4;
+        int intValue = (Integer) obj5;
+        // Throws if the scope is null before any node is started, so no group is left open.
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
+        // Skip when nothing changed and the composer allows skipping.
+        if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Empty base modifier that starts every child's modifier chain below.
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, 14);
+            HorizontalArrangement startArrangement = Arrangements.START;
+            float spacing = 8;
+            // Column children are spaced 8 apart and start-aligned; the same spacing value is
+            // reused for the switch row further down.
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedBy(spacing), Alignments.START, composer, 6);
+            // Key hash and locals are read before startReusableNode, so they describe the position
+            // where the column node is placed.
+            int columnKey = composer.compoundKeyHash;
+            LocalMap columnLocals = composer.currentLocalMap();
+            Modifier columnModifier = ComposedModifiers.materialize(paddedModifier, composer);
+            ComposeUiNode.COMPANION.getClass();
+            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+            // When inserting, a new node is made from the constructor; otherwise the node already
+            // at this position is reused and the setters below update it in place.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            ComposerKt.update(setMeasurePolicy, columnPolicy, composer);
+            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            ComposerKt.update(setLocalMap, columnLocals, composer);
+            NodeSetter setCompositeKey = NodeSetters.SET_COMPOSITE_KEY;
+            // The composite key is written on first insert or when the remembered key differs, so
+            // an unchanged key costs no update.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                CompositeKeys.setCompositeKey(columnKey, composer, columnKey, setCompositeKey);
+            }
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            // Modifier is set last, after policy, locals and key; the three rows below repeat this
+            // exact order.
+            ComposerKt.update(setModifier, columnModifier, composer);
+
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            // The title and the nested button row are the header row's two children; SPACE_BETWEEN
+            // puts them at opposite ends, centred vertically.
+            ArrangementSpec spaceBetween = Arrangements.SPACE_BETWEEN;
+            Modifier headerModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+            int headerKey = composer.compoundKeyHash;
+            LocalMap headerLocals = composer.currentLocalMap();
+            Modifier headerMaterialized = ComposedModifiers.materialize(headerModifier, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.update(setMeasurePolicy, headerPolicy, composer);
+            ComposerKt.update(setLocalMap, headerLocals, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
+                CompositeKeys.setCompositeKey(headerKey, composer, headerKey, setCompositeKey);
+            }
+            ComposerKt.update(setModifier, headerMaterialized, composer);
+            // Title uses the title style read from the typography composition local.
+            String title = Strings.stringResource(2131427537, composer);
+            CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
+            TextKt.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).title,
+                    composer, 0, 0, 65534);
+
+            // Nested row inside the header that holds the two text buttons side by side,
+            // start-arranged and top-aligned.
+            RowMeasurePolicy buttonsPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composer, 0);
+            int buttonsKey = composer.compoundKeyHash;
+            LocalMap buttonsLocals = composer.currentLocalMap();
+            Modifier buttonsModifier = ComposedModifiers.materialize(modifier, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.update(setMeasurePolicy, buttonsPolicy, composer);
+            ComposerKt.update(setLocalMap, buttonsLocals, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKey)) {
+                CompositeKeys.setCompositeKey(buttonsKey, composer, buttonsKey, setCompositeKey);
+            }
+            ComposerKt.update(setModifier, buttonsModifier, composer);
+            PrefsStore profileStore = this.profileStore;
+            // The non-short-circuit | makes every changed call run on each pass, so the composer's
+            // slot reads stay in the same order whatever changed.
+            boolean storeChanged = composer.changedInstance(profileStore);
+            String host = this.host;
+            boolean hostChanged = storeChanged | composer.changed(host);
+            Context context = this.context;
+            boolean contextChanged = hostChanged | composer.changedInstance(context);
+            Object storeAction = composer.rememberedValue();
+            EmptyMarker empty = ComposerConstants.EMPTY;
+            // The StoreHostAction is rebuilt when store, host or context changed, or on first
+            // composition while the slot is still EMPTY; otherwise the same instance is reused.
+            if (contextChanged || storeAction == empty) {
+                storeAction = new StoreHostAction(profileStore, host, context);
+                composer.updateRememberedValue(storeAction);
+            }
+            ButtonKt.textButton((Action0) storeAction, null, false, null, null, null, null, null, null, VpnHelper.storeButtonLabel, composer, 805306368, 510);
+            ComposableLambda saveLabel = VpnHelper.saveButtonLabel;
+            ButtonKt.textButton(onSave, null, false, null, null, null, null, null, null, saveLabel, composer, 805306368, 510);
+            // The first end closes the button row and the second closes the header row, mirroring
+            // the order in which they were started.
+            composer.end(true);
+            composer.end(true);
+
+            MutableState nameState = this.nameState;
+            String value = (String) nameState.getValue();
+            Modifier fieldModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            // The change callback is a StateSetter over nameState, remembered and rebuilt only
+            // when composer.changed reports a different nameState.
+            boolean nameChanged = composer.changed(nameState);
+            Object onNameChange = composer.rememberedValue();
+            if (nameChanged || onNameChange == empty) {
+                onNameChange = new StateSetter(nameState, 17);
+                composer.updateRememberedValue(onNameChange);
+            }
+            Function1 onValueChange = (Function1) onNameChange;
+            ComposableLambda fieldLabel = VpnHelper.nameFieldLabel;
+            ComposableLambda fieldIcon = VpnHelper.nameFieldIcon;
+            // Alias kept so the hint check below reads nameState again after the field has been
+            // composed.
+            State nameValue = nameState;
+            TextFieldKt.outlinedTextField(value, onValueChange, fieldModifier, false, false, null, fieldLabel, null, fieldIcon, null, null, null, null, false, null, null,
+                    null, true, 0, 0, null, null, null, composer, 102236544, 12582912, 0, 8257208);
+
+            SpacedBy rowSpacing = new SpacedBy(spacing);
+            Modifier switchRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            RowMeasurePolicy switchRowPolicy = RowPolicies.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
+            int switchRowKey = composer.compoundKeyHash;
+            LocalMap switchRowLocals = composer.currentLocalMap();
+            Modifier switchRowMaterialized = ComposedModifiers.materialize(switchRowModifier, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.update(setMeasurePolicy, switchRowPolicy, composer);
+            ComposerKt.update(setLocalMap, switchRowLocals, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), switchRowKey)) {
+                CompositeKeys.setCompositeKey(switchRowKey, composer, switchRowKey, setCompositeKey);
+            }
+            ComposerKt.update(setModifier, switchRowMaterialized, composer);
+            RowScope rowScope = RowScope.INSTANCE;
+            String switchLabel = Strings.stringResource(2131427534, composer);
+            TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).body;
+            TextKt.text(switchLabel, rowScope.weight(true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
+                    65532);
+            MutableState enabledState = this.enabledState;
+            boolean enabled = (Boolean) enabledState.getValue();
+            // The switch callback, a StateSetter over enabledState, is remembered the same way as
+            // the name callback.
+            boolean enabledChanged = composer.changed(enabledState);
+            Object onEnabledChange = composer.rememberedValue();
+            if (enabledChanged || onEnabledChange == empty) {
+                onEnabledChange = new StateSetter(enabledState, 18);
+                composer.updateRememberedValue(onEnabledChange);
+            }
+            androidx.compose.material3.a_2.a(enabled, (Function1) onEnabledChange, null, null, false, null, null, composer, 0);
+            // The third button's ContextAction captures context and host, so it is rebuilt when
+            // either changes.
+            boolean actionChanged = composer.changed(host) | composer.changedInstance(context);
+            Object hostAction = composer.rememberedValue();
+            if (actionChanged || hostAction == empty) {
+                hostAction = new actions.ContextAction(context, 7, host);
+                composer.updateRememberedValue(hostAction);
+            }
+            ButtonKt.textButton((Action0) hostAction, null, false, null, null, null, null, null, null, VpnHelper.hostButtonLabel, composer, 805306368, 510);
+            // Closes the switch row; the hint and host section below are children of the column.
+            composer.end(true);
+
+            // The error-coloured hint shows only when a name is entered but host is blank: name
+            // "work" with host "" shows it, while an empty or all-space name hides it whatever the
+            // host.
+            if (!StringsKt.isBlank((String) nameValue.getValue()) && StringsKt.isBlank(host)) {
+                // Each branch opens its own replace group with a distinct key, so switching
+                // between hint and no hint replaces the group instead of mismatching slots.
+                composer.startReplaceGroup(-1865558368);
+                String hint = Strings.stringResource(2131427535, composer);
+                TextStyle hintStyle = ((Typography) composer.consume(typographyLocal)).body;
+                TextKt.text(hint, null, ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        0, null, hintStyle, composer, 0, 0, 65530);
+                composer.end(false);
+            } else {
+                // The empty group keeps starts and ends balanced when the hint is absent.
+                composer.startReplaceGroup(-1865322365);
+                composer.end(false);
+            }
+            // HostSection gets the host and the switch value read at this point, so toggling the
+            // switch recomposes it with the new Boolean.
+            VpnScreenKt.HostSection(host, (Boolean) enabledState.getValue(), ColumnScope.alignModifier(modifier), composer, 0);
+            // Closes the outer column started at the top.
+            composer.end(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Composable lambda that shows one of two string resources as plain text, chosen by isPrimary. It
+ * skips recomposition when the flag bits match the checked pattern and the composer allows
+ * skipping.
+ */
+package app.ui;
+
+import core.Unit;
+import functions.Function2;
+import material.Texts;
+import resources.StringResources;
+import runtime.Composer;
+
+public final class HintText implements Function2 {
+    public final boolean isPrimary;
+
+    public HintText(boolean z) {
+        this.isPrimary = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer it = (Composer) obj;
+        if ((((Integer) obj2).intValue() & 3) != 2 || !it.getSkipping()) {
+            Texts.text(StringResources.stringResource(this.isPrimary ? 2131427467 : 2131427466, it), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131070);
+        } else {
+            it.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+};

@@ -1,0 +1,52 @@
+/*
+ * Callback that starts a key task in the given coroutine scope; kind decides which argument type
+ * it accepts and which coroutine it launches.
+ */
+package app.ui;
+
+import android.content.Context;
+import android.net.Uri;
+
+import core.Unit;
+import functions.Function1;
+import jvm.Intrinsics;
+import runtime.MutableState;
+import scope.BuildersKt;
+import scope.CoroutineScope;
+
+public final class KeyImportHandler implements Function1 {
+    public final int kind;
+    public final CoroutineScope scope;
+    public final Context context;
+    public final MutableState state;
+
+    public KeyImportHandler(CoroutineScope coroutineScope, Context context, MutableState mutableState, int i) {
+        this.kind = i;
+        this.scope = coroutineScope;
+        this.context = context;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        Unit unit = Unit.INSTANCE;
+        // Kind 0 takes a non-null ClientKey and launches ClientKeyTask; any other kind takes a Uri
+        // and launches PrivateKeyImportCoroutine, and does nothing when the Uri is null.
+        switch (i) {
+            case 0:
+                ClientKey key = (ClientKey) obj;
+                Intrinsics.checkNotNullParameter(key, "key");
+                // launch returns at once without waiting for the task, and invoke always returns
+                // Unit.
+                BuildersKt.launch(this.scope, null, null, new ClientKeyTask(this.context, key, this.state, null), 3);
+                return unit;
+            default:
+                Uri uri = (Uri) obj;
+                if (uri != null) {
+                    BuildersKt.launch(this.scope, null, null, new PrivateKeyImportCoroutine(this.context, uri, this.state, null), 3);
+                }
+                return unit;
+        }
+    }
+};

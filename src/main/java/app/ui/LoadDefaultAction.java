@@ -1,0 +1,44 @@
+/*
+ * Coroutine body that asks KeyManager to generate a key for the captured context and returns that
+ * result directly. It has no suspension point, so it completes in one call.
+ */
+package app.ui;
+
+import android.content.Context;
+
+import A2.CoroutineSingletons;
+import B2.SuspendLambda;
+import F.ResultKt;
+import I2.Function2;
+import S2.CoroutineScope;
+import v2.Unit;
+import z2.Continuation;
+
+public final class LoadDefaultAction extends SuspendLambda implements Function2 {
+    public final Context $context;
+
+    public LoadDefaultAction(Context context, Continuation continuation) {
+        super(2, continuation);
+        this.$context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LoadDefaultAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // The scope argument is dropped; only the context carries over to the new continuation.
+        return new LoadDefaultAction(this.$context, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the coroutine was resumed with a failure, before any key is generated.
+        ResultKt.throwOnFailure(obj);
+        KeyManager keyManager = KeyManager.instance;
+        return KeyManager.generateKey(this.$context);
+    }
+}

@@ -1,0 +1,37 @@
+/*
+ * Reads status on the IO dispatcher, reloads the stored configuration list into state, and shows a
+ * toast whose message depends on the boolean result.
+ */
+package app.ui
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class LoadStatusAction(
+    private val context: Context,
+    private val controller: StatusReader,
+    private val configState: MutableState<List<ClientKey>>
+) {
+    suspend operator fun invoke() {
+        val result = withContext(Dispatchers.IO, {
+            readStatus(context, controller)
+        })
+        // The list is reloaded on the caller's dispatcher and replaces the state whether or not
+        // the read succeeded.
+        val storedConfigs = ConfigStore.listConfigs(context)
+        configState.value = storedConfigs
+        val key = if (result) {
+            MANUAL_STATUS_LOADED_MESSAGE
+        } else {
+            MANUAL_STATUS_FAILED_MESSAGE
+        }
+        val message = context.getString(key)
+        showToast(context, message)
+    }
+}
+
+private const val MANUAL_STATUS_FAILED_MESSAGE = 2131427510
+
+private const val MANUAL_STATUS_LOADED_MESSAGE = 2131427514

@@ -1,0 +1,77 @@
+/*
+ * Process-wide holder of observable UI state, mainly a text log capped at MAX_SIZE characters.
+ * appendLog and clearLog are synchronized on the single instance, so concurrent appends read and
+ * write logText one at a time and no line is lost. The other states are only created with their
+ * initial values here.
+ */
+package app.ui;
+
+import flow.ObservableState;
+import flow.ObservableStates;
+import jvm.Intrinsics;
+import strings.IntParser;
+import strings.StringUtils;
+
+public final class LogBuffer {
+    public static final LogBuffer INSTANCE = new LogBuffer();
+    /**
+     * Maximum length of logText in characters; older text is cut from the front.
+     */
+    public static final int MAX_SIZE = 65536;
+    public static final ObservableState status = ObservableStates.of(ConnectionStatus.INITIAL);
+    public static final ObservableState logText = ObservableStates.of("");
+    public static final ObservableState isRunning = ObservableStates.of(Boolean.FALSE);
+    public static final ObservableState selectedKey = ObservableStates.of(null);
+    public static final ObservableState pendingKey = ObservableStates.of(null);
+    public static final ObservableState settings = ObservableStates.of(new TrafficSnapshot());
+
+    /**
+     * Blank lines are ignored. Otherwise the line is joined to the existing log with one
+     * separating newline and ends with a newline; for example, log "a" plus line "b" becomes "a",
+     * newline, "b", newline.
+     */
+    public final synchronized void appendLog(String str) {
+        String strSubstring;
+        Intrinsics.checkNotNullParameter(str, "line");
+        if (StringUtils.isBlank(str)) {
+            return;
+        }
+        ObservableState state = logText;
+        String str2 = (String) state.getValue();
+        // The capacity covers both strings plus the up to two newlines that may be added.
+        StringBuilder sb = new StringBuilder(str.length() + str2.length() + 2);
+        sb.append(str2);
+        if (str2.length() > 0 && !IntParser.endsWithNewline(str2)) {
+            sb.append('\n');
+        }
+        sb.append(str);
+        if (!IntParser.endsWithNewline(str)) {
+            sb.append('\n');
+        }
+        String string = sb.toString();
+        // Keep only the newest MAX_SIZE characters
+        if (string.length() > MAX_SIZE) {
+            int length = string.length();
+            int i = MAX_SIZE;
+            if (MAX_SIZE > length) {
+                i = length;
+            }
+            // Keeps the last MAX_SIZE characters; for example, a result of 65,600 characters loses
+            // its first 64.
+            String strSubstring2 = string.substring(length - i);
+            Intrinsics.checkNotNullExpressionValue(strSubstring2, "substring(...)");
+            strSubstring = strSubstring2;
+        } else {
+            strSubstring = string;
+        }
+        state.getClass();
+        // Publishes the new text so that observers of logText see the updated log.
+        state.update(null, strSubstring);
+    }
+
+    public final synchronized void clearLog() {
+        ObservableState state = logText;
+        state.getClass();
+        state.update(null, "");
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Calling the action passes its stored state and Open to one static helper.
+ */
+package app.ui
+
+// Opens the drawer held by the given state.
+class OpenConnectionAction(
+    private val drawerState: u0.i0_2
+) {
+    suspend operator fun invoke() {
+        u0.i0_2.a(drawerState, u0.j0_2.Open)
+    }
+}

@@ -1,0 +1,40 @@
+/*
+ * Restart lambda that re-runs VpnHelper.BucketPicker with the captured items, selection, callback
+ * and modifier whenever that picker recomposes on its own.
+ */
+package app.ui;
+
+import I2.Function1;
+import I2.Function2;
+import J0.Modifier;
+import v2.Unit;
+import x0.Composer;
+import x0.ComposerKt;
+
+import java.util.List;
+
+public final class PickerContent implements Function2 {
+    public final List $items;
+    public final Integer $selected;
+    public final Function1 $onSelect;
+    public final Modifier $modifier;
+    public final int $changed;
+
+    public PickerContent(List list, Integer num, Function1 function1, Modifier modifier, int i) {
+        this.$items = list;
+        this.$selected = num;
+        this.$onSelect = function1;
+        this.$modifier = modifier;
+        this.$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // The lowest bit is ORed into the captured change flags before updateChangedFlags, and the
+        // incoming int argument is ignored.
+        VpnHelper.BucketPicker(this.$items, this.$selected, this.$onSelect, this.$modifier, composer, ComposerKt.updateChangedFlags(this.$changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,121 @@
+/*
+ * Coroutine body that connects the profile named by a ShortcutRequest. It clears the theme-mode
+ * flow, marks ThemeState initialized and switches the UI state to LoadingMarker. It then stops if
+ * the proxy is already connected, connecting or disabled, or if the running flag is set. Otherwise
+ * it finds the requested id in the profile list, records it in profileIdState and hands off to
+ * VpnScreenKt.connectProfile with the shared connecting, error and status states; a missing id
+ * produces a toast instead. Nothing in the body suspends.
+ */
+package app.ui;
+
+import android.content.Context;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import java.util.Iterator;
+import java.util.List;
+
+public final class ProfileLoadTask extends SuspendLambda implements Function2 {
+    public final ShortcutRequest profile;
+    public final Context context;
+    public final MutableState uiState;
+    public final MutableState profilesState;
+    public final MutableState profileIdState;
+    public final c.i_2 callback;
+    public final MutableState connectingState;
+    public final MutableState errorState;
+    public final MutableState statusState;
+
+    public ProfileLoadTask(ShortcutRequest profile, Context context, MutableState uiState, MutableState profilesState, MutableState profileIdState, c.i_2 callback, MutableState connectingState, MutableState errorState, MutableState statusState, Continuation continuation) {
+        super(2, continuation);
+        this.profile = profile;
+        this.context = context;
+        this.uiState = uiState;
+        this.profilesState = profilesState;
+        this.profileIdState = profileIdState;
+        this.callback = callback;
+        this.connectingState = connectingState;
+        this.errorState = errorState;
+        this.statusState = statusState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ProfileLoadTask profileLoadTask = (ProfileLoadTask) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        profileLoadTask.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ProfileLoadTask(this.profile, this.context, this.uiState, this.profilesState, this.profileIdState, this.callback, this.connectingState, this.errorState, this.statusState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        MutableState mutableState;
+        CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
+        F.q_2.U(obj);
+        Unit unit = Unit.INSTANCE;
+        ShortcutRequest shortcutRequest = this.profile;
+        // A null request ends the task before any state is touched.
+        if (shortcutRequest == null) {
+            return unit;
+        }
+        x0.b0_2 mutableStateFlow = ThemeState.themeModeFlow;
+        // The theme changes happen before the proxy check, so they apply even when no connection
+        // is started.
+        mutableStateFlow.setValue(null);
+        ThemeState.initialized = true;
+        o0.s_2 cardShape = VpnScreenKt.CardShape;
+        mutableState = this.uiState;
+        UiMarker uiValue = (UiMarker) mutableState.getValue();
+        // LoadingMarker is written only when the state holds something else, so a state that is
+        // already loading is left untouched.
+        if (!(uiValue instanceof LoadingMarker)) {
+            LoadingMarker loading = LoadingMarker.INSTANCE;
+            mutableState.setValue(loading);
+        }
+        ProxyState value = (ProxyState) LogBuffer.languageState.getValue();
+        // Any of these proxy states, or the running flag, means a session is active; the task then
+        // returns without connecting and leaves the loading marker in place.
+        if ((value instanceof ConnectedState) || (value instanceof ConnectingState) || (value instanceof DisabledState) || ((Boolean) LogBuffer.isRunning.getValue()).booleanValue()) {
+            return unit;
+        }
+        Iterator iterator = ((List) this.profilesState.getValue()).iterator();
+        // Linear search for the first profile whose id equals the request's id, with obj set to
+        // null when none matches; for example, with ids a and b and a request for b, the loop
+        // stops at the second element.
+        while (true) {
+            if (iterator.hasNext()) {
+                obj = iterator.next();
+                if (Intrinsics.areEqual(((Profile) obj).profileId, shortcutRequest.profileId)) {
+                    break;
+                }
+            } else {
+                obj = null;
+                break;
+            }
+        }
+        Profile profile = (Profile) obj;
+        if (profile == null) {
+            Context context = this.context;
+            String message = context.getString(2131427682);
+            Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
+            VpnScreenKt.showToast(context, message);
+            return unit;
+        }
+        mutableState = this.profileIdState;
+        // The id is stored before connecting, so profileIdState already names the profile while
+        // connectProfile runs.
+        mutableState.setValue(profile.profileId);
+        VpnScreenKt.connectProfile(this.context, this.callback, this.connectingState, (MutableState) mutableState, this.errorState, this.statusState, profile, true);
+        return unit;
+    }
+}

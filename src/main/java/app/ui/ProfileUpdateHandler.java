@@ -1,0 +1,76 @@
+/*
+ * Callback shared by two flows, selected by kind. Kind 0 receives an edited Profile: it saves the
+ * profile, refreshes the list, saves and selects its id, clears busyState and resets the key state
+ * to NoKey. Any other kind handles an activity result: it takes and clears the pending start
+ * request. On a result code of -1 it selects and starts the requested profile; on any other code
+ * it stores an error string in busyState.
+ */
+package app.ui;
+
+import android.content.Context;
+
+import activity.result.ActivityResult;
+import core.Unit;
+import functions.Function1;
+import jvm.Intrinsics;
+import runtime.MutableState;
+
+import java.util.ArrayList;
+
+public final class ProfileUpdateHandler implements Function1 {
+    public final int kind;
+    public final Context context;
+    public final MutableState profilesState;
+    public final MutableState selectedState;
+    public final MutableState busyState;
+    public final MutableState keyState;
+
+    public ProfileUpdateHandler(Context context, MutableState profilesState, MutableState selectedState, MutableState busyState, MutableState keyState, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.profilesState = profilesState;
+        this.selectedState = selectedState;
+        this.busyState = busyState;
+        this.keyState = keyState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                Profile updated = (Profile) obj;
+                Intrinsics.checkNotNullParameter(updated, "updated");
+                // saveProfile returns the updated list, which replaces the list state so that the
+                // saved profile appears.
+                ArrayList profiles = VpnHelper.saveProfile(this.context, updated);
+                this.profilesState.setValue(profiles);
+                String profileId = updated.profileId;
+                VpnHelper.saveSelectedProfile(this.context, profileId);
+                this.selectedState.setValue(profileId);
+                this.busyState.setValue(Boolean.FALSE);
+                this.keyState.setValue(NoKey.INSTANCE);
+                return Unit.INSTANCE;
+            default:
+                ActivityResult result = (ActivityResult) obj;
+                Intrinsics.checkNotNullParameter(result, "result");
+                // The pending request is read and cleared before it is acted on, so the same
+                // request cannot start again on a later result; when no request was waiting, the
+                // result is ignored.
+                StartRequest pending = PendingStart.request;
+                PendingStart.request = null;
+                if (pending != null) {
+                    int resultCode = result.resultCode;
+                    MutableState mutableState = this.busyState;
+                    Context context = this.context;
+                    // -1 is Activity.RESULT_OK; the profile and minimize flag come from the
+                    // pending request.
+                    if (resultCode == -1) {
+                        VpnScreenKt.selectAndStartProfile(context, this.profilesState, this.selectedState, mutableState, this.keyState, pending.profile, pending.minimize);
+                    } else {
+                        mutableState.setValue(context.getString(2131427739));
+                    }
+                }
+                return Unit.INSTANCE;
+        }
+    }
+};

@@ -1,0 +1,45 @@
+/*
+ * Loads the stored configurations on the IO dispatcher once per second, without end, and publishes
+ * the three parts of each result into separate Compose states. The loop stops only when the
+ * calling coroutine is cancelled.
+ */
+package app.ui
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+class RefreshStatusLoop(
+    private val configs: List<ClientKey>,
+    private val queryConfig: MutableState<String?>,
+    private val context: Context,
+    private val controller: TimeScale,
+    private val configState: MutableState<List<ClientKey>?>,
+    private val statusState: MutableState<TrafficTotals?>,
+    private val summaryState: MutableState<Map<*, *>?>
+) {
+    suspend operator fun invoke() {
+        // Drop the selection when it no longer names a stored configuration.
+        if (configs.none { it.keyId == queryConfig.value }) {
+            queryConfig.value = null
+        }
+        // The ids are captured once, so configurations added after the loop starts are not polled
+        // until a new loop is started.
+        val targetIds = configs.map(ClientKey::keyId)
+        while (true) {
+            val refreshed = withContext(Dispatchers.IO, {
+                loadConfigs(context, controller, targetIds, queryConfig)
+            })
+            configState.value = refreshed.first
+            statusState.value = refreshed.second
+            summaryState.value = refreshed.third
+            // The wait begins after each load finishes, so a 200 ms load makes each pass about 1.2
+            // s.
+            delay(STATUS_REFRESH_INTERVAL_MILLIS)
+        }
+    }
+}
+
+private const val STATUS_REFRESH_INTERVAL_MILLIS = 1_000L

@@ -1,0 +1,61 @@
+/*
+ * Removes one profile's traffic records as a coroutine body that never suspends. Under
+ * ConnTypeResolver.lock it loads the stored data for the context, drops the profile id from both
+ * dayTraffic and hourTraffic, sets dirty and saves. invoke builds a fresh copy bound to the same
+ * context and profile, runs it once and returns Unit.
+ */
+package app.ui;
+
+import android.content.Context;
+
+import base.Unit;
+import intrinsics.CoroutineSingletons;
+import results.ResultKt;
+
+public final class RemoveProfileCoroutine extends suspend.SuspendLambda implements functions.Function2 {
+    public final Context context;
+    public final Profile profile;
+
+    public RemoveProfileCoroutine(Context context, Profile profile, coroutines.Continuation completion) {
+        super(2, completion);
+        this.context = context;
+        this.profile = profile;
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        RemoveProfileCoroutine coroutine = (RemoveProfileCoroutine) create((async.CoroutineScope) coroutineScope, (coroutines.Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final coroutines.Continuation create(Object obj, coroutines.Continuation continuation) {
+        return new RemoveProfileCoroutine(context, profile, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        Object state = ConnTypeResolver.lock;
+        Context context = this.context;
+        String str = this.profile.profileId;
+        // Both checks throw before the lock is taken, so a null context or profile id leaves the
+        // stored data untouched.
+        jvm.Intrinsics.checkNotNullParameter(context, "context");
+        jvm.Intrinsics.checkNotNullParameter(str, "profileId");
+        // Holding one lock across load, both removals and save keeps other holders of the same
+        // lock from reading or saving a half-updated state; an id absent from either map is simply
+        // skipped by remove.
+        synchronized (ConnTypeResolver.lock) {
+            ConnTypeResolver.load(context);
+            ConnTypeResolver.dayTraffic.remove(str);
+            ConnTypeResolver.hourTraffic.remove(str);
+            ConnTypeResolver.dirty = true;
+            ConnTypeResolver.save(context);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,55 @@
+/*
+ * Coroutine body that asks for the camera permission through the launcher when permissionGranted
+ * holds false, and does nothing when it is already true. It runs straight through with no
+ * suspension point.
+ */
+package app.ui;
+
+import continuations.Continuation;
+import core.Lazy;
+import core.Unit;
+import coroutines.SuspendLambda;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import launcher.Callback;
+import runtime.MutableState;
+import scope.CoroutineScope;
+import stdlib.ResultKt;
+
+public final class RequestCameraPermission extends SuspendLambda implements Function2 {
+    public final Callback launcher;
+    public final MutableState permissionGranted;
+
+    public RequestCameraPermission(Callback callback, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.launcher = callback;
+        this.permissionGranted = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Creates a fresh instance bound to the continuation, runs it at once and always returns
+        // Unit.
+        RequestCameraPermission create = (RequestCameraPermission) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        create.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new RequestCameraPermission(this.launcher, this.permissionGranted, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the coroutine was resumed with a failure result.
+        ResultKt.throwOnFailure(obj);
+        Lazy executor = QrScanner.executor;
+        if (!((Boolean) this.permissionGranted.getValue()).booleanValue()) {
+            this.launcher.launch("android.permission.CAMERA");
+        }
+        return Unit.INSTANCE;
+    }
+};

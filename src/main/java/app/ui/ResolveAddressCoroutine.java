@@ -1,0 +1,59 @@
+/*
+ * Runs VpnHelper.parseBackupJson on the string held in host inside a coroutine. It returns that
+ * call's result, or null when the call throws. invoke builds a fresh instance through create, with
+ * the first argument as its receiver, and then runs invokeSuspend on it with Unit.
+ */
+package app.ui;
+
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class ResolveAddressCoroutine extends SuspendLambda implements Function2 {
+    /**
+     * Set only by create from the first invoke argument. invokeSuspend casts it to S2.w_2.
+     */
+    public Object receiver;
+    public final String host;
+
+    public ResolveAddressCoroutine(String str, Continuation continuation) {
+        super(2, continuation);
+        this.host = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ResolveAddressCoroutine) create((S2.w_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        ResolveAddressCoroutine resolveAddressCoroutine = new ResolveAddressCoroutine(this.host, continuation);
+        resolveAddressCoroutine.receiver = obj;
+        return resolveAddressCoroutine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object obj2;
+        S2.w_2 scope = (S2.w_2) this.receiver;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        F.q_2.U(obj);
+        String str = this.host;
+        // Any Throwable from parseBackupJson is caught and passed to F.q_2.v instead of leaving
+        // this method.
+        try {
+            obj2 = VpnHelper.parseBackupJson(str, null);
+        } catch (Throwable th) {
+            obj2 = F.q_2.v(th);
+        }
+        // A failure yields null instead of propagating
+        if (obj2 instanceof Result.Failure) {
+            return null;
+        }
+        return obj2;
+    }
+}

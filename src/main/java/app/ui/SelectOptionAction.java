@@ -1,0 +1,54 @@
+/*
+ * Picks a route by kind and passes it, with the captured scope, state and repository, to
+ * VpnScreenKt.updateConnectionState. Kinds 0 to 4 map to the shared ProfilesRoute, KeysRoute,
+ * DnsRoute, SettingsRoute and LogsRoute instances. Any other kind builds a new AboutRoute. It
+ * always returns unit.
+ */
+package app.ui;
+
+public final class SelectOptionAction implements I2.a_2 {
+    public final int kind;
+    public final S2.w_2 scope;
+    public final x0.U_2 state;
+    public final u0.i0_2 repository;
+
+    public SelectOptionAction(S2.w_2 scope, x0.U_2 state, u0.i0_2 repository, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.state = state;
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                ProfilesRoute profilesRoute = ProfilesRoute.INSTANCE;
+                VpnScreenKt.updateConnectionState(this.scope, this.state, this.repository, profilesRoute);
+                return v2.n_2.a;
+            case 1:
+                KeysRoute keysRoute = KeysRoute.INSTANCE;
+                VpnScreenKt.updateConnectionState(this.scope, this.state, this.repository, keysRoute);
+                return v2.n_2.a;
+            case 2:
+                DnsRoute dnsRoute = DnsRoute.INSTANCE;
+                VpnScreenKt.updateConnectionState(this.scope, this.state, this.repository, dnsRoute);
+                return v2.n_2.a;
+            case 3:
+                SettingsRoute settingsRoute = SettingsRoute.INSTANCE;
+                VpnScreenKt.updateConnectionState(this.scope, this.state, this.repository, settingsRoute);
+                return v2.n_2.a;
+            case 4:
+                LogsRoute logsRoute = LogsRoute.INSTANCE;
+                VpnScreenKt.updateConnectionState(this.scope, this.state, this.repository, logsRoute);
+                return v2.n_2.a;
+            default:
+                // AboutRoute is the only route built fresh on each call, and it is always built
+                // with false. Kind 5 lands here, and so does any out-of-range value such as -1 or
+                // 9.
+                AboutRoute aboutRoute = new AboutRoute(false);
+                VpnScreenKt.updateConnectionState(this.scope, this.state, this.repository, aboutRoute);
+                return v2.n_2.a;
+        }
+    }
+}

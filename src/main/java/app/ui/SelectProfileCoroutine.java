@@ -1,0 +1,124 @@
+/*
+ * When given a profile id, clears ThemeState's pending flow, marks the status as pending, and,
+ * unless the current marker rules it out, picks a profile and connects it. The pick is the profile
+ * whose id matches VpnHelper.getSelectedProfileId, else the first in the list, and an empty list
+ * only shows a toast. The chosen id goes into selectedState before VpnScreenKt.connectProfile gets
+ * the launcher and the shared states. Nothing suspends, so the body runs to the end in one call.
+ */
+package app.ui;
+
+import android.content.Context;
+
+import base.Unit;
+import intrinsics.CoroutineSingletons;
+import results.ResultKt;
+import shapes.RoundedShape;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class SelectProfileCoroutine extends suspend.SuspendLambda implements functions.Function2 {
+    /**
+     * Only checked for null: when null the body does nothing and returns Unit; the id's own value
+     * is never read.
+     */
+    public final Long profileId;
+    public final Context context;
+    public final runtime.MutableState statusState;
+    public final runtime.MutableState profilesState;
+    public final runtime.MutableState selectedState;
+    public final activityresult.Callback launcher;
+    public final runtime.MutableState pendingState;
+    public final runtime.MutableState sessionState;
+    public final runtime.MutableState errorState;
+
+    public SelectProfileCoroutine(Long profileId, Context context, runtime.MutableState statusState, runtime.MutableState profilesState, runtime.MutableState selectedState, activityresult.Callback launcher, runtime.MutableState pendingState, runtime.MutableState sessionState, runtime.MutableState errorState, coroutines.Continuation completion) {
+        super(2, completion);
+        this.profileId = profileId;
+        this.context = context;
+        this.statusState = statusState;
+        this.profilesState = profilesState;
+        this.selectedState = selectedState;
+        this.launcher = launcher;
+        this.pendingState = pendingState;
+        this.sessionState = sessionState;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        SelectProfileCoroutine coroutine = (SelectProfileCoroutine) create((async.CoroutineScope) coroutineScope, (coroutines.Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final coroutines.Continuation create(Object obj, coroutines.Continuation continuation) {
+        runtime.MutableState sessionState = this.sessionState;
+        runtime.MutableState errorState = this.errorState;
+        return new SelectProfileCoroutine(profileId, context, statusState, profilesState, selectedState, launcher, pendingState, sessionState, errorState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        Unit unit = Unit.INSTANCE;
+        Long selectedProfileId = profileId;
+        if (selectedProfileId != null) {
+            // pendingFlow and initialized are reset before any check, so they change even when no
+            // connection is started.
+            ThemeState.pendingFlow.setValue(null);
+            ThemeState.initialized = true;
+            RoundedShape cardShape = VpnScreenKt.CardShape;
+            // An existing PendingStatus is left as it is; any other status is replaced.
+            if (!(statusState.getValue() instanceof PendingStatus)) {
+                statusState.setValue(PendingStatus.INSTANCE);
+            }
+            Marker marker = (Marker) LogBuffer.languageState.getValue();
+            // The connect step runs unless the marker is ConnectedState, ConnectingState or
+            // DisabledState, or is ErrorState while isRunning is true: ErrorState with isRunning
+            // false connects, with true it does not.
+            if (!(marker instanceof ConnectedState) && !(marker instanceof ConnectingState) && !(marker instanceof DisabledState) && (!(marker instanceof ErrorState) || !((Boolean) LogBuffer.isRunning.getValue()).booleanValue())) {
+                Iterator iterator = ((List) profilesState.getValue()).iterator();
+                Context context = this.context;
+                Object obj2 = null;
+                // Linear search that stops at the first match; obj2 stays null when nothing
+                // matches or the list is empty.
+                while (true) {
+                    if (iterator.hasNext()) {
+                        Object next = iterator.next();
+                        // getSelectedProfileId is called again for every element, and areEqual
+                        // counts null on both sides as a match.
+                        if (jvm.Intrinsics.areEqual(((Profile) next).profileId, VpnHelper.getSelectedProfileId(context))) {
+                            obj2 = next;
+                            break;
+                        }
+                    } else {
+                        break;
+                    }
+                }
+                Profile profile = (Profile) obj2;
+                if (profile == null) {
+                    // Falls back to the first profile; firstOrNull gives null for an empty list.
+                    profile = (Profile) collections.CollectionUtils.firstOrNull((List) profilesState.getValue());
+                }
+                if (profile == null) {
+                    // With no profiles only the toast is shown; selectedState and errorState stay
+                    // as they were.
+                    String string = context.getString(2131427638);
+                    jvm.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                    VpnScreenKt.showToast(context, string);
+                } else {
+                    // selectedState is set before connectProfile, which is handed the same state
+                    // object.
+                    selectedState.setValue(profile.profileId);
+                    runtime.MutableState mutableState = this.errorState;
+                    VpnScreenKt.connectProfile(this.context, this.launcher, this.pendingState, this.selectedState, this.sessionState, mutableState, profile, false);
+                }
+            }
+        }
+        return unit;
+    }
+}

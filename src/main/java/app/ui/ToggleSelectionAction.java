@@ -1,0 +1,68 @@
+/*
+ * Action that adds or removes one app's package name in a set-valued state. It never changes the
+ * current set: it builds a new LinkedHashSet and stores that instead, so observers of selection
+ * get a new value and insertion order is kept.
+ */
+package app.ui;
+
+import collections.MapUtils;
+import core.Unit;
+import functions.Action0;
+import jvm.Intrinsics;
+import runtime.MutableState;
+import storage.Store;
+
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public final class ToggleSelectionAction implements Action0 {
+    public final boolean remove;
+    public final InstalledApp app;
+    public final MutableState selection;
+
+    public ToggleSelectionAction(boolean z, InstalledApp installedApp, MutableState mutableState) {
+        this.remove = z;
+        this.app = installedApp;
+        this.selection = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        InstalledApp installedApp = this.app;
+        boolean z = this.remove;
+        String str = installedApp.packageName;
+        MutableState mutableState = this.selection;
+        LinkedHashSet updated;
+        if (z) {
+            Store store = VpnScreenKt.store;
+            Set current = (Set) mutableState.getValue();
+            Intrinsics.checkNotNullParameter(current, "<this>");
+            updated = new LinkedHashSet(MapUtils.mapCapacity(current.size()));
+            // Drop only the first matching entry
+            boolean removed = false;
+            for (Object obj : current) {
+                // The source is a set, so at most one entry equals the package name; that entry is
+                // skipped and all others are copied, so {a,b,c} without b gives {a,c}.
+                if (!removed && Intrinsics.areEqual(obj, str)) {
+                    removed = true;
+                } else {
+                    updated.add(obj);
+                }
+            }
+        } else {
+            Store store = VpnScreenKt.store;
+            Set current = (Set) mutableState.getValue();
+            Intrinsics.checkNotNullParameter(current, "<this>");
+            // Sized for one more entry; adding a name that is already present leaves the size
+            // unchanged and keeps its original position.
+            updated = new LinkedHashSet(MapUtils.mapCapacity(current.size() + 1));
+            updated.addAll((Collection) current);
+            updated.add(str);
+        }
+        Store store = VpnScreenKt.store;
+        // The new set replaces the old one only after it is fully built.
+        mutableState.setValue(updated);
+        return Unit.INSTANCE;
+    }
+};

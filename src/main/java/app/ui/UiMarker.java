@@ -1,0 +1,7 @@
+/*
+ * Declares an empty marker interface with no members.
+ */
+package app.ui;
+
+public interface UiMarker {
+}
