@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClientKey {
     public final String keyId;

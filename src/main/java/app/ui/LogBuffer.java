@@ -8,9 +8,9 @@ package app.ui;
 
 import flow.ObservableState;
 import flow.ObservableStates;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.IntParser;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 public final class LogBuffer {
     public static final LogBuffer INSTANCE = new LogBuffer();
@@ -18,7 +18,7 @@ public final class LogBuffer {
      * Maximum length of logText in characters; older text is cut from the front.
      */
     public static final int MAX_SIZE = 65536;
-    public static final ObservableState status = ObservableStates.of(ConnectionStatus.INITIAL);
+    public static final ObservableState status = ObservableStates.of(StoppedState.INSTANCE);
     public static final ObservableState logText = ObservableStates.of("");
     public static final ObservableState isRunning = ObservableStates.of(Boolean.FALSE);
     public static final ObservableState selectedKey = ObservableStates.of(null);
@@ -33,7 +33,7 @@ public final class LogBuffer {
     public final synchronized void appendLog(String str) {
         String strSubstring;
         Intrinsics.checkNotNullParameter(str, "line");
-        if (StringUtils.isBlank(str)) {
+        if (StringsKt.isBlank(str)) {
             return;
         }
         ObservableState state = logText;

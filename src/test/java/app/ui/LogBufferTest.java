@@ -1,0 +1,36 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Before;
+import org.junit.Test;
+
+public class LogBufferTest {
+    @Before
+    public void clear() {
+        LogBuffer.INSTANCE.clearLog();
+    }
+
+    @Test
+    public void linesAreJoinedByOneNewlineAndBlankLinesIgnored() {
+        LogBuffer.INSTANCE.appendLog("a");
+        LogBuffer.INSTANCE.appendLog("   ");
+        LogBuffer.INSTANCE.appendLog("b\n");
+        assertEquals("a\nb\n", LogBuffer.logText.getValue());
+    }
+
+    @Test
+    public void logKeepsOnlyTheNewestCharacters() {
+        StringBuilder line = new StringBuilder();
+        for (int i = 0; i < 1000; i++) {
+            line.append('x');
+        }
+        for (int i = 0; i < 70; i++) {
+            LogBuffer.INSTANCE.appendLog(i + line.toString());
+        }
+        String text = (String) LogBuffer.logText.getValue();
+        assertEquals(LogBuffer.MAX_SIZE, text.length());
+        assertTrue(text.endsWith("69" + line + "\n"));
+    }
+}

@@ -1,0 +1,15 @@
+/* Stand-in for a minified static host; s is kotlin.enums.EnumEntriesKt.enumEntries. */
+package a;
+
+import java.util.AbstractList;
+
+public final class a_2 {
+    public static <E extends Enum<E>> C2.a_2<E> s(E[] values) {
+        final java.util.List<E> entries = kotlin.enums.EnumEntriesKt.enumEntries(values);
+        class Entries extends AbstractList<E> implements C2.a_2<E> {
+            public E get(int index) { return entries.get(index); }
+            public int size() { return entries.size(); }
+        }
+        return new Entries();
+    }
+}
