@@ -2,8 +2,18 @@
 package E;
 
 public final class u_2 {
+    /** One data-class hashCode step with an int field: (acc + hash(value)) * multiplier. */
+    public static int b(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
+
     /** One data-class hashCode step with a long field: (acc + hash(value)) * multiplier. */
     public static int c(int acc, int multiplier, long value) {
         return (acc + Long.hashCode(value)) * multiplier;
+    }
+
+    /** new StringBuilder(text).append(value). */
+    public static StringBuilder e(int value, String text) {
+        return new StringBuilder(text).append(value);
     }
 }

@@ -5,6 +5,10 @@ import java.util.List;
 import kotlin.text.StringsKt;
 
 public final class f_2 {
+    public static boolean W(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
     public static boolean X(String text, char c) {
         return StringsKt.contains(text, c, false);
     }
@@ -27,6 +31,16 @@ public final class f_2 {
 
     public static List f0(String text, char[] delimiters, int limit, int mask) {
         return StringsKt.split(text, delimiters, false, (mask & 4) != 0 ? 0 : limit);
+    }
+
+    /** substringAfter(text, delimiter) with the default missingDelimiterValue (the text itself). */
+    public static String g0(String text, char delimiter) {
+        return StringsKt.substringAfter(text, delimiter, text);
+    }
+
+    /** take(text, n): R8 put the count first. */
+    public static String i0(int n, String text) {
+        return StringsKt.take(text, n);
     }
 
     public static CharSequence j0(Object text) {

@@ -12,4 +12,12 @@ public final class o_2 {
     public static List f(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    public static List g(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static void i() {
+        CollectionsKt.throwIndexOverflow();
+    }
 }

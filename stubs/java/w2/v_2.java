@@ -1,8 +1,20 @@
-/* Stand-in for the minified kotlin.collections.EmptyList: Q is the shared empty list. */
+/* Stand-in for the minified kotlin.collections.EmptyList (the real one is internal): Q is the shared empty list. */
 package w2;
 
-import java.util.List;
+import java.util.AbstractList;
+import java.util.RandomAccess;
 
-public final class v_2 {
-    public static final List Q = kotlin.collections.CollectionsKt.emptyList();
+public final class v_2 extends AbstractList implements RandomAccess {
+    public static final v_2 Q = new v_2();
+
+    private v_2() {
+    }
+
+    public Object get(int index) {
+        return kotlin.collections.CollectionsKt.emptyList().get(index);
+    }
+
+    public int size() {
+        return 0;
+    }
 }

@@ -11,7 +11,7 @@ import android.os.Parcelable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ActivityResult implements Parcelable {
+public class ActivityResult implements Parcelable {
    public static final Creator CREATOR = (Creator)(new h_2(1));
    public final Intent data;
    public final int resultCode;

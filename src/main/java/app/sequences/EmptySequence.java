@@ -3,6 +3,7 @@ package app.sequences;
 import java.util.Iterator;
 
 import w2.u_2;
+import kotlin.sequences.Sequence;
 
 public final class EmptySequence implements Sequence 
 {

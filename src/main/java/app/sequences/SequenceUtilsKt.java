@@ -6,6 +6,8 @@ import java.util.List;
 
 import w2.o_2;
 import w2.v_2;
+import kotlin.sequences.ConstrainedOnceSequence;
+import kotlin.sequences.Sequence;
 
 public abstract class SequenceUtilsKt extends SequenceBase
 {

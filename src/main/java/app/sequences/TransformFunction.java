@@ -23,7 +23,7 @@ import o1.s_2;
 import v2.n_2;
 
 // Several unrelated single-argument functions, selected by kind
-public final class TransformFunction implements I2.c_2 
+public class TransformFunction implements I2.c_2 
 {
     
     public final int kind;

@@ -1,6 +1,7 @@
 package app.sequences;
 
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
 
 public final class TransformingSequence implements Sequence 
 {

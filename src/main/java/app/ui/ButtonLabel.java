@@ -8,11 +8,11 @@
 package app.ui;
 
 import G.StringResources_androidKt;
-import I2.Function3;
-import J2.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import g0.RowScope;
 import u0.TextKt;
-import v2.Unit;
+import kotlin.Unit;
 import x0.Composer;
 import x0.MutableState;
 

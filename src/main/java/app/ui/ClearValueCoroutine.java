@@ -5,29 +5,29 @@
  */
 package app.ui;
 
-import base.Unit;
-import intrinsics.CoroutineSingletons;
-import results.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 import shapes.RoundedShape;
 
-public final class ClearValueCoroutine extends suspend.SuspendLambda implements functions.Function2 {
+public final class ClearValueCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final runtime.MutableState valueState;
 
-    public ClearValueCoroutine(runtime.MutableState valueState, coroutines.Continuation completion) {
+    public ClearValueCoroutine(runtime.MutableState valueState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.valueState = valueState;
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        ClearValueCoroutine coroutine = (ClearValueCoroutine) create((async.CoroutineScope) coroutineScope, (coroutines.Continuation) continuation);
+        ClearValueCoroutine coroutine = (ClearValueCoroutine) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final coroutines.Continuation create(Object obj, coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ClearValueCoroutine(valueState, continuation);
     }
 

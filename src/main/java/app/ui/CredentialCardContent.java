@@ -11,11 +11,11 @@ package app.ui;
 
 import android.content.Context;
 
-import base.Unit;
-import functions.Action0;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import helpers.CompositeKeys;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import layouts.ArrangementSpec;
 import layouts.Arrangements;
@@ -48,7 +48,7 @@ import runtime.LocalMap;
 import runtime.MutableState;
 import runtime.State;
 import storage.PrefsStore;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 import text.TextStyle;
 import uicore.Alignments;
 import uicore.ComposedModifiers;
@@ -72,13 +72,13 @@ public final class CredentialCardContent implements functions.ThreeArgFunction {
     /**
      * Used directly as the second header button's action, with no remembered wrapper.
      */
-    public final Action0 onSave;
+    public final Function0 onSave;
     /**
      * Holds the switch's Boolean; its current value also goes to HostSection.
      */
     public final MutableState enabledState;
 
-    public CredentialCardContent(MutableState nameState, String host, PrefsStore profileStore, Context context, Action0 onSave, MutableState enabledState) {
+    public CredentialCardContent(MutableState nameState, String host, PrefsStore profileStore, Context context, Function0 onSave, MutableState enabledState) {
         this.nameState = nameState;
         this.host = host;
         this.profileStore = profileStore;
@@ -197,7 +197,7 @@ public final class CredentialCardContent implements functions.ThreeArgFunction {
                 storeAction = new StoreHostAction(profileStore, host, context);
                 composer.updateRememberedValue(storeAction);
             }
-            ButtonKt.textButton((Action0) storeAction, null, false, null, null, null, null, null, null, VpnHelper.storeButtonLabel, composer, 805306368, 510);
+            ButtonKt.textButton((Function0) storeAction, null, false, null, null, null, null, null, null, VpnHelper.storeButtonLabel, composer, 805306368, 510);
             ComposableLambda saveLabel = VpnHelper.saveButtonLabel;
             ButtonKt.textButton(onSave, null, false, null, null, null, null, null, null, saveLabel, composer, 805306368, 510);
             // The first end closes the button row and the second closes the header row, mirroring
@@ -267,7 +267,7 @@ public final class CredentialCardContent implements functions.ThreeArgFunction {
                 hostAction = new actions.ContextAction(context, 7, host);
                 composer.updateRememberedValue(hostAction);
             }
-            ButtonKt.textButton((Action0) hostAction, null, false, null, null, null, null, null, null, VpnHelper.hostButtonLabel, composer, 805306368, 510);
+            ButtonKt.textButton((Function0) hostAction, null, false, null, null, null, null, null, null, VpnHelper.hostButtonLabel, composer, 805306368, 510);
             // Closes the switch row; the hint and host section below are children of the column.
             composer.end(true);
 

@@ -7,13 +7,13 @@
  */
 package app.ui;
 
-import activity.ComponentActivity;
-import base.Unit;
-import functions.Function1;
+import androidx.activity.ComponentActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import jvm.FunctionReference;
 import jvm.SecretAuth;
 
-public final class CredentialOnlyAuthAction extends FunctionReference implements functions.Action0 {
+public final class CredentialOnlyAuthAction extends FunctionReference implements kotlin.jvm.functions.Function0 {
     /**
      * Chosen by the last constructor argument; 0, 1, 2 and any other value lead to the same
      * behaviour.

@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DecodedKeyData {
     public final Profile profile;

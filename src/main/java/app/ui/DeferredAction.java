@@ -12,18 +12,18 @@ import android.app.Activity;
 import android.content.Context;
 import android.widget.Toast;
 
-import activity.ComponentActivity;
-import core.Unit;
-import functions.Action0;
-import functions.Function1;
-import jvm.Intrinsics;
+import androidx.activity.ComponentActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import launcher.Callback;
 import platform.PrefsStore;
 import platform.PrefsStoreImpl;
 import runtime.MutableState;
 import text.AnnotatedText;
 
-public final class DeferredAction implements Action0 {
+public final class DeferredAction implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -65,7 +65,7 @@ public final class DeferredAction implements Action0 {
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     VpnScreenKt.showToast(context, string);
                 } else {
-                    VpnScreenKt.authenticateUser(2131427408, 2131427407, new MimeTypeAction((Callback) this.second, 2), new IntentHandler((Callback) this.first, 1), new AppActions(context, 5), componentActivity);
+                    VpnScreenKt.authenticateUser(2131427408, 2131427407, new MimeTypeAction((c.i_2) this.second, 2), new IntentHandler((c.i_2) this.first, 1), new AppActions(context, 5), componentActivity);
                 }
                 return unit;
             case 1:
@@ -85,7 +85,7 @@ public final class DeferredAction implements Action0 {
             case 3:
                 ((MutableState) this.second).setValue(Boolean.FALSE);
                 ((MutableState) this.first).setValue(Boolean.FALSE);
-                ((Action0) this.third).invoke();
+                ((Function0) this.third).invoke();
                 return unit;
             case 4:
                 ((Function1) this.third).invoke((ClientKey) this.second);

@@ -11,23 +11,23 @@ package app.ui;
 import android.content.Context;
 import android.net.Uri;
 
-import A2.CoroutineSingletons;
-import B2.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import F.ResultKt;
-import I2.Function2;
-import J2.Intrinsics;
-import R2.Charsets;
-import S2.CoroutineScope;
-import Z0.CloseableKt;
-import v2.Result;
-import v2.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.io.CloseableKt;
+import kotlin.Result;
+import kotlin.Unit;
 import w2.CollectionsKt__IterablesKt;
-import z2.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.io.OutputStream;
 import java.util.ArrayList;
 
-public final class ExportConfigAction extends SuspendLambda implements Function2 {
+public final class ExportConfigAction extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Set by create to the CoroutineScope the lambda was launched with; invokeSuspend only reads
      * it.

@@ -5,8 +5,8 @@
  */
 package app.ui;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import material.Texts;
 import resources.StringResources;
 import runtime.Composer;

@@ -20,17 +20,17 @@ import android.graphics.drawable.Drawable;
 
 import collections.CollectionUtils;
 import collections.SortUtils;
-import continuations.Continuation;
-import core.Failure;
-import core.Unit;
-import coroutines.SuspendLambda;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Result.Failure;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import graphics.DrawableKt;
 import image.BitmapImage;
-import intrinsics.CoroutineSingletons;
-import jvm.Intrinsics;
-import scope.CoroutineScope;
-import stdlib.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 import storage.Store;
 
 import java.util.ArrayList;
@@ -40,7 +40,7 @@ import java.util.Iterator;
 /**
  * context is the only state this coroutine captures, and create passes it on to each new instance.
  */
-public final class InstalledAppsLoader extends SuspendLambda implements Function2 {
+public final class InstalledAppsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public InstalledAppsLoader(Context context, Continuation continuation) {

@@ -21,7 +21,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class KeyDeleter extends SuspendLambda implements Function2 {
+public final class KeyDeleter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final ClientKey $key;
 

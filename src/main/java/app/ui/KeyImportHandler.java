@@ -7,12 +7,12 @@ package app.ui;
 import android.content.Context;
 import android.net.Uri;
 
-import core.Unit;
-import functions.Function1;
-import jvm.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 import scope.BuildersKt;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class KeyImportHandler implements Function1 {
     public final int kind;

@@ -6,15 +6,15 @@ package app.ui;
 
 import android.content.Context;
 
-import A2.CoroutineSingletons;
-import B2.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import F.ResultKt;
-import I2.Function2;
-import S2.CoroutineScope;
-import v2.Unit;
-import z2.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
-public final class LoadDefaultAction extends SuspendLambda implements Function2 {
+public final class LoadDefaultAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
 
     public LoadDefaultAction(Context context, Continuation continuation) {

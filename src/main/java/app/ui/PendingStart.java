@@ -5,7 +5,7 @@
  */
 package app.ui;
 
-import J2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PendingStart {
     public final Profile profile;

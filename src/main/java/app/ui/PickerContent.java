@@ -4,10 +4,10 @@
  */
 package app.ui;
 
-import I2.Function1;
-import I2.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import J0.Modifier;
-import v2.Unit;
+import kotlin.Unit;
 import x0.Composer;
 import x0.ComposerKt;
 

@@ -11,10 +11,10 @@
 package app.ui;
 
 import common.ComposeHelpers;
-import core.Unit;
-import functions.Action0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import functions.ThreeArgFunction;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnScope;
@@ -33,7 +33,7 @@ import resources.StringResources;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
-import stdlib.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import text.TextStyle;
 import ui.Alignments;
 import ui.ComposedModifiers;
@@ -47,10 +47,10 @@ import ui.VerticalAlignment;
  */
 public final class ProfileCardContent implements ThreeArgFunction {
     public final boolean isExpanded;
-    public final Action0 onClick;
+    public final Function0 onClick;
     public final Profile profile;
 
-    public ProfileCardContent(boolean z, Action0 action0, Profile profile) {
+    public ProfileCardContent(boolean z, Function0 action0, Profile profile) {
         this.isExpanded = z;
         this.onClick = action0;
         this.profile = profile;
@@ -99,7 +99,7 @@ public final class ProfileCardContent implements ThreeArgFunction {
             ComposerKt.update(setModifier, rowMaterialized, it);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             boolean z = this.isExpanded;
-            Action0 action0 = this.onClick;
+            Function0 action0 = this.onClick;
             // The radio button shows isExpanded and calls onClick; it comes first in the row,
             // before the weighted column.
             RadioButtons.radioButton(z, action0, null, false, null, null, it, 0);

@@ -5,6 +5,7 @@
 package app.ui
 
 import android.content.Context
+import c.i_2 as Callback
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 

@@ -7,13 +7,13 @@
  */
 package app.ui;
 
-import I2.Function0;
-import I2.Function2;
-import S2.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import r.ConnectAction;
 import u0.ButtonKt;
 import u0.SheetState;
-import v2.Unit;
+import kotlin.Unit;
 import x0.Composer;
 import x0.MutableState;
 

@@ -32,7 +32,7 @@ public final class ProfileList implements I2.e_2 {
     public final Object onEdit;
     public final Object onExport;
     public final Object onDelete;
-    public final v2.c_2 onDuplicate;
+    public final kotlin.Function onDuplicate;
     /**
      * In mode 0 this is the profileId shown with the selected badge. In mode 1 it holds the
      * launcher.

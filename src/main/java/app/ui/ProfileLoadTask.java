@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ProfileLoadTask extends SuspendLambda implements Function2 {
+public final class ProfileLoadTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ShortcutRequest profile;
     public final Context context;
     public final MutableState uiState;

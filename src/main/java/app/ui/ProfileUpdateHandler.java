@@ -10,9 +10,9 @@ package app.ui;
 import android.content.Context;
 
 import activity.result.ActivityResult;
-import core.Unit;
-import functions.Function1;
-import jvm.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 
 import java.util.ArrayList;

@@ -8,15 +8,15 @@ package app.ui;
 
 import android.content.Context;
 
-import base.Unit;
-import intrinsics.CoroutineSingletons;
-import results.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
-public final class RemoveProfileCoroutine extends suspend.SuspendLambda implements functions.Function2 {
+public final class RemoveProfileCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
     public final Profile profile;
 
-    public RemoveProfileCoroutine(Context context, Profile profile, coroutines.Continuation completion) {
+    public RemoveProfileCoroutine(Context context, Profile profile, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.context = context;
         this.profile = profile;
@@ -24,14 +24,14 @@ public final class RemoveProfileCoroutine extends suspend.SuspendLambda implemen
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        RemoveProfileCoroutine coroutine = (RemoveProfileCoroutine) create((async.CoroutineScope) coroutineScope, (coroutines.Continuation) continuation);
+        RemoveProfileCoroutine coroutine = (RemoveProfileCoroutine) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final coroutines.Continuation create(Object obj, coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new RemoveProfileCoroutine(context, profile, continuation);
     }
 
@@ -44,8 +44,8 @@ public final class RemoveProfileCoroutine extends suspend.SuspendLambda implemen
         String str = this.profile.profileId;
         // Both checks throw before the lock is taken, so a null context or profile id leaves the
         // stored data untouched.
-        jvm.Intrinsics.checkNotNullParameter(context, "context");
-        jvm.Intrinsics.checkNotNullParameter(str, "profileId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "profileId");
         // Holding one lock across load, both removals and save keeps other holders of the same
         // lock from reading or saving a half-updated state; an id absent from either map is simply
         // skipped by remove.

@@ -5,18 +5,18 @@
  */
 package app.ui;
 
-import continuations.Continuation;
-import core.Lazy;
-import core.Unit;
-import coroutines.SuspendLambda;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import launcher.Callback;
 import runtime.MutableState;
-import scope.CoroutineScope;
-import stdlib.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
-public final class RequestCameraPermission extends SuspendLambda implements Function2 {
+public final class RequestCameraPermission extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Callback launcher;
     public final MutableState permissionGranted;
 

@@ -5,11 +5,11 @@
  */
 package app.ui;
 
-import core.Unit;
-import functions.Action0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 
-public final class ResetSelectionAction implements Action0 {
+public final class ResetSelectionAction implements Function0 {
     public final int mode;
     public final MutableState enabled;
     public final MutableState selectedMode;

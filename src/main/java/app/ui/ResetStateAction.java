@@ -4,11 +4,11 @@
  */
 package app.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import collections.EmptyList;
 import runtime.MutableState;
 
-public final class ResetStateAction implements functions.Action0 {
+public final class ResetStateAction implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final MutableState state;
 

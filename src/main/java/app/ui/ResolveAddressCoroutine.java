@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class ResolveAddressCoroutine extends SuspendLambda implements Function2 {
+public final class ResolveAddressCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Set only by create from the first invoke argument. invokeSuspend casts it to S2.w_2.
      */

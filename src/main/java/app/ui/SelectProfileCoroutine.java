@@ -9,15 +9,15 @@ package app.ui;
 
 import android.content.Context;
 
-import base.Unit;
-import intrinsics.CoroutineSingletons;
-import results.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 import shapes.RoundedShape;
 
 import java.util.Iterator;
 import java.util.List;
 
-public final class SelectProfileCoroutine extends suspend.SuspendLambda implements functions.Function2 {
+public final class SelectProfileCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Only checked for null: when null the body does nothing and returns Unit; the id's own value
      * is never read.
@@ -27,12 +27,12 @@ public final class SelectProfileCoroutine extends suspend.SuspendLambda implemen
     public final runtime.MutableState statusState;
     public final runtime.MutableState profilesState;
     public final runtime.MutableState selectedState;
-    public final activityresult.Callback launcher;
+    public final c.i_2 launcher;
     public final runtime.MutableState pendingState;
     public final runtime.MutableState sessionState;
     public final runtime.MutableState errorState;
 
-    public SelectProfileCoroutine(Long profileId, Context context, runtime.MutableState statusState, runtime.MutableState profilesState, runtime.MutableState selectedState, activityresult.Callback launcher, runtime.MutableState pendingState, runtime.MutableState sessionState, runtime.MutableState errorState, coroutines.Continuation completion) {
+    public SelectProfileCoroutine(Long profileId, Context context, runtime.MutableState statusState, runtime.MutableState profilesState, runtime.MutableState selectedState, c.i_2 launcher, runtime.MutableState pendingState, runtime.MutableState sessionState, runtime.MutableState errorState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.profileId = profileId;
         this.context = context;
@@ -47,14 +47,14 @@ public final class SelectProfileCoroutine extends suspend.SuspendLambda implemen
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        SelectProfileCoroutine coroutine = (SelectProfileCoroutine) create((async.CoroutineScope) coroutineScope, (coroutines.Continuation) continuation);
+        SelectProfileCoroutine coroutine = (SelectProfileCoroutine) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final coroutines.Continuation create(Object obj, coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         runtime.MutableState sessionState = this.sessionState;
         runtime.MutableState errorState = this.errorState;
         return new SelectProfileCoroutine(profileId, context, statusState, profilesState, selectedState, launcher, pendingState, sessionState, errorState, continuation);
@@ -91,7 +91,7 @@ public final class SelectProfileCoroutine extends suspend.SuspendLambda implemen
                         Object next = iterator.next();
                         // getSelectedProfileId is called again for every element, and areEqual
                         // counts null on both sides as a match.
-                        if (jvm.Intrinsics.areEqual(((Profile) next).profileId, VpnHelper.getSelectedProfileId(context))) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((Profile) next).profileId, VpnHelper.getSelectedProfileId(context))) {
                             obj2 = next;
                             break;
                         }
@@ -108,7 +108,7 @@ public final class SelectProfileCoroutine extends suspend.SuspendLambda implemen
                     // With no profiles only the toast is shown; selectedState and errorState stay
                     // as they were.
                     String string = context.getString(2131427638);
-                    jvm.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     VpnScreenKt.showToast(context, string);
                 } else {
                     // selectedState is set before connectProfile, which is handed the same state

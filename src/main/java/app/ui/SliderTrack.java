@@ -6,10 +6,10 @@
 package app.ui;
 
 import F.ResultKt;
-import I2.Function1;
+import kotlin.jvm.functions.Function1;
 import P0.Offset;
 import b1.Placeable;
-import v2.Unit;
+import kotlin.Unit;
 import w2.CollectionsKt__CollectionsKt;
 
 import java.util.List;

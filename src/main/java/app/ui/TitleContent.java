@@ -4,11 +4,11 @@
  */
 package app.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-public final class TitleContent implements functions.Function2 {
+public final class TitleContent implements kotlin.jvm.functions.Function2 {
     public final long value;
     public final java.lang.String title;
     public final int changed;

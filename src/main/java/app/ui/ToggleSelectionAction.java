@@ -6,9 +6,9 @@
 package app.ui;
 
 import collections.MapUtils;
-import core.Unit;
-import functions.Action0;
-import jvm.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 import storage.Store;
 
@@ -16,7 +16,7 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class ToggleSelectionAction implements Action0 {
+public final class ToggleSelectionAction implements Function0 {
     public final boolean remove;
     public final InstalledApp app;
     public final MutableState selection;

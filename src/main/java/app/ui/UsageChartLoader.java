@@ -40,7 +40,7 @@ import java.util.Map;
  * Coroutine body taking a scope and a continuation; the four captured values are set at
  * construction and copied unchanged into every instance made by create.
  */
-public final class UsageChartLoader extends SuspendLambda implements Function2 {
+public final class UsageChartLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final TimeScale $period;
     /**

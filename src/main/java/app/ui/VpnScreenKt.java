@@ -2229,10 +2229,10 @@ public abstract class VpnScreenKt {
                     // Keep only lines matching the filter, joined by newlines.
                     G2.f_2 lines = new G2.f_2(2, logText);
                     TextSetter matcher = new TextSetter(filter, 5);
-                    Q2.d_2 matching = new Q2.d_2(lines, true, matcher);
+                    app.sequences.FilteredSequence matching = new app.sequences.FilteredSequence(lines, true, matcher);
                     StringBuilder builder = new StringBuilder();
                     builder.append((CharSequence) "");
-                    Q2.c_2 lineIterator = new Q2.c_2(matching);
+                    app.sequences.FilteringIterator lineIterator = new app.sequences.FilteringIterator(matching);
                     // count puts a newline before every line but the first, so there is no leading
                     // or trailing separator. Example: matching lines a and c give a, a newline,
                     // then c; one match gives just that line; no match gives an empty string.

@@ -1,0 +1,12 @@
+/* Stand-in for a minified static host (kotlin.comparisons.ComparisonsKt + kotlin.collections.ArraysKt). */
+package w2;
+
+public final class m_2 {
+    public static int a(Comparable first, Comparable second) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+    }
+
+    public static void b(int toIndex, int size) {
+        kotlin.collections.ArraysKt.copyOfRangeToIndexCheck(toIndex, size);
+    }
+}
