@@ -141,13 +141,13 @@ public final class ConnectionTask implements Function0 {
                     Integer port = R2.m_2.U((String) this.state.getValue());
                     Integer mtu = R2.m_2.U((String) this.stateB.getValue());
                     Object result;
-                    // Parse errors are caught and wrapped by F.q_2.v, so result is either the
+                    // Parse errors are caught and wrapped by createFailure, so result is either the
                     // parsed list or a Result.Failure and no parse exception leaves this block.
                     try {
                         R2.e_2 pattern = IpNetworks.pattern;
                         result = IpNetworks.parseNetworkList((String) routingsText.getValue());
                     } catch (Throwable th) {
-                        result = F.q_2.v(th);
+                        result = kotlin.ResultKt.createFailure(th);
                     }
                     State profile = this.stateD;
                     RoutingMode selected = ((Profile) profile.getValue()).routingMode;

@@ -43,12 +43,12 @@ public final class ResolveAddressCoroutine extends SuspendLambda implements Func
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         F.q_2.U(obj);
         String str = this.host;
-        // Any Throwable from parseBackupJson is caught and passed to F.q_2.v instead of leaving
+        // Any Throwable from parseBackupJson is caught and passed to createFailure instead of leaving
         // this method.
         try {
             obj2 = VpnHelper.parseBackupJson(str, null);
         } catch (Throwable th) {
-            obj2 = F.q_2.v(th);
+            obj2 = kotlin.ResultKt.createFailure(th);
         }
         // A failure yields null instead of propagating
         if (obj2 instanceof Result.Failure) {

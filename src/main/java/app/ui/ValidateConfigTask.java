@@ -56,7 +56,7 @@ public final class ValidateConfigTask extends SuspendLambda implements Function2
             String text = R2.f_2.j0(textOrEmpty).toString();
             parsed = VpnHelper.parseBackupJson(host, text);
         } catch (Throwable e) {
-            parsed = F.q_2.v(e);
+            parsed = kotlin.ResultKt.createFailure(e);
         }
         return parsed instanceof Result.Failure ? null : parsed;
     }
