@@ -2,8 +2,8 @@
 package w2;
 
 public final class m_2 {
-    public static int a(Comparable first, Comparable second) {
-        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+    public static int a(Object first, Object second) {
+        return kotlin.comparisons.ComparisonsKt.compareValues((Comparable) first, (Comparable) second);
     }
 
     public static void b(int toIndex, int size) {
