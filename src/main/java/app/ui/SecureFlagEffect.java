@@ -16,10 +16,10 @@ public final class SecureFlagEffect extends B2.j_2 implements I2.e_2 {
     public final x0.U_2 $secureState;
 
     public SecureFlagEffect(Context context, x0.U_2 overlayState, x0.U_2 secureState, z2.c_2 continuation) {
+        super(2, continuation);
         this.$context = context;
         this.$overlayState = overlayState;
         this.$secureState = secureState;
-        super(2, continuation);
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class UriOpenerSuspend extends B2.j_2 implements I2.e_2 {
     public final Uri $uri;
 
     public UriOpenerSuspend(Context context, Uri uri, z2.c_2 continuation) {
+        super(2, continuation);
         this.$context = context;
         this.$uri = uri;
-        super(2, continuation);
     }
 
     @Override
