@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ValidateConfigTask extends SuspendLambda implements Function2 {
+public final class ValidateConfigTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final String host;
     public final MutableState hostState;
@@ -56,7 +56,7 @@ public final class ValidateConfigTask extends SuspendLambda implements Function2
             String text = R2.f_2.j0(textOrEmpty).toString();
             parsed = VpnHelper.parseBackupJson(host, text);
         } catch (Throwable e) {
-            parsed = F.q_2.v(e);
+            parsed = kotlin.ResultKt.createFailure(e);
         }
         return parsed instanceof Result.Failure ? null : parsed;
     }
