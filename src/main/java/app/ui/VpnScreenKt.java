@@ -63,11 +63,11 @@ public abstract class VpnScreenKt {
         // Each saver joins a save object and a restore object through o0.s_2 with the same middle
         // argument 6; the restore side of the two savers differs only in the Q2.k_2 variant
         // number, 7 versus 8.
-        ProfileSaverSave save = new ProfileSaverSave(29);
+        FifthLambdaGroup save = new FifthLambdaGroup(29);
         Q2.k_2 restore = new Q2.k_2(7);
         o0.s_2 defaultSaver = G0.p_2.a;
         ProfileSaver = new o0.s_2(save, 6, restore);
-        ScreenSaverSave screenSave = new ScreenSaverSave(0);
+        FoldLambda screenSave = new FoldLambda(0);
         Q2.k_2 screenRestore = new Q2.k_2(8);
         ScreenSaver = new o0.s_2(screenSave, 6, screenRestore);
         // The light values are fixed literals passed through Q0.J_2.d; white is read once from

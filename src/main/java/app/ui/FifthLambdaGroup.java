@@ -12,10 +12,10 @@ package app.ui;
 /**
  * One instance per index; index is final, so an instance always runs the same case.
  */
-public final class ScreenContent implements I2.e_2 {
+public final class FifthLambdaGroup implements I2.e_2 {
     public final int index;
 
-    public ScreenContent(int index) {
+    public FifthLambdaGroup(int index) {
         this.index = index;
     }
 

@@ -6,10 +6,10 @@
  */
 package app.ui;
 
-public final class ButtonContent implements I2.f_2 {
+public final class SixthLambdaGroup implements I2.f_2 {
     public final int kind;
 
-    public ButtonContent(int kind) {
+    public SixthLambdaGroup(int kind) {
         this.kind = kind;
     }
 

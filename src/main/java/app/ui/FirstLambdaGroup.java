@@ -15,7 +15,7 @@ import java.util.ArrayList;
 /**
  * Composable content lambdas (texts and icons) selected by {@link #iconIndex}.
  */
-public final class IconComposable implements I2.e_2 {
+public final class FirstLambdaGroup implements I2.e_2 {
 
     /**
      * Set once and never changed, so one instance always runs the same branch of g. Values 0 to 28
@@ -27,7 +27,7 @@ public final class IconComposable implements I2.e_2 {
      * Stores the index as given, with no range check. An out-of-range value is not rejected here;
      * it only shows up as the default branch when g runs.
      */
-    public IconComposable(int i) {
+    public FirstLambdaGroup(int i) {
         iconIndex = i;
     }
 
