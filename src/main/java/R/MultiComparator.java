@@ -11,7 +11,7 @@ import java.util.Map;
 
 import o1.n_2;
 
-import app.Profile;
+import app.ui.Profile;
 import app.ui.TrafficTotals;
 
 import w2.m_2;

@@ -5,16 +5,16 @@ import java.util.List;
 import java.util.Map;
 
 import app.ui.AboutRoute;
-import app.DefaultRoute;
-import app.DiagnosticsRoute;
+import app.ui.MainRoute;
+import app.ui.DiagnosticsRoute;
 import app.ui.FileFingerprint;
 import app.ui.InstalledApp;
 import app.ui.LogBuffer;
-import app.LogsRoute;
+import app.ui.LogsRoute;
 import app.ui.ProfileEdit;
-import app.ProfilesRoute;
-import app.SettingsRoute;
-import app.TrafficRoute;
+import app.ui.ProfilesRoute;
+import app.ui.SettingsRoute;
+import app.ui.TrafficRoute;
 import app.ui.VpnHelper;
 
 import o1.q_2;
@@ -109,7 +109,7 @@ public final class TransformFunction implements I2.c_2
                     final List parts = R2.f_2.f0(raw, new char[0], 3, 2);
                     route = new ProfileEdit(VpnHelper.parseProfile((String) parts.get(2)), Boolean.parseBoolean((String) parts.get(1)));
                 } else {
-                    route = DefaultRoute.INSTANCE;
+                    route = MainRoute.INSTANCE;
                 }
                 return route;
             }

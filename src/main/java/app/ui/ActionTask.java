@@ -53,7 +53,7 @@ public final class ActionTask implements Function0 {
         this.callback = callback;
     }
 
-    public ActionTask(Function2 action, ProfileSelection selection, MutableState state, MutableState scope) {
+    public ActionTask(Function2 action, ClientKey selection, MutableState state, MutableState scope) {
         this.kind = 2;
         this.context = action;
         this.callback = selection;
@@ -116,8 +116,8 @@ public final class ActionTask implements Function0 {
                 if (((Boolean) this.state.getValue()).booleanValue()) {
                     VpnScreenKt.setFlag((MutableState) this.scope, true);
                 } else {
-                    ProfileCache.removeProfile(((ProfileEdit) this.context).profile.profileId);
-                    ReadyMarker marker = ReadyMarker.INSTANCE;
+                    ProfileCache.INSTANCE.removeProfile(((ProfileEdit) this.context).profile.profileId);
+                    ProfilesRoute marker = ProfilesRoute.INSTANCE;
                     ((MutableState) this.callback).setValue(marker);
                 }
                 return Unit.INSTANCE;

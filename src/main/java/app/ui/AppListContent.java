@@ -42,7 +42,7 @@ public final class AppListContent extends J2.l_2 implements I2.g_2 {
         if ((iIntValue2 & 147) == 146 && composer.x()) {
             composer.L();
         } else {
-            AppEntry appEntry = (AppEntry) this.$filteredList.get(iIntValue);
+            InstalledApp appEntry = (InstalledApp) this.$filteredList.get(iIntValue);
             composer.Q(1178107084);
             x0.U_2 selectedPackages = this.$selectedPackages$delegate;
             boolean zContains = ((Set) selectedPackages.getValue()).contains(appEntry.packageName);

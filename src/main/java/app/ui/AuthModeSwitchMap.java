@@ -9,17 +9,17 @@ public abstract class AuthModeSwitchMap {
     public static final int[] $SwitchMap$ui$AppFilterMode;
 
     static {
-        int[] ordinals = new int[AppFilterMode.values().length];
+        int[] ordinals = new int[SelectionMode.values().length];
         // Each write is caught on its own, so a constant missing at run time leaves its slot 0 and
         // the others still fill.
         try {
-            ordinals[AppFilterMode.ALL.ordinal()] = 1;
+            ordinals[SelectionMode.ALL.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[AppFilterMode.EXCEPT.ordinal()] = 2;
+            ordinals[SelectionMode.EXCEPT.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[AppFilterMode.ONLY.ordinal()] = 3;
+            ordinals[SelectionMode.ONLY.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$ui$AppFilterMode = ordinals;
     }

@@ -7,8 +7,8 @@ package app.ui;
 import java.util.List;
 
 public final class Backup {
-    public final List keys;
-    public final List profiles;
+    public final List<KeyMaterial> keys;
+    public final List<Profile> profiles;
 
     /**
      * The constructor takes profiles before keys. Both are raw List, so swapped arguments at a

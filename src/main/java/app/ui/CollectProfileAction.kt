@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 // Clears the preview, then renders it again off the main thread.
 class CollectProfileAction(
     private val context: Context,
-    private val config: ClientKey,
+    private val config: Profile,
     private val previewSettings: MutableState<*>
 ) {
     suspend operator fun invoke(preview: ProduceStateScope<ImageBitmap?>) {

@@ -28,8 +28,8 @@ class ConnectRetryJob(
             // effect once the wait ends.
             while (coroutineScope.isActive && !service.stopRequested) {
                 attempts++
-                LogBuffer.languageState.value = ConnectingState
-                LogBuffer.isRunning.value = false
+                LogBuffer.state.value = ConnectingState
+                LogBuffer.retrying.value = false
                 VpnHelper.updateWidgets(service)
                 VpnHelper.requestTileUpdate(service)
                 try {
@@ -42,9 +42,9 @@ class ConnectRetryJob(
                 } catch (e: Exception) {
                     val message = e.message ?: e.toString()
                     LogBuffer.instance.appendLog("error: $message")
-                    LogBuffer.selectedKey.value = null
-                    LogBuffer.pendingKey.value = null
-                    LogBuffer.settings.value = TrafficSnapshot()
+                    LogBuffer.connectedSince.value = null
+                    LogBuffer.serverAddress.value = null
+                    LogBuffer.traffic.value = TrafficSnapshot()
                     // The native side is stopped before deciding, so every retry starts from a
                     // stopped state.
                     service.stopNative()
@@ -58,8 +58,8 @@ class ConnectRetryJob(
                     // Any one of these ends the loop: a fatal error, a failed first attempt, a
                     // profile with auto reconnect off, or a stop request.
                     if (fatal || failedFirstAttempt || !profile.autoReconnect || service.stopRequested) {
-                        LogBuffer.isRunning.value = false
-                        LogBuffer.languageState.value = ErrorState(message)
+                        LogBuffer.retrying.value = false
+                        LogBuffer.state.value = ErrorState(message)
                         val string = service.getString(2131427627, R2.f_2.i0(140, message))
                         service.getSystemService(NotificationManager::class.java)
                             .notify(1001, service.buildNotification(string, null))
@@ -69,8 +69,8 @@ class ConnectRetryJob(
                     }
                     // isRunning is true while waiting to retry, unlike the terminal path, which
                     // sets it false.
-                    LogBuffer.isRunning.value = true
-                    LogBuffer.languageState.value = ErrorState(message)
+                    LogBuffer.retrying.value = true
+                    LogBuffer.state.value = ErrorState(message)
                     val string = service.getString(2131427628)
                     service.getSystemService(NotificationManager::class.java)
                         .notify(1001, service.buildNotification(string, null))
@@ -83,14 +83,14 @@ class ConnectRetryJob(
                 }
             }
         } finally {
-            LogBuffer.isRunning.value = false
-            LogBuffer.selectedKey.value = null
-            LogBuffer.pendingKey.value = null
-            LogBuffer.settings.value = TrafficSnapshot()
+            LogBuffer.retrying.value = false
+            LogBuffer.connectedSince.value = null
+            LogBuffer.serverAddress.value = null
+            LogBuffer.traffic.value = TrafficSnapshot()
             // runCatching keeps a failed save from skipping the rest of the teardown.
             runCatching { TrafficStore.saveIfDirty(service) }
             service.stopNative()
-            val connectionState = LogBuffer.languageState
+            val connectionState = LogBuffer.state
             // An ErrorState left by the terminal path survives teardown unless a stop was
             // requested; any other state becomes StoppedState.
             if (connectionState.value !is ErrorState || service.stopRequested) {

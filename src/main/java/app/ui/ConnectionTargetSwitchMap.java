@@ -9,14 +9,14 @@ public abstract class ConnectionTargetSwitchMap {
     public static final int[] $SwitchMap$vpn$ConnectionTarget;
 
     static {
-        int[] map = new int[ConnectionTarget.values().length];
+        int[] map = new int[EndpointKind.values().length];
         // Each entry is set inside its own try. A constant missing at runtime then leaves only its
         // slot at 0 instead of failing class initialization.
         try {
-            map[ConnectionTarget.INTERNET.ordinal()] = 1;
+            map[EndpointKind.INTERNET.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            map[ConnectionTarget.SSH_SERVER.ordinal()] = 2;
+            map[EndpointKind.SSH_SERVER.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$vpn$ConnectionTarget = map;
     }

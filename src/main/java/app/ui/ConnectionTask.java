@@ -144,13 +144,13 @@ public final class ConnectionTask implements Function0 {
                     // Parse errors are caught and wrapped by F.q_2.v, so result is either the
                     // parsed list or a Result.Failure and no parse exception leaves this block.
                     try {
-                        R2.e_2 pattern = IpNetworks.pattern;
+                        R2.e_2 pattern = IpNetworks.SEPARATORS;
                         result = IpNetworks.parseNetworkList((String) routingsText.getValue());
                     } catch (Throwable th) {
                         result = F.q_2.v(th);
                     }
                     State profile = this.stateD;
-                    RoutingMode selected = ((Profile) profile.getValue()).routingMode;
+                    RoutingMode selected = ((Profile) profile.getValue()).networkMode;
                     RoutingMode all = RoutingMode.ALL;
                     Context context = this.context;
                     String networksError;
@@ -176,8 +176,8 @@ public final class ConnectionTask implements Function0 {
                             // An empty or null list reports one string resource; a non-empty list
                             // is rendered as CIDR strings and checked against the routing mode.
                             if (networks != null && !networks.isEmpty()) {
-                                R2.e_2 pattern = IpNetworks.pattern;
-                                RoutingMode mode = ((Profile) profile.getValue()).routingMode;
+                                R2.e_2 pattern = IpNetworks.SEPARATORS;
+                                RoutingMode mode = ((Profile) profile.getValue()).networkMode;
                                 Object parsed;
                                 if (failed) {
                                     parsed = null;
@@ -191,7 +191,7 @@ public final class ConnectionTask implements Function0 {
                                 for (Cidr cidr : (Iterable<Cidr>) cidrs) {
                                     items.add(cidr.toCidrString());
                                 }
-                                if (IpNetworks.resolveRoutes(mode, items).isEmpty()) {
+                                if (IpNetworks.filterNetworks(mode, items).isEmpty()) {
                                     networksError = context.getString(2131427615);
                                 } else {
                                     networksError = null;
@@ -217,7 +217,7 @@ public final class ConnectionTask implements Function0 {
                                     // The MTU must be between 576 and 9000 inclusive, so 9001
                                     // fails with the same error as a null MTU.
                                     if (576 <= mtuValue && mtuValue < 9001) {
-                                        errorText = ((Profile) profile.getValue()).appMode != AppMode.ALL && ((Profile) profile.getValue()).apps.isEmpty()
+                                        errorText = ((Profile) profile.getValue()).appMode != SelectionMode.ALL && ((Profile) profile.getValue()).apps.isEmpty()
                                                 ? context.getString(2131427379) : networksError;
                                     } else {
                                         errorText = context.getString(2131427505);
@@ -261,7 +261,7 @@ public final class ConnectionTask implements Function0 {
                                 converted.add(cidr.toCidrString());
                             }
                         } else {
-                            routes = ((Profile) profile.getValue()).routes;
+                            routes = ((Profile) profile.getValue()).networks;
                         }
                         // When R2.f_2.d0 holds for the name from R2.f_2.j0, the host is used
                         // instead, and an em dash is used when it also holds for the host.
@@ -272,10 +272,10 @@ public final class ConnectionTask implements Function0 {
                                 name = "\u2014";
                             }
                         }
-                        Profile updated = Profile.copy(value, null, name, null, portValue, null, null, null, null, null, mtuValue, false, false, false, null, null, null, routes, 0L, 196085);
+                        Profile updated = Profile.copy$default(value, null, name, null, portValue, null, null, null, null, null, mtuValue, false, false, false, null, null, null, routes, 0L, 196085);
                         // The original profile's cache entry is removed before the save callback
                         // receives the updated copy.
-                        ProfileCache.removeProfile(((Profile) this.subject).profileId);
+                        ProfileCache.INSTANCE.removeProfile(((Profile) this.subject).profileId);
                         ((Function1) this.payload).invoke(updated);
                     }
                     return Unit.INSTANCE;

@@ -17,7 +17,7 @@ public final class DefaultValues implements I2.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                VpnController.instance.reset();
+                LogBuffer.instance.clearLog();
                 return v2.n_2.a;
             case 1:
                 return x0.d_2.J("DAY", x0.O_2.V);
@@ -34,14 +34,14 @@ public final class DefaultValues implements I2.a_2 {
             case 7:
                 return x0.d_2.J(Boolean.FALSE, x0.O_2.V);
             case 8:
-                return x0.d_2.J(RoutingMode.INTERNET, x0.O_2.V);
+                return x0.d_2.J(EndpointKind.INTERNET, x0.O_2.V);
             case 9:
-                return x0.d_2.J(InitialState.INSTANCE, x0.O_2.V);
+                return x0.d_2.J(MainRoute.INSTANCE, x0.O_2.V);
             // Every other kind, including negatives and values above 9, returns a new
             // single-thread executor built with `WorkerThreadFactory`. Each call creates a
             // separate executor.
             default:
-                return Executors.newSingleThreadExecutor(new WorkerThreadFactory());
+                return Executors.newSingleThreadExecutor(new ScannerThreadFactory());
         }
     }
 }

@@ -29,59 +29,59 @@ public abstract class EnumOrdinalMaps {
         } catch (NoSuchFieldError e) {}
         $SwitchMap$ui$ThemeMode = themeOrdinals;
         // Four sort orders give numbers 1 to 4, MANUAL first and RECENT last.
-        int[] sortOrdinals = new int[ProfileSortOrder.values().length];
+        int[] sortOrdinals = new int[SortOrder.values().length];
         try {
-            sortOrdinals[ProfileSortOrder.MANUAL.ordinal()] = 1;
+            sortOrdinals[SortOrder.MANUAL.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            sortOrdinals[ProfileSortOrder.NAME.ordinal()] = 2;
+            sortOrdinals[SortOrder.NAME.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            sortOrdinals[ProfileSortOrder.HOST.ordinal()] = 3;
+            sortOrdinals[SortOrder.HOST.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            sortOrdinals[ProfileSortOrder.RECENT.ordinal()] = 4;
+            sortOrdinals[SortOrder.RECENT.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$ui$ProfileSortOrder = sortOrdinals;
         // Here ONLY is 1 and ALL is 3, the reverse of AuthModeSwitchMap, so the two AppFilterMode
         // tables cannot stand in for each other.
-        int[] appFilterOrdinals = new int[AppFilterMode.values().length];
+        int[] appFilterOrdinals = new int[SelectionMode.values().length];
         try {
-            appFilterOrdinals[AppFilterMode.ONLY.ordinal()] = 1;
+            appFilterOrdinals[SelectionMode.ONLY.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            appFilterOrdinals[AppFilterMode.EXCEPT.ordinal()] = 2;
+            appFilterOrdinals[SelectionMode.EXCEPT.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            appFilterOrdinals[AppFilterMode.ALL.ordinal()] = 3;
+            appFilterOrdinals[SelectionMode.ALL.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$ui$AppFilterMode = appFilterOrdinals;
         // RouteFilterMode uses the same ONLY, EXCEPT, ALL numbering as the AppFilterMode table
         // just above.
-        int[] routeFilterOrdinals = new int[RouteFilterMode.values().length];
+        int[] routeFilterOrdinals = new int[RoutingMode.values().length];
         try {
-            routeFilterOrdinals[RouteFilterMode.ONLY.ordinal()] = 1;
+            routeFilterOrdinals[RoutingMode.ONLY.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            routeFilterOrdinals[RouteFilterMode.EXCEPT.ordinal()] = 2;
+            routeFilterOrdinals[RoutingMode.EXCEPT.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            routeFilterOrdinals[RouteFilterMode.ALL.ordinal()] = 3;
+            routeFilterOrdinals[RoutingMode.ALL.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$ui$RouteFilterMode = routeFilterOrdinals;
         // StatsPeriod runs DAY 1, WEEK 2, MONTH 3, YEAR 4.
-        int[] periodOrdinals = new int[StatsPeriod.values().length];
+        int[] periodOrdinals = new int[TimeScale.values().length];
         try {
-            periodOrdinals[StatsPeriod.DAY.ordinal()] = 1;
+            periodOrdinals[TimeScale.DAY.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            periodOrdinals[StatsPeriod.WEEK.ordinal()] = 2;
+            periodOrdinals[TimeScale.WEEK.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            periodOrdinals[StatsPeriod.MONTH.ordinal()] = 3;
+            periodOrdinals[TimeScale.MONTH.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            periodOrdinals[StatsPeriod.YEAR.ordinal()] = 4;
+            periodOrdinals[TimeScale.YEAR.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$ui$StatsPeriod = periodOrdinals;
     }

@@ -99,20 +99,20 @@ public final class EventDispatcher implements Function1 {
             case 3: {
                 Intent intent = (Intent) obj;
                 Intrinsics.checkNotNullParameter(intent, "intent");
-                boolean active = ThemeState.active;
+                boolean active = ThemeState.initialized;
                 Profile profile = (Profile) this.f$0;
                 // The exporter for the captured profile is stored before f$1 receives the intent,
                 // so it is already set when the intent is handled.
-                ThemeState.setSettings(new ProfileExporter(profile));
+                ThemeState.setSettings(new ShowQr(profile));
                 ((c.i_2) this.f$1).R(intent);
                 return unit;
             }
             case 4: {
                 Intent intent2 = (Intent) obj;
                 Intrinsics.checkNotNullParameter(intent2, "intent");
-                boolean active = ThemeState.active;
+                boolean active = ThemeState.initialized;
                 DecodedKeyData keyData = (DecodedKeyData) this.f$0;
-                ThemeState.setSettings(new ClipboardImporter(keyData));
+                ThemeState.setSettings(new AcceptScanned(keyData));
                 ((c.i_2) this.f$1).R(intent2);
                 return unit;
             }
@@ -121,7 +121,7 @@ public final class EventDispatcher implements Function1 {
                 CoroutineScope coroutineScope = (CoroutineScope) this.f$1;
                 Uri uri = (Uri) obj;
                 KeystoreCipher keystoreCipher = KeystoreCipher.secondary;
-                ExportSettings pending;
+                ExportMode pending;
                 // The pending ExportSettings is read and cleared in one locked step, so it is used
                 // at most once.
                 synchronized (keystoreCipher) {

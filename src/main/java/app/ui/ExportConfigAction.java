@@ -100,7 +100,7 @@ public final class ExportConfigAction extends SuspendLambda implements Function2
                     }
                     // Only these profiles are replaced by a copy carrying str2; all others are
                     // added unchanged, so the list keeps its load order.
-                    profile = Profile.copy(profile, null, null, null, 0, null, null, null, str2, null, 0, false, false, false, null, null, null, null, 0L, 262015);
+                    profile = Profile.copy$default(profile, null, null, null, 0, null, null, null, str2, null, 0, false, false, false, null, null, null, null, 0L, 262015);
                 }
                 arrayList2.add(profile);
             }

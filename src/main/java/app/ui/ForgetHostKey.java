@@ -56,12 +56,12 @@ public final class ForgetHostKey implements I2.a_2 {
                 {
                     // This overwrites the saved key for this host and port with an empty string.
                     // The log line names the profile by its display name, not by its address.
-                    VpnScreenKt.saveHostKey(context, profile.host, profile.port, "");
-                    AppLog.INSTANCE.log("server host key forgotten for ".concat(profile.displayName()));
+                    VpnHelper.saveHostKey(context, profile.host, profile.port, "");
+                    LogBuffer.instance.appendLog("server host key forgotten for ".concat(profile.displayName()));
                     String string = context.getString(2131427500);
-                    UiHelpers.showToast(context, string);
+                    VpnScreenKt.toast(context, string);
                     visibleState.setValue(null);
-                    UiHelpers.dismiss(profileState);
+                    VpnScreenKt.clearError(profileState);
                     return unit;
                 }
         }

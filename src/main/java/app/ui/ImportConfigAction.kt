@@ -15,7 +15,7 @@ class ImportConfigAction(
     private val context: Context,
     private val listener: () -> Unit,
     private val uri: Uri,
-    private val configState: MutableState<ClientKey>
+    private val configState: MutableState<Profile>
 ) {
     suspend operator fun invoke() {
         val result = withContext(Dispatchers.IO, {
@@ -31,7 +31,7 @@ class ImportConfigAction(
         listener()
         // Point the current configuration at the imported key.
         configState.value = configState.value.copy(
-            clientKeyId = result.key.keyId
+            keyId = result.key.keyId
         )
         android.widget.Toast.makeText(context, IMPORT_SUCCEEDED_MESSAGE, android.widget.Toast.LENGTH_SHORT)
             .show()

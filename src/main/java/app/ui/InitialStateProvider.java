@@ -35,12 +35,12 @@ public final class InitialStateProvider implements Function0 {
                 Context context = this.context;
                 // StateSetter's variant 0 wraps an existing profile with false; a fresh draft here
                 // passes true.
-                this.resultState.setValue(new ProfileEdit(new Profile(null, null, null, 0, null, null, null, ProfileDefaults.INSTANCE.defaultFor(context), null, 0, false, isEmpty, false, null, null, null, null, 259967), true));
+                this.resultState.setValue(new ProfileEdit(new Profile(null, null, null, 0, null, null, null, KeyManager.instance.getFirstKeyId(context), null, 0, false, isEmpty, false, null, null, null, null, 259967), true));
                 return Unit.INSTANCE;
             default:
                 boolean isEmpty2 = ((List) this.itemsState.getValue()).isEmpty();
                 Context context2 = this.context;
-                this.resultState.setValue(new ProfileEdit(new Profile(null, null, null, 0, null, null, null, ProfileDefaults.INSTANCE.defaultFor(context2), null, 0, false, isEmpty2, false, null, null, null, null, 259967), true));
+                this.resultState.setValue(new ProfileEdit(new Profile(null, null, null, 0, null, null, null, KeyManager.instance.getFirstKeyId(context2), null, 0, false, isEmpty2, false, null, null, null, null, 259967), true));
                 return Unit.INSTANCE;
         }
     }

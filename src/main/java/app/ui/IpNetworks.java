@@ -32,9 +32,9 @@ public abstract class IpNetworks {
         Iterator it = list.iterator();
         while (it.hasNext()) {
             Cidr cidr = (Cidr) it.next();
-            Long first = Long.valueOf(cidr.address);
-            long blockSize = 1L << (32 - cidr.prefixLength);
-            ranges.add(new v2.g_2(first, Long.valueOf(cidr.address + blockSize - 1L)));
+            Long first = Long.valueOf(cidr.network);
+            long blockSize = 1L << (32 - cidr.prefix);
+            ranges.add(new v2.g_2(first, Long.valueOf(cidr.network + blockSize - 1L)));
         }
         List sorted = w2.n_2.A(ranges, new RangeComparator(7));
         ArrayList merged = new ArrayList();
@@ -63,7 +63,7 @@ public abstract class IpNetworks {
     public static String normalizeCidr(String raw) {
         Object result;
         try {
-            result = parseCidr(raw).format();
+            result = parseCidr(raw).toCidrString();
         } catch (Throwable th) {
             result = F.q_2.v(th);
         }

@@ -55,7 +55,7 @@ public final class KeyDeleter extends SuspendLambda implements Function2 {
             Intrinsics.checkNotNullParameter(context, "context");
             Intrinsics.checkNotNullParameter(keyId, "keyId");
             // only keys that no profile uses are removed
-            boolean unused = manager.profilesUsingKey(context, keyId).isEmpty();
+            boolean unused = manager.getProfilesUsingKey(context, keyId).isEmpty();
             deleted = false;
             if (unused) {
                 Iterable keys = KeyManager.loadKeys(context);

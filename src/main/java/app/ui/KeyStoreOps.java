@@ -40,7 +40,7 @@ public final class KeyStoreOps implements I2.e_2 {
                             index = -1;
                             break;
                         }
-                        if (J2.k_2.a(((Profile) iterator.next()).id, profile.id)) {
+                        if (J2.k_2.a(((Profile) iterator.next()).profileId, profile.profileId)) {
                             break;
                         }
                         index++;
@@ -55,8 +55,8 @@ public final class KeyStoreOps implements I2.e_2 {
                         ArrayList list = w2.n_2.E((List) profiles.getValue());
                         list.add(target, (Profile) list.remove(index));
                         Context context = this.context;
-                        ProfileRepository.saveProfiles(context, list);
-                        profiles.setValue(ProfileRepository.loadProfiles(context));
+                        VpnHelper.saveProfiles(context, list);
+                        profiles.setValue(VpnHelper.loadProfiles(context));
                     }
                     return v2.n_2.a;
                 }
@@ -67,7 +67,7 @@ public final class KeyStoreOps implements I2.e_2 {
                     ClientKey key = (ClientKey) p1;
                     String name = (String) p2;
                     KeyManager manager = KeyManager.instance;
-                    String keyId = key.id;
+                    String keyId = key.keyId;
                     // The read, modify and write of the key file is done while holding the
                     // `KeyManager` instance monitor.
                     synchronized (manager) {
@@ -76,7 +76,7 @@ public final class KeyStoreOps implements I2.e_2 {
                         // When `R2.f_2.d0` is true for the cleaned name, nothing is written, but
                         // the key list is still reloaded.
                         if (!R2.f_2.d0(newName)) {
-                            List list = KeyManager.readKeys(context);
+                            List list = KeyManager.loadKeys(context);
                             Iterator iterator = list.iterator();
                             int index = 0;
                             while (true) {
@@ -84,7 +84,7 @@ public final class KeyStoreOps implements I2.e_2 {
                                     index = -1;
                                     break;
                                 }
-                                if (J2.k_2.a(((ClientKey) iterator.next()).id, keyId)) {
+                                if (J2.k_2.a(((ClientKey) iterator.next()).keyId, keyId)) {
                                     break;
                                 }
                                 index++;
@@ -94,8 +94,8 @@ public final class KeyStoreOps implements I2.e_2 {
                                 ClientKey old = (ClientKey) updated.get(index);
                                 // Only the name changes. The id, public key, file name and
                                 // creation time are copied from the old entry.
-                                updated.set(index, new ClientKey(old.id, newName, old.publicKey, old.fileName, old.createdAt));
-                                KeyManager.writeKeys(context, updated);
+                                updated.set(index, new ClientKey(old.keyId, newName, old.publicKey, old.fileName, old.createdAt));
+                                KeyManager.saveKeys(context, updated);
                                 updated.get(index);
                             }
                         }

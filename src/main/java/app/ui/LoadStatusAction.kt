@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 
 class LoadStatusAction(
     private val context: Context,
-    private val controller: StatusReader,
+    private val controller: ClientKey,
     private val configState: MutableState<List<ClientKey>>
 ) {
     suspend operator fun invoke() {
@@ -20,7 +20,7 @@ class LoadStatusAction(
         })
         // The list is reloaded on the caller's dispatcher and replaces the state whether or not
         // the read succeeded.
-        val storedConfigs = ConfigStore.listConfigs(context)
+        val storedConfigs = KeyManager.instance.listKeys(context)
         configState.value = storedConfigs
         val key = if (result) {
             MANUAL_STATUS_LOADED_MESSAGE

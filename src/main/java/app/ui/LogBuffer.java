@@ -13,17 +13,19 @@ import strings.IntParser;
 import kotlin.text.StringsKt;
 
 public final class LogBuffer {
-    public static final LogBuffer INSTANCE = new LogBuffer();
+    public static final LogBuffer instance = new LogBuffer();
     /**
      * Maximum length of logText in characters; older text is cut from the front.
      */
     public static final int MAX_SIZE = 65536;
-    public static final ObservableState status = ObservableStates.of(StoppedState.INSTANCE);
+    // The connection state (a Marker), the log text, whether a reconnect is pending after an
+    // error, the session start in epoch seconds, the resolved server address, and the traffic.
+    public static final ObservableState state = ObservableStates.of(StoppedState.INSTANCE);
     public static final ObservableState logText = ObservableStates.of("");
-    public static final ObservableState isRunning = ObservableStates.of(Boolean.FALSE);
-    public static final ObservableState selectedKey = ObservableStates.of(null);
-    public static final ObservableState pendingKey = ObservableStates.of(null);
-    public static final ObservableState settings = ObservableStates.of(new TrafficSnapshot());
+    public static final ObservableState retrying = ObservableStates.of(Boolean.FALSE);
+    public static final ObservableState connectedSince = ObservableStates.of(null);
+    public static final ObservableState serverAddress = ObservableStates.of(null);
+    public static final ObservableState traffic = ObservableStates.of(new TrafficSnapshot());
 
     /**
      * Blank lines are ignored. Otherwise the line is joined to the existing log with one
@@ -67,6 +69,11 @@ public final class LogBuffer {
         state.getClass();
         // Publishes the new text so that observers of logText see the updated log.
         state.update(null, strSubstring);
+    }
+
+    /** Logs a failure as an "error: " line; the throwable is not written. */
+    public final void appendError(String message, Throwable error) {
+        appendLog("error: " + message);
     }
 
     public final synchronized void clearLog() {

@@ -40,6 +40,11 @@ class LogTailer(private val state: SshVpnService) {
             kotlinx.coroutines.delay(LOG_POLL_INTERVAL_MILLIS)
         }
     }
+
+    companion object {
+        /** Tails the service's log until the calling coroutine is cancelled. */
+        suspend fun tail(service: SshVpnService) = kotlinx.coroutines.coroutineScope { LogTailer(service)(this) }
+    }
 }
 
 private const val LOG_POLL_INTERVAL_MILLIS = 600L

@@ -31,13 +31,13 @@ public final class LoginScreenContent implements I2.e_2 {
      */
     public final x0.U_2 title;
     public final x0.U_2 expandedFlag;
-    public final ProfileSelection dialogContent;
+    public final ClientKey dialogContent;
     public final x0.U_2 showOptions;
     public final c.i_2 onDismiss;
     public final x0.U_2 showFooter;
     public final x0.U_2 footerState;
 
-    public LoginScreenContent(x0.U_2 stateHolder, List items, S2.w_2 launcher, Context context, I2.a_2 onSubmit, c.i_2 onBack, i1.R0_2 primaryAction, DelegatingBridge secondaryAction, x0.U_2 title, x0.U_2 expandedFlag, ProfileSelection dialogContent, x0.U_2 showOptions, c.i_2 onDismiss, x0.U_2 showFooter, x0.U_2 footerState) {
+    public LoginScreenContent(x0.U_2 stateHolder, List items, S2.w_2 launcher, Context context, I2.a_2 onSubmit, c.i_2 onBack, i1.R0_2 primaryAction, DelegatingBridge secondaryAction, x0.U_2 title, x0.U_2 expandedFlag, ClientKey dialogContent, x0.U_2 showOptions, c.i_2 onDismiss, x0.U_2 showFooter, x0.U_2 footerState) {
         this.stateHolder = stateHolder;
         this.items = items;
         this.launcher = launcher;

@@ -54,7 +54,7 @@ public final class PrefsCallback implements Function1 {
                 // The copy's name is the copy_profile_name resource formatted with the source
                 // profile's displayName().
                 String copyName = context.getString(R.string.copy_profile_name, profile2.displayName());
-                Profile copy = Profile.copyWithDefaults(profile2, newId, copyName, null, 0, null, null, null, null, null, 0,
+                Profile copy = Profile.copy$default(profile2, newId, copyName, null, 0, null, null, null, null, null, 0,
                         false, false, false, null, null, null, null, 0L, 129020);
                 // The state receives whatever VpnHelper.saveProfile returns, not the local copy
                 // object.

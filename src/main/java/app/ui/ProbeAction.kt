@@ -87,7 +87,7 @@ suspend fun probeAction(
         // Without a usable UDP answer, retry the same query through the fallback path.
         if (answers == 0) {
             val t1 = System.nanoTime()
-            val fallback = runCatching { Dns.query(dnsHost, query) }
+            val fallback = runCatching { VpnHelper.queryDnsOverTcp(dnsHost, query) }
             val fallbackResp = fallback.getOrNull()
             if (fallbackResp != null) {
                 answers = answerCount(fallbackResp)

@@ -55,19 +55,19 @@ public final class ProfileActions implements I2.c_2 {
                 {
                     Profile profile = (Profile) p1;
                     Context context = (Context) this.holder;
-                    Activity activity = ScreenUtils.findActivity(context);
+                    Activity activity = VpnScreenKt.findActivity(context);
                     // Authentication is attempted only when the activity found from the context is
                     // a `b.o_2`. Otherwise a string resource message is shown and nothing else
                     // happens.
                     b.o_2 host = activity instanceof b.o_2 ? (b.o_2) activity : null;
                     if (host == null) {
                         String message = context.getString(2131427644);
-                        ScreenUtils.showMessage(context, message);
+                        VpnScreenKt.toast(context, message);
                     } else {
                         // `state` reaches `ScreenUtils.authenticate` only through
                         // `ProfileStateAction`, and the launcher only through
                         // `ProfileLaunchAction`.
-                        ScreenUtils.authenticate(0, 6, new ProfileStateAction(profile, this.state, 0),
+                        VpnScreenKt.authenticateWithDefaults(0, 6, new ProfileStateAction(profile, this.state, 0),
                                 new ProfileLaunchAction(profile, 3, (c.i_2) this.callback), new ContextAction(context, 4), host);
                     }
                     return v2.n_2.a;
@@ -99,18 +99,18 @@ public final class ProfileActions implements I2.c_2 {
             case 2:
                 {
                     e.a_2 activityResult = (e.a_2) p1;
-                    PendingAction pending = (PendingAction) PendingActions.current.getValue();
+                    ScreenStatus pending = (ScreenStatus) ThemeState.settingsFlow.getValue();
                     // The pending action is cleared before the result code is checked, so a
                     // cancelled result also drops it.
-                    PendingActions.setCurrent(null);
+                    ThemeState.setSettings(null);
                     // RESULT_OK
                     if (activityResult.Q == -1) {
-                        if (pending instanceof PendingProfileAction) {
-                            Profile profile = ((PendingProfileAction) pending).profile;
+                        if (pending instanceof ShowQr) {
+                            Profile profile = ((ShowQr) pending).profile;
                             this.state.setValue(profile);
-                        } else if (pending instanceof PendingFlagAction) {
+                        } else if (pending instanceof IdleStatus) {
                             ((x0.U_2) this.holder).setValue(Boolean.TRUE);
-                        } else if (pending instanceof PendingImportAction) {
+                        } else if (pending instanceof DefaultState) {
                             // The three MIME types are passed to the launcher's `R`, with the
                             // catch-all type last.
                             String[] mimeTypes = {"application/json", "text/plain", "*/*"};

@@ -19,7 +19,7 @@ class ProfileConnectJob(
 ) {
     suspend fun run() {
         // Wait for the running tunnel to stop before connecting the new profile
-        while (LogBuffer.languageState.value !is StoppedState) {
+        while (LogBuffer.state.value !is StoppedState) {
             // Polls every 100 ms with no limit of its own, so it loops until the state changes or
             // the coroutine is cancelled.
             delay(100L)

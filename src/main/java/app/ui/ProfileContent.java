@@ -49,7 +49,7 @@ public final class ProfileContent implements Function2 {
                     MutableState mutableState = this.$state$delegate;
                     // An ActiveState shows a button that runs ConnectAction; any other state shows
                     // one that runs StateResetAction.
-                    boolean active = (ScreenState) mutableState.getValue() instanceof ActiveState;
+                    boolean active = (UiMarker) mutableState.getValue() instanceof MainRoute;
                     Object empty = Composer.Companion.getEmpty();
                     if (active) {
                         // Each branch opens its own replaceable group, so switching between them

@@ -45,7 +45,7 @@ public final class ProfileList implements I2.e_2 {
     public final Object onMove;
 
     // The mode 1 form stores its captured values in the same fields.
-    public ProfileList(I2.a_2 action, S2.w_2 coroutineScope, Context context, c.i_2 launcher, ScreenModel screenModel,
+    public ProfileList(I2.a_2 action, S2.w_2 coroutineScope, Context context, c.i_2 launcher, DecodedKeyData screenModel,
             x0.U_2 mutableState, x0.U_2 mutableState2, x0.U_2 mutableState3, x0.U_2 mutableState4,
             x0.U_2 mutableState5, x0.U_2 mutableState6) {
         // The mode 1 constructor. g reads each field back with the cast that matches this
@@ -69,7 +69,7 @@ public final class ProfileList implements I2.e_2 {
      * passed unchanged to each row's menu content.
      */
     public ProfileList(List profileList, I2.c_2 select, String selected, x0.U_2 mutableState, I2.c_2 edit,
-            I2.c_2 export, I2.c_2 delete, ListModel listModel, List keyList, I2.e_2 move, I2.c_2 duplicate) {
+            I2.c_2 export, I2.c_2 delete, SortOrder listModel, List keyList, I2.e_2 move, I2.c_2 duplicate) {
         this.mode = 0;
         this.profiles = profileList;
         this.onSelect = select;
@@ -350,7 +350,7 @@ public final class ProfileList implements I2.e_2 {
                                 composer.a0(onDismiss);
                             }
                             I2.a_2 dismiss = (I2.a_2) onDismiss;
-                            ListModel listModel = (ListModel) this.model;
+                            SortOrder listModel = (SortOrder) this.model;
                             I2.e_2 move = (I2.e_2) this.onMove;
                             I2.c_2 duplicate = (I2.c_2) this.onDuplicate;
                             I2.c_2 edit = (I2.c_2) this.onEdit;
@@ -400,7 +400,7 @@ public final class ProfileList implements I2.e_2 {
                         boolean changed8 = changed7 | composer.f(action);
                         c.i_2 launcher = (c.i_2) this.selectedId;
                         boolean changed9 = changed8 | composer.h(launcher);
-                        ScreenModel screenModel = (ScreenModel) this.model;
+                        DecodedKeyData screenModel = (DecodedKeyData) this.model;
                         boolean changed10 = changed9 | composer.h(screenModel);
                         Object onClick = composer.G();
                         if (changed10 || onClick == x0.l_2.a) {

@@ -78,14 +78,14 @@ public final class ProfileLoadTask extends SuspendLambda implements Function2 {
         UiMarker uiValue = (UiMarker) mutableState.getValue();
         // LoadingMarker is written only when the state holds something else, so a state that is
         // already loading is left untouched.
-        if (!(uiValue instanceof LoadingMarker)) {
-            LoadingMarker loading = LoadingMarker.INSTANCE;
+        if (!(uiValue instanceof MainRoute)) {
+            MainRoute loading = MainRoute.INSTANCE;
             mutableState.setValue(loading);
         }
-        ProxyState value = (ProxyState) LogBuffer.languageState.getValue();
+        Marker value = (Marker) LogBuffer.state.getValue();
         // Any of these proxy states, or the running flag, means a session is active; the task then
         // returns without connecting and leaves the loading marker in place.
-        if ((value instanceof ConnectedState) || (value instanceof ConnectingState) || (value instanceof DisabledState) || ((Boolean) LogBuffer.isRunning.getValue()).booleanValue()) {
+        if ((value instanceof ConnectedState) || (value instanceof ConnectingState) || (value instanceof DisabledState) || ((Boolean) LogBuffer.retrying.getValue()).booleanValue()) {
             return unit;
         }
         Iterator iterator = ((List) this.profilesState.getValue()).iterator();

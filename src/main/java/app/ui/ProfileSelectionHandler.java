@@ -62,7 +62,7 @@ public final class ProfileSelectionHandler implements Function1 {
                     // stateValue must already hold a Profile or this cast fails; the selected set
                     // goes through w2.n_2.D and is passed into the copy together with the other
                     // fixed arguments.
-                    Profile copy = Profile.copy((Profile) stateValue.getValue(), null, null, null, 0, null, null, null, null, null, 0, false, false, false, null, w2.n_2.D((Iterable) selected), null, null, 0L, 245759);
+                    Profile copy = Profile.copy$default((Profile) stateValue.getValue(), null, null, null, 0, null, null, null, null, null, 0, false, false, false, null, w2.n_2.D((Iterable) selected), null, null, 0L, 245759);
                     stateValue.setValue(copy);
                     // The flag is set false only after the new Profile is stored, so anything
                     // reacting to the flag already sees the updated copy.

@@ -177,7 +177,7 @@ public final class ProfileSummary implements Function2 {
                         Number number2 = dnsResult.serverMillis;
                         // When the lookup was automatic, both server blocks below are skipped, and
                         // only the system timing and the addresses can appear.
-                        boolean z = dnsResult.automatic;
+                        boolean z = dnsResult.auto;
                         if (z) {
                             composer2.startReplaceableGroup(2062664841);
                             composer2.end(false);

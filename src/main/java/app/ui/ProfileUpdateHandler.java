@@ -45,10 +45,10 @@ public final class ProfileUpdateHandler implements Function1 {
                 ArrayList profiles = VpnHelper.saveProfile(this.context, updated);
                 this.profilesState.setValue(profiles);
                 String profileId = updated.profileId;
-                VpnHelper.saveSelectedProfile(this.context, profileId);
+                VpnHelper.setSelectedProfileId(this.context, profileId);
                 this.selectedState.setValue(profileId);
                 this.busyState.setValue(Boolean.FALSE);
-                this.keyState.setValue(NoKey.INSTANCE);
+                this.keyState.setValue(ProfilesRoute.INSTANCE);
                 return Unit.INSTANCE;
             default:
                 ActivityResult result = (ActivityResult) obj;
@@ -56,8 +56,8 @@ public final class ProfileUpdateHandler implements Function1 {
                 // The pending request is read and cleared before it is acted on, so the same
                 // request cannot start again on a later result; when no request was waiting, the
                 // result is ignored.
-                StartRequest pending = PendingStart.request;
-                PendingStart.request = null;
+                PendingStart pending = ThemeState.settingsState;
+                ThemeState.settingsState = null;
                 if (pending != null) {
                     int resultCode = result.resultCode;
                     MutableState mutableState = this.busyState;

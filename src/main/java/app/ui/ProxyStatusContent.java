@@ -16,7 +16,7 @@ import java.util.Arrays;
 
 public final class ProxyStatusContent implements I2.e_2 {
     public final Profile $config;
-    public final ProxyState $state;
+    public final Marker $state;
     public final boolean $isEnabled;
     /**
      * When null, the elapsed-time line is left out and $clockMillis$delegate is never read.
@@ -36,7 +36,7 @@ public final class ProxyStatusContent implements I2.e_2 {
     public final x0.U_2 $clockMillis$delegate;
     public final x0.U_2 $trafficState$delegate;
 
-    public ProxyStatusContent(Profile profile, ProxyState proxyState, boolean isEnabled, Long startTimeMillis, String statusMessage, Context context, boolean status, I2.a_2 onSwitchChanged, I2.a_2 onDisconnect, x0.U_2 clockMillis, x0.U_2 trafficState) {
+    public ProxyStatusContent(Profile profile, Marker proxyState, boolean isEnabled, Long startTimeMillis, String statusMessage, Context context, boolean status, I2.a_2 onSwitchChanged, I2.a_2 onDisconnect, x0.U_2 clockMillis, x0.U_2 trafficState) {
         this.$config = profile;
         this.$state = proxyState;
         this.$isEnabled = isEnabled;
@@ -72,7 +72,7 @@ public final class ProxyStatusContent implements I2.e_2 {
                 composer.Q(2080887442);
                 composer.p(false);
             }
-            ProxyState state = this.$state;
+            Marker state = this.$state;
             boolean isEnabled = this.$isEnabled;
             int i3;
             // Each known state picks its own label resource; any state not matched here reaches
@@ -135,10 +135,10 @@ public final class ProxyStatusContent implements I2.e_2 {
                 Object[] speedArgs = new Object[2];
                 x0.K0_2 trafficState = this.$trafficState$delegate;
                 // The traffic delegate is read again for each figure instead of once into a local.
-                long downloadSpeed = ((TrafficStats) trafficState.getValue()).downloadSpeed;
+                long downloadSpeed = ((TrafficSnapshot) trafficState.getValue()).downPerSecond;
                 Context context = this.$appContext;
-                speedArgs[0] = ByteFormatter.formatBytes(context, downloadSpeed);
-                speedArgs[1] = ByteFormatter.formatBytes(context, ((TrafficStats) trafficState.getValue()).uploadSpeed);
+                speedArgs[0] = VpnHelper.formatBytes(context, downloadSpeed);
+                speedArgs[1] = VpnHelper.formatBytes(context, ((TrafficSnapshot) trafficState.getValue()).upPerSecond);
                 u0.x1_2.b(G.j_2.K(2131427436, speedArgs, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, u0.X0_2.i(composer).k, composer, 0, 0, 65534);
                 J0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                 g0.b_2 arrangement = g0.k_2.a;
@@ -167,12 +167,12 @@ public final class ProxyStatusContent implements I2.e_2 {
                 g0.V_2 v_2 = g0.V_2.a;
                 // All three items get the same v_2.a(true) modifier, so they are treated alike
                 // within the row.
-                StatItemKt.StatItem(2131427722, ByteFormatter.formatBytes(context, ((TrafficStats) trafficState.getValue()).downloadBytes), v_2.a(true), composer, 0);
-                StatItemKt.StatItem(2131427735, ByteFormatter.formatBytes(context, ((TrafficStats) trafficState.getValue()).uploadBytes), v_2.a(true), composer, 0);
-                TrafficStats trafficStats = (TrafficStats) trafficState.getValue();
+                StatItemKt.StatItem(2131427722, VpnHelper.formatBytes(context, ((TrafficSnapshot) trafficState.getValue()).down), v_2.a(true), composer, 0);
+                StatItemKt.StatItem(2131427735, VpnHelper.formatBytes(context, ((TrafficSnapshot) trafficState.getValue()).up), v_2.a(true), composer, 0);
+                TrafficSnapshot trafficStats = (TrafficSnapshot) trafficState.getValue();
                 // The total is uploadBytes plus downloadBytes, summed before formatting; for
                 // example, 3000 and 1000 bytes give 4000.
-                StatItemKt.StatItem(2131427734, ByteFormatter.formatBytes(context, trafficStats.uploadBytes + trafficStats.downloadBytes), v_2.a(true), composer, 0);
+                StatItemKt.StatItem(2131427734, VpnHelper.formatBytes(context, trafficStats.up + trafficStats.down), v_2.a(true), composer, 0);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -181,8 +181,8 @@ public final class ProxyStatusContent implements I2.e_2 {
             }
             if (profile != null) {
                 // An app-mode line is drawn only when a profile exists and its appMode is not ALL.
-                RoutingMode routingMode = RoutingMode.ALL;
-                RoutingMode appMode = profile.appMode;
+                SelectionMode routingMode = SelectionMode.ALL;
+                SelectionMode appMode = profile.appMode;
                 if (appMode != routingMode) {
                     composer.Q(2083118729);
                     int appModeRes;
@@ -218,8 +218,8 @@ public final class ProxyStatusContent implements I2.e_2 {
             if (profile != null) {
                 // Same pattern as the app mode: a line appears only when a profile exists and
                 // networkMode is not ALL.
-                NetworkRoutingMode routingMode2 = NetworkRoutingMode.ALL;
-                NetworkRoutingMode networkMode = profile.networkMode;
+                RoutingMode routingMode2 = RoutingMode.ALL;
+                RoutingMode networkMode = profile.networkMode;
                 if (networkMode != routingMode2) {
                     composer.Q(2083767714);
                     int networkModeRes;

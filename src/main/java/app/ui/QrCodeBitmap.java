@@ -40,7 +40,7 @@ public final class QrCodeBitmap extends B2.j_2 implements I2.e_2 {
         try {
             A2.a_2 suspended = A2.a_2.COROUTINE_SUSPENDED;
             F.q_2.U(obj);
-            KeyManager keyManager = KeyManager.INSTANCE;
+            KeyManager keyManager = KeyManager.instance;
             Profile profile2 = this.$profile;
             Context context = this.$context;
             ClientKey keyForProfile = keyManager.getKeyForProfile(context, profile2);

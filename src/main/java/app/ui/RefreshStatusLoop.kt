@@ -12,7 +12,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
 class RefreshStatusLoop(
-    private val configs: List<ClientKey>,
+    private val configs: List<Profile>,
     private val queryConfig: MutableState<String?>,
     private val context: Context,
     private val controller: TimeScale,
@@ -22,12 +22,12 @@ class RefreshStatusLoop(
 ) {
     suspend operator fun invoke() {
         // Drop the selection when it no longer names a stored configuration.
-        if (configs.none { it.keyId == queryConfig.value }) {
+        if (configs.none { it.profileId == queryConfig.value }) {
             queryConfig.value = null
         }
         // The ids are captured once, so configurations added after the loop starts are not polled
         // until a new loop is started.
-        val targetIds = configs.map(ClientKey::keyId)
+        val targetIds = configs.map(Profile::profileId)
         while (true) {
             val refreshed = withContext(Dispatchers.IO, {
                 loadConfigs(context, controller, targetIds, queryConfig)

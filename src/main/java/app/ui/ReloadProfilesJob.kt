@@ -36,10 +36,10 @@ class ReloadProfilesJob(
             // A key with no id is still imported but gets no mapping entry; it can only serve as
             // the fallback, and only if it comes first.
             if (key.id != null) {
-                keyIds[key.id] = credentials.key.id
+                keyIds[key.id] = credentials.key.keyId
             }
             if (importedKeyId == null) {
-                importedKeyId = credentials.key.id
+                importedKeyId = credentials.key.keyId
             }
         }
         val fallbackKeyId = importedKeyId
@@ -64,7 +64,7 @@ class ReloadProfilesJob(
         selectedIdState.value = selectedProfileId
         val keys = KeyManager.instance.listKeys(context)
         serversState.value = keys
-        versionState.value = ImportedState
+        versionState.value = MainRoute
         showToast(context, context.getString(2131427431))
     }
 }

@@ -39,7 +39,7 @@ public final class RemoveProfileCoroutine extends suspend.SuspendLambda implemen
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        Object state = ConnTypeResolver.lock;
+        Object state = TrafficStore.lock;
         Context context = this.context;
         String str = this.profile.profileId;
         // Both checks throw before the lock is taken, so a null context or profile id leaves the
@@ -49,12 +49,12 @@ public final class RemoveProfileCoroutine extends suspend.SuspendLambda implemen
         // Holding one lock across load, both removals and save keeps other holders of the same
         // lock from reading or saving a half-updated state; an id absent from either map is simply
         // skipped by remove.
-        synchronized (ConnTypeResolver.lock) {
-            ConnTypeResolver.load(context);
-            ConnTypeResolver.dayTraffic.remove(str);
-            ConnTypeResolver.hourTraffic.remove(str);
-            ConnTypeResolver.dirty = true;
-            ConnTypeResolver.save(context);
+        synchronized (TrafficStore.lock) {
+            TrafficStore.load(context);
+            TrafficStore.dayTraffic.remove(str);
+            TrafficStore.hourTraffic.remove(str);
+            TrafficStore.dirty = true;
+            TrafficStore.save(context);
         }
         return Unit.INSTANCE;
     }

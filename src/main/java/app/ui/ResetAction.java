@@ -37,7 +37,7 @@ public final class ResetAction implements I2.a_2 {
     public final Object a() {
         // `status` is set to null before the handler runs, so the handler sees it already cleared.
         status.setValue(null);
-        ScreenUtils.handleDecodedKey(context, data, error, selected, input, visible, scope, onDone, onFinish, step);
+        VpnScreenKt.importProfileWithAuth(context, data, error, selected, input, visible, scope, onDone, onFinish, step);
         return v2.n_2.a;
     }
 }

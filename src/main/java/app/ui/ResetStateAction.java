@@ -58,7 +58,7 @@ public final class ResetStateAction implements functions.Action0 {
                 return Unit.INSTANCE;
             case 9:
                 // Index 9 stores a new DialogRequest built with true on every call.
-                this.state.setValue(new DialogRequest(true));
+                this.state.setValue(new AboutRoute(true));
                 return Unit.INSTANCE;
             case 10:
                 this.state.setValue(Boolean.TRUE);

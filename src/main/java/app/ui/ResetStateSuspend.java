@@ -35,7 +35,7 @@ public final class ResetStateSuspend extends B2.j_2 implements I2.e_2 {
         // always returns v2.n_2.a.
         F.q_2.U(obj);
         o0.s_2 logger = VpnHelper.logger;
-        if (!(this.sourceState.getValue() instanceof RetainingDestination)) {
+        if (!(this.sourceState.getValue() instanceof MainRoute)) {
             this.targetState.setValue(null);
         }
         return v2.n_2.a;

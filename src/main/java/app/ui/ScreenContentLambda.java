@@ -64,7 +64,7 @@ public final class ScreenContentLambda implements I2.f_2 {
                     // The first item counts as selected for both FirstDestination and
                     // FirstDetailDestination, so it stays marked while that detail destination is
                     // shown.
-                    boolean firstSelected = destinationState.getValue() instanceof FirstDestination || destinationState.getValue() instanceof FirstDetailDestination;
+                    boolean firstSelected = destinationState.getValue() instanceof ProfilesRoute || destinationState.getValue() instanceof ProfileEdit;
                     J0.q_2 firstModifier = androidx.compose.foundation.layout.a_2.k(modifier, 12, 0.0f, 2);
                     F0.c_2 firstLabel = DrawerItemContents.firstLabel;
                     boolean stateChanged = composer.f(destinationState);
@@ -86,7 +86,7 @@ public final class ScreenContentLambda implements I2.f_2 {
                     // The remaining five items repeat these steps, each with its own destination
                     // type, label, icon and index. Selection is an instanceof test on the current
                     // value.
-                    boolean secondSelected = destinationState.getValue() instanceof SecondDestination;
+                    boolean secondSelected = destinationState.getValue() instanceof LogsRoute;
                     J0.q_2 secondModifier = androidx.compose.foundation.layout.a_2.k(modifier, 12, 0.0f, 2);
                     F0.c_2 secondLabel = DrawerItemContents.secondLabel;
                     boolean secondChanged = composer.f(destinationState) | composer.h((S2.w_2) this.context) | composer.f(drawerState);
@@ -96,7 +96,7 @@ public final class ScreenContentLambda implements I2.f_2 {
                         composer.a0(secondClick);
                     }
                     u0.H0_2.d(secondLabel, secondSelected, (I2.a_2) secondClick, secondModifier, DrawerItemContents.secondIcon, null, null, null, null, composer, 27654);
-                    boolean thirdSelected = destinationState.getValue() instanceof ThirdDestination;
+                    boolean thirdSelected = destinationState.getValue() instanceof DiagnosticsRoute;
                     J0.q_2 thirdModifier = androidx.compose.foundation.layout.a_2.k(modifier, 12, 0.0f, 2);
                     F0.c_2 thirdLabel = DrawerItemContents.thirdLabel;
                     boolean thirdChanged = composer.f(destinationState) | composer.h((S2.w_2) this.context) | composer.f(drawerState);
@@ -106,7 +106,7 @@ public final class ScreenContentLambda implements I2.f_2 {
                         composer.a0(thirdClick);
                     }
                     u0.H0_2.d(thirdLabel, thirdSelected, (I2.a_2) thirdClick, thirdModifier, DrawerItemContents.thirdIcon, null, null, null, null, composer, 27654);
-                    boolean fourthSelected = destinationState.getValue() instanceof FourthDestination;
+                    boolean fourthSelected = destinationState.getValue() instanceof TrafficRoute;
                     J0.q_2 fourthModifier = androidx.compose.foundation.layout.a_2.k(modifier, 12, 0.0f, 2);
                     F0.c_2 fourthLabel = DrawerItemContents.fourthLabel;
                     boolean fourthChanged = composer.f(destinationState) | composer.h((S2.w_2) this.context) | composer.f(drawerState);
@@ -116,7 +116,7 @@ public final class ScreenContentLambda implements I2.f_2 {
                         composer.a0(fourthClick);
                     }
                     u0.H0_2.d(fourthLabel, fourthSelected, (I2.a_2) fourthClick, fourthModifier, DrawerItemContents.fourthIcon, null, null, null, null, composer, 27654);
-                    boolean fifthSelected = destinationState.getValue() instanceof FifthDestination;
+                    boolean fifthSelected = destinationState.getValue() instanceof SettingsRoute;
                     J0.q_2 fifthModifier = androidx.compose.foundation.layout.a_2.k(modifier, 12, 0.0f, 2);
                     F0.c_2 fifthLabel = DrawerItemContents.fifthLabel;
                     boolean fifthChanged = composer.f(destinationState) | composer.h((S2.w_2) this.context) | composer.f(drawerState);
@@ -126,7 +126,7 @@ public final class ScreenContentLambda implements I2.f_2 {
                         composer.a0(fifthClick);
                     }
                     u0.H0_2.d(fifthLabel, fifthSelected, (I2.a_2) fifthClick, fifthModifier, DrawerItemContents.fifthIcon, null, null, null, null, composer, 27654);
-                    boolean sixthSelected = destinationState.getValue() instanceof SixthDestination;
+                    boolean sixthSelected = destinationState.getValue() instanceof AboutRoute;
                     J0.q_2 sixthModifier = androidx.compose.foundation.layout.a_2.k(modifier, 12, 0.0f, 2);
                     F0.c_2 sixthLabel = DrawerItemContents.sixthLabel;
                     boolean sixthChanged = composer.f(destinationState) | composer.h((S2.w_2) this.context) | composer.f(drawerState);

@@ -75,7 +75,7 @@ public final class ScreenLambda implements I2.e_2 {
                     if ((3 & ((Integer) obj2).intValue()) == 2 && composer3.x()) {
                         composer3.L();
                     } else {
-                        u0.x1_2.b(G.j_2.J(((LabeledItem) payload).getLabelRes(), composer3), null, 0L, 0L, null, null, null, 0L, null, null,
+                        u0.x1_2.b(G.j_2.J(((SortOrder) payload).getLabelRes(), composer3), null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                     }
                     return unit;

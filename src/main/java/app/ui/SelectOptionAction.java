@@ -27,20 +27,20 @@ public final class SelectOptionAction implements I2.a_2 {
                 VpnScreenKt.updateConnectionState(this.scope, this.state, this.repository, profilesRoute);
                 return v2.n_2.a;
             case 1:
-                KeysRoute keysRoute = KeysRoute.INSTANCE;
-                VpnScreenKt.updateConnectionState(this.scope, this.state, this.repository, keysRoute);
-                return v2.n_2.a;
-            case 2:
-                DnsRoute dnsRoute = DnsRoute.INSTANCE;
-                VpnScreenKt.updateConnectionState(this.scope, this.state, this.repository, dnsRoute);
-                return v2.n_2.a;
-            case 3:
-                SettingsRoute settingsRoute = SettingsRoute.INSTANCE;
-                VpnScreenKt.updateConnectionState(this.scope, this.state, this.repository, settingsRoute);
-                return v2.n_2.a;
-            case 4:
                 LogsRoute logsRoute = LogsRoute.INSTANCE;
                 VpnScreenKt.updateConnectionState(this.scope, this.state, this.repository, logsRoute);
+                return v2.n_2.a;
+            case 2:
+                DiagnosticsRoute diagnosticsRoute = DiagnosticsRoute.INSTANCE;
+                VpnScreenKt.updateConnectionState(this.scope, this.state, this.repository, diagnosticsRoute);
+                return v2.n_2.a;
+            case 3:
+                TrafficRoute trafficRoute = TrafficRoute.INSTANCE;
+                VpnScreenKt.updateConnectionState(this.scope, this.state, this.repository, trafficRoute);
+                return v2.n_2.a;
+            case 4:
+                SettingsRoute settingsRoute = SettingsRoute.INSTANCE;
+                VpnScreenKt.updateConnectionState(this.scope, this.state, this.repository, settingsRoute);
                 return v2.n_2.a;
             default:
                 // AboutRoute is the only route built fresh on each call, and it is always built

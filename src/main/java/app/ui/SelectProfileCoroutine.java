@@ -73,14 +73,14 @@ public final class SelectProfileCoroutine extends suspend.SuspendLambda implemen
             ThemeState.initialized = true;
             RoundedShape cardShape = VpnScreenKt.CardShape;
             // An existing PendingStatus is left as it is; any other status is replaced.
-            if (!(statusState.getValue() instanceof PendingStatus)) {
-                statusState.setValue(PendingStatus.INSTANCE);
+            if (!(statusState.getValue() instanceof MainRoute)) {
+                statusState.setValue(MainRoute.INSTANCE);
             }
-            Marker marker = (Marker) LogBuffer.languageState.getValue();
+            Marker marker = (Marker) LogBuffer.state.getValue();
             // The connect step runs unless the marker is ConnectedState, ConnectingState or
             // DisabledState, or is ErrorState while isRunning is true: ErrorState with isRunning
             // false connects, with true it does not.
-            if (!(marker instanceof ConnectedState) && !(marker instanceof ConnectingState) && !(marker instanceof DisabledState) && (!(marker instanceof ErrorState) || !((Boolean) LogBuffer.isRunning.getValue()).booleanValue())) {
+            if (!(marker instanceof ConnectedState) && !(marker instanceof ConnectingState) && !(marker instanceof DisabledState) && (!(marker instanceof ErrorState) || !((Boolean) LogBuffer.retrying.getValue()).booleanValue())) {
                 Iterator iterator = ((List) profilesState.getValue()).iterator();
                 Context context = this.context;
                 Object obj2 = null;

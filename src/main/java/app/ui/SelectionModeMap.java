@@ -8,16 +8,16 @@ public abstract class SelectionModeMap {
     public static final int[] $SwitchMap$u2$FilterMode;
 
     static {
-        int[] ordinals = new int[FilterMode.values().length];
+        int[] ordinals = new int[SelectionMode.values().length];
         // A NoSuchFieldError leaves that slot at 0.
         try {
-            ordinals[FilterMode.ALL.ordinal()] = 1;
+            ordinals[SelectionMode.ALL.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[FilterMode.ONLY.ordinal()] = 2;
+            ordinals[SelectionMode.ONLY.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[FilterMode.EXCEPT.ordinal()] = 3;
+            ordinals[SelectionMode.EXCEPT.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$u2$FilterMode = ordinals;
     }

@@ -33,7 +33,7 @@ public final class ServerScreenContent implements I2.f_2 {
     public final c.i_2 onBack;
     public final c.i_2 onEdit;
     public final c.i_2 onDelete;
-    public final ScaffoldState snackbarState;
+    public final ThemeMode snackbarState;
     public final I2.c_2 onServerPicked;
     public final i1.j0_2 prefs;
     public final c.i_2 onDismiss;
@@ -71,7 +71,7 @@ public final class ServerScreenContent implements I2.f_2 {
      */
     public ServerScreenContent(Profile profile, boolean enabled, String profileName, Profile selectedProfile, Context appContext,
                         x0.U_2 statusState, S2.w_2 scope, c.i_2 onBack, c.i_2 onEdit,
-                        c.i_2 onDelete, ScaffoldState snackbarState, I2.c_2 onServerPicked,
+                        c.i_2 onDelete, ThemeMode snackbarState, I2.c_2 onServerPicked,
                         i1.j0_2 prefs, c.i_2 onDismiss, x0.U_2 servers, x0.U_2 serverName,
                         x0.U_2 connectionResult, x0.U_2 isBusy, x0.U_2 lastUsed,
                         x0.U_2 tag, x0.U_2 logLines, x0.U_2 filter, x0.U_2 filterPending,
@@ -168,7 +168,7 @@ public final class ServerScreenContent implements I2.f_2 {
 
             // Each remembered callback is recreated only when the values it captures change
             UiMarker uiState = (UiMarker) statusState.getValue();
-            boolean isServer = J2.k_2.a(uiState, ServerRoute.instance);
+            boolean isServer = J2.k_2.a(uiState, MainRoute.INSTANCE);
             // Each cached block below compares composer.G() with this object. Equality or a true
             // change check builds a new callback and passes it to composer.a0; otherwise the
             // returned object is cast and reused.
@@ -180,7 +180,7 @@ public final class ServerScreenContent implements I2.f_2 {
                 composer.Q(-1058789600);
                 List items = (List) servers.getValue();
                 String name = (String) serverName.getValue();
-                ClientState proxy = (ClientState) connectionResult.getValue();
+                Marker proxy = (Marker) connectionResult.getValue();
                 // isBusy is cast to Boolean and unboxed, so a null in that holder throws
                 // NullPointerException.
                 boolean busy = (Boolean) isBusy.getValue();
@@ -302,7 +302,7 @@ public final class ServerScreenContent implements I2.f_2 {
                         composer, 32768, 805502976);
                 composer.p(false);
             } else {
-                boolean isSelector = J2.k_2.a(uiState, ProfileSelectorRoute.instance);
+                boolean isSelector = J2.k_2.a(uiState, ProfilesRoute.INSTANCE);
                 c.i_2 onDeleteCb = onDelete;
                 x0.U_2 dialogHolder = dialogState;
                 if (isSelector) {
@@ -375,7 +375,7 @@ public final class ServerScreenContent implements I2.f_2 {
                     // through unchanged.
                     VpnScreenKt.ProfileSelector(items, name, onSel, onSelF, onDlg, onEditSel, onConn, onDefault, (I2.e_2) cachedZ, composer, 24576);
                     composer.p(false);
-                } else if (J2.k_2.a(uiState, LogRoute.instance)) {
+                } else if (J2.k_2.a(uiState, LogsRoute.INSTANCE)) {
                     composer.Q(-1058645447);
                     String title = (String) titleText.getValue();
                     Object cachedLog = composer.G();
@@ -388,7 +388,7 @@ public final class ServerScreenContent implements I2.f_2 {
                     VpnScreenKt.LogView(title, (I2.a_2) cachedLog, composer, 48);
                     composer.p(false);
                 } else {
-                    boolean isSettings = J2.k_2.a(uiState, SettingsRoute.instance);
+                    boolean isSettings = J2.k_2.a(uiState, SettingsRoute.INSTANCE);
                     x0.U_2 toggleState = toggle;
                     if (isSettings) {
                         composer.Q(-1058637362);
@@ -500,13 +500,13 @@ public final class ServerScreenContent implements I2.f_2 {
                         VpnScreenKt.SettingsScreen(items, servers2, snackbarState, onServerPicked, busy, onS, onS2, onS3, onS4,
                                 onS5, onS6, onS7, onS8, onS9, onS10, onS11, composer, 0, 3072);
                         composer.p(false);
-                    } else if (J2.k_2.a(uiState, EditorRoute.instance)) {
+                    } else if (J2.k_2.a(uiState, DiagnosticsRoute.INSTANCE)) {
                         composer.Q(-1058546025);
                         // No callbacks are built on this route, and selectedProfile may be null
                         // here.
                         VpnScreenKt.ProfileEditor(selectedProfile, composer, 8);
                         composer.p(false);
-                    } else if (J2.k_2.a(uiState, ProfileListRoute.instance)) {
+                    } else if (J2.k_2.a(uiState, TrafficRoute.INSTANCE)) {
                         composer.Q(-1058541785);
                         // Reads servers and the toggle holder directly, with no cached callbacks.
                         VpnScreenKt.ProfileList((List) servers.getValue(), (Boolean) toggleState.getValue(), composer, 0);

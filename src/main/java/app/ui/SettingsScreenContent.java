@@ -18,7 +18,7 @@ import java.util.List;
 public final class SettingsScreenContent implements Function2 {
     public final List profiles;
     public final String selectedId;
-    public final ProxyState state;
+    public final Marker state;
     public final boolean loading;
     public final Profile profile;
     public final boolean editing;
@@ -39,7 +39,7 @@ public final class SettingsScreenContent implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public SettingsScreenContent(List profiles, String selectedId, ProxyState state, boolean loading, Profile profile, boolean editing, String query, Long timestamp, String host, boolean verbose, Function1 onSelect, Function0 onConnect, Function0 onDisconnect, Function0 onEdit, Function0 onDelete, Function0 onImport, Function0 onExport, Function0 onSpeedTest, Function0 onReset, Function1 onSearch, int changed, int changed1) {
+    public SettingsScreenContent(List profiles, String selectedId, Marker state, boolean loading, Profile profile, boolean editing, String query, Long timestamp, String host, boolean verbose, Function1 onSelect, Function0 onConnect, Function0 onDisconnect, Function0 onEdit, Function0 onDelete, Function0 onImport, Function0 onExport, Function0 onSpeedTest, Function0 onReset, Function1 onSearch, int changed, int changed1) {
         this.profiles = profiles;
         this.selectedId = selectedId;
         this.state = state;

@@ -140,11 +140,11 @@ public final class SpeedResultsScreen implements I2.e_2 {
             x0.K0_2 stats = sessionStats;
             // Each cell reads sessionStats on its own; the third uses totalBytes() from
             // TrafficTotals.
-            long bytesIn = ((TrafficTotals) stats.getValue()).bytesIn;
-            StatTexts.titledValue(2131427722, SpeedUi.formatBytes(context, bytesIn), rowScope.a(true), composer, 0);
-            StatTexts.titledValue(2131427735, SpeedUi.formatBytes(context, ((TrafficTotals) stats.getValue()).bytesOut),
+            long bytesIn = ((TrafficTotals) stats.getValue()).downBytes;
+            StatTexts.titledValue(2131427722, VpnHelper.formatBytes(context, bytesIn), rowScope.a(true), composer, 0);
+            StatTexts.titledValue(2131427735, VpnHelper.formatBytes(context, ((TrafficTotals) stats.getValue()).upBytes),
                     rowScope.a(true), composer, 0);
-            StatTexts.titledValue(2131427734, SpeedUi.formatBytes(context, ((TrafficTotals) stats.getValue()).totalBytes()),
+            StatTexts.titledValue(2131427734, VpnHelper.formatBytes(context, ((TrafficTotals) stats.getValue()).totalBytes()),
                     rowScope.a(true), composer, 0);
             composer.p(true);
 
@@ -204,7 +204,7 @@ public final class SpeedResultsScreen implements I2.e_2 {
                     List currentEntries = (List) history.getValue();
                     // The bounds check uses the list read now; for example, index 3 with 3 entries
                     // yields null and no details.
-                    HistoryEntry entry = (HistoryEntry) (index >= 0 && index < currentEntries.size()
+                    Bucket entry = (Bucket) (index >= 0 && index < currentEntries.size()
                             ? currentEntries.get(index) : null);
                     if (entry == null) {
                         composer.Q(-264775769);
@@ -215,9 +215,9 @@ public final class SpeedResultsScreen implements I2.e_2 {
                         // 2131427710 through G.j_2.K.
                         Object[] formatArgs = new Object[4];
                         TrafficTotals totals = entry.totals;
-                        String inText = SpeedUi.formatBytes(context, totals.bytesIn);
-                        String outText = SpeedUi.formatBytes(context, totals.bytesOut);
-                        String totalText = SpeedUi.formatBytes(context, totals.totalBytes());
+                        String inText = VpnHelper.formatBytes(context, totals.downBytes);
+                        String outText = VpnHelper.formatBytes(context, totals.upBytes);
+                        String totalText = VpnHelper.formatBytes(context, totals.totalBytes());
                         formatArgs[0] = entry.label;
                         formatArgs[1] = inText;
                         formatArgs[2] = outText;

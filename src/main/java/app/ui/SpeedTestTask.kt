@@ -25,7 +25,7 @@ private suspend fun speedTestTask(
     endpoint: MutableState<EndpointKind>,
 ): SpeedPair {
     return when (endpoint.value) {
-        EndpointKind.DIRECT -> {
+        EndpointKind.INTERNET -> {
             // Decimal megabytes, so sizeMb 10 gives 10,000,000 bytes; the Int product only fits
             // while sizeMb stays below 2148.
             val bytes = sizeMb * 1_000_000
@@ -57,11 +57,11 @@ private suspend fun speedTestTask(
                         // Megabytes per second: 10,000,000 bytes in 2 s yields 5.0, and a zero
                         // elapsed time yields 0.
                         val mbps = if (secs > 0) (total / 1_000_000.0 / secs) else 0.0
-                        SpeedResult(mbps = mbps, bytes = total, error = null)
+                        SpeedResult(mbps, total, null)
                     } finally {
                         conn.disconnect()
                     }
-                }.getOrElse { SpeedResult(mbps = 0.0, bytes = 0L, error = it.message ?: it.javaClass.simpleName) }
+                }.getOrElse { SpeedResult(0.0, 0L, it.message ?: it.javaClass.simpleName) }
             }
             fun upload(): SpeedResult {
                 val url = URL("https://speed.cloudflare.com/__up")
@@ -107,15 +107,15 @@ private suspend fun speedTestTask(
                         // Uses the requested size, not a counted total, since the loop writes all
                         // of it or throws.
                         val mbps = if (secs > 0) (bytes / 1_000_000.0 / secs) else 0.0
-                        SpeedResult(mbps = mbps, bytes = length, error = null)
+                        SpeedResult(mbps, length, null)
                     } finally {
                         conn.disconnect()
                     }
-                }.getOrElse { SpeedResult(mbps = 0.0, bytes = 0L, error = it.message ?: it.javaClass.simpleName) }
+                }.getOrElse { SpeedResult(0.0, 0L, it.message ?: it.javaClass.simpleName) }
             }
             SpeedPair(download(), upload())
         }
-        EndpointKind.SERVER -> {
+        EndpointKind.SSH_SERVER -> {
             val bytes = sizeMb * 1_000_000
             val port = profile.port
             val host = profile.host
@@ -125,39 +125,40 @@ private suspend fun speedTestTask(
                 val addr = addrs.firstOrNull { it is Inet4Address } ?: addrs.first()
                 val ip = addr.hostAddress ?: host
                 // Null when the profile has no key, in which case the config gets a null key path.
-                val keyFile = KeyFiles.keyFor(ctx, profile)?.let { KeyFiles.writeTempKey(ctx, it) }
+                val keyFile = KeyManager.instance.getKeyForProfile(ctx, profile)
+                    ?.let { KeyManager.instance.exportKey(ctx, it) }
                 // The temporary key file is deleted whether the native call succeeds or throws.
                 val json = try {
-                    val config = profile.nativeConfig(ctx, ip, keyFile?.absolutePath)
+                    val config = profile.buildVpnConfig(ctx, ip, keyFile?.absolutePath)
                     JSONObject(Native.speedTest(config, bytes))
                 } catch (e: Throwable) {
-                    KeyFiles.deleteTempKey(keyFile)
+                    KeyManager.instance.deleteKeyFile(keyFile)
                     throw e
                 }
-                KeyFiles.deleteTempKey(keyFile)
+                KeyManager.instance.deleteKeyFile(keyFile)
                 // When ok is missing or false, both directions report the same failure.
                 if (!json.optBoolean("ok")) {
                     val err = json.optString("error")
                     val failed = SpeedResult(
-                        mbps = 0.0,
-                        bytes = 0L,
-                        error = if (err.isBlank()) "SSH speed test failed" else err,
+                        0.0,
+                        0L,
+                        if (err.isBlank()) "SSH speed test failed" else err,
                     )
                     return@runCatching SpeedPair(failed, failed)
                 }
                 val fingerprint = json.optString("fingerprint")
                 // Store the reported host key only if none is known yet.
-                if (!fingerprint.isBlank() && Dns.hostFingerprint(ctx, host, port).isBlank()) {
-                    Dns.saveHostFingerprint(ctx, host, port, fingerprint)
+                if (!fingerprint.isBlank() && VpnHelper.getHostKey(ctx, host, port).isBlank()) {
+                    VpnHelper.saveHostKey(ctx, host, port, fingerprint)
                 }
                 SpeedPair(
-                    Dns.parseSpeedResult(json.optJSONObject("download")),
-                    Dns.parseSpeedResult(json.optJSONObject("upload")),
+                    VpnHelper.parseSpeedTestResult(json.optJSONObject("download")),
+                    VpnHelper.parseSpeedTestResult(json.optJSONObject("upload")),
                 )
             }.getOrElse {
                 // Any error in resolution, config, native call or parsing fails both directions
                 // with the same message.
-                val failed = SpeedResult(mbps = 0.0, bytes = 0L, error = it.message ?: it.javaClass.simpleName)
+                val failed = SpeedResult(0.0, 0L, it.message ?: it.javaClass.simpleName)
                 SpeedPair(failed, failed)
             }
         }

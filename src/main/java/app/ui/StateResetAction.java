@@ -1,6 +1,6 @@
 /*
  * Zero-argument action that resets UI state held in three shared holders, choosing its path by
- * kind. Kind 0 always discards any profile being edited and returns to IdleState with both flags
+ * kind. Kind 0 always discards any profile being edited and returns to ProfilesRoute with both flags
  * false. Any other kind first checks whether an edit is in progress with flagRef set. If so, it
  * only marks resultRef through VpnScreenKt.setFlag; otherwise it discards the edited profile and
  * moves the state to its next resting state.
@@ -41,10 +41,10 @@ public final class StateResetAction implements I2.a_2 {
                     }
                 }
                 // All three holders are written even when no profile was removed, so kind 0 always
-                // ends at IdleState with both flags false.
+                // ends at ProfilesRoute with both flags false.
                 this.flagRef.setValue(Boolean.FALSE);
                 this.resultRef.setValue(Boolean.FALSE);
-                this.stateRef.setValue(IdleState.INSTANCE);
+                this.stateRef.setValue(ProfilesRoute.INSTANCE);
                 return v2.n_2.a;
             case 1:
                 x0.U_2 mutableState = this.stateRef;
@@ -70,10 +70,10 @@ public final class StateResetAction implements I2.a_2 {
                         this.flagRef.setValue(Boolean.FALSE);
                     }
                     UiMarker marker3 = (UiMarker) mutableState.getValue();
-                    // ProfileEdit goes to IdleState and a ConnectingState whose retry is true goes
-                    // to ReconnectingState; anything else, including ConnectingState with retry
-                    // false, goes to DisconnectedState.
-                    mutableState.setValue(marker3 instanceof ProfileEdit ? IdleState.INSTANCE : ((marker3 instanceof ConnectingState) && ((ConnectingState) marker3).retry) ? ReconnectingState.INSTANCE : DisconnectedState.INSTANCE);
+                    // ProfileEdit goes to ProfilesRoute and an AboutRoute opened from the settings
+                    // goes to SettingsRoute; anything else, including AboutRoute from the drawer,
+                    // goes to MainRoute.
+                    mutableState.setValue(marker3 instanceof ProfileEdit ? ProfilesRoute.INSTANCE : ((marker3 instanceof AboutRoute) && ((AboutRoute) marker3).fromSettings) ? SettingsRoute.INSTANCE : MainRoute.INSTANCE);
                 }
                 return v2.n_2.a;
             // Same steps as kind 1.
@@ -97,7 +97,7 @@ public final class StateResetAction implements I2.a_2 {
                         this.flagRef.setValue(Boolean.FALSE);
                     }
                     UiMarker marker5 = (UiMarker) mutableState2.getValue();
-                    mutableState2.setValue(marker5 instanceof ProfileEdit ? IdleState.INSTANCE : ((marker5 instanceof ConnectingState) && ((ConnectingState) marker5).retry) ? ReconnectingState.INSTANCE : DisconnectedState.INSTANCE);
+                    mutableState2.setValue(marker5 instanceof ProfileEdit ? ProfilesRoute.INSTANCE : ((marker5 instanceof AboutRoute) && ((AboutRoute) marker5).fromSettings) ? SettingsRoute.INSTANCE : MainRoute.INSTANCE);
                 }
                 return v2.n_2.a;
         }

@@ -1,7 +1,7 @@
 /*
  * Routes a single input value into one state holder, with variant choosing among 26 behaviours.
  * These are: storing the value as is, wrapping a profile for editing, writing one argument of
- * Profile.copyWithDefaults over the stored profile, filtering digits, toggling a selected number,
+ * Profile.copy$default over the stored profile, filtering digits, toggling a selected number,
  * passing text to R2.f_2.W, syncing a theme flag, or creating a camera preview view. Branches 5, 8
  * and the last return something other than Unit.INSTANCE. The profile-editing branches cast the
  * current state to Profile, so the state must already hold one.
@@ -61,7 +61,7 @@ public final class StateSetter implements Function1 {
                 // The new text goes into the seventh argument after the profile. Branches 9, 10,
                 // 12, 14, 15, 20 and 22 use the second, twelfth, ninth, eleventh, thirteenth,
                 // third and fifth slots.
-                mutableState.setValue(Profile.copyWithDefaults((Profile) mutableState.getValue(), null, null, null, 0, null, null, str, null, null, 0, false, false, false, null, null, null, null, 0L, 262079));
+                mutableState.setValue(Profile.copy$default((Profile) mutableState.getValue(), null, null, null, 0, null, null, str, null, null, 0, false, false, false, null, null, null, null, 0L, 262079));
                 return Unit.INSTANCE;
             case 5:
                 String str2 = (String) obj;
@@ -93,11 +93,11 @@ public final class StateSetter implements Function1 {
             case 9:
                 String str5 = (String) obj;
                 Intrinsics.checkNotNullParameter(str5, "it");
-                mutableState.setValue(Profile.copyWithDefaults((Profile) mutableState.getValue(), null, str5, null, 0, null, null, null, null, null, 0, false, false, false, null, null, null, null, 0L, 262141));
+                mutableState.setValue(Profile.copy$default((Profile) mutableState.getValue(), null, str5, null, 0, null, null, null, null, null, 0, false, false, false, null, null, null, null, 0L, 262141));
                 return Unit.INSTANCE;
             case 10:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                mutableState.setValue(Profile.copyWithDefaults((Profile) mutableState.getValue(), null, null, null, 0, null, null, null, null, null, 0, false, booleanValue, false, null, null, null, null, 0L, 260095));
+                mutableState.setValue(Profile.copy$default((Profile) mutableState.getValue(), null, null, null, 0, null, null, null, null, null, 0, false, booleanValue, false, null, null, null, null, 0L, 260095));
                 return Unit.INSTANCE;
             case 11:
                 Integer integer = (Integer) obj;
@@ -112,7 +112,7 @@ public final class StateSetter implements Function1 {
                 Intrinsics.checkNotNullParameter(str6, "it");
                 // Stores R2.f_2.j0(text).toString() rather than the raw text. Branches 20 and 22
                 // do the same.
-                mutableState.setValue(Profile.copyWithDefaults((Profile) mutableState.getValue(), null, null, null, 0, null, null, null, null, R2.f_2.j0(str6).toString(), 0, false, false, false, null, null, null, null, 0L, 261887));
+                mutableState.setValue(Profile.copy$default((Profile) mutableState.getValue(), null, null, null, 0, null, null, null, null, R2.f_2.j0(str6).toString(), 0, false, false, false, null, null, null, null, 0L, 261887));
                 return Unit.INSTANCE;
             case 13:
                 String str7 = (String) obj;
@@ -131,11 +131,11 @@ public final class StateSetter implements Function1 {
                 return Unit.INSTANCE;
             case 14:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
-                mutableState.setValue(Profile.copyWithDefaults((Profile) mutableState.getValue(), null, null, null, 0, null, null, null, null, null, 0, booleanValue2, false, false, null, null, null, null, 0L, 261119));
+                mutableState.setValue(Profile.copy$default((Profile) mutableState.getValue(), null, null, null, 0, null, null, null, null, null, 0, booleanValue2, false, false, null, null, null, null, 0L, 261119));
                 return Unit.INSTANCE;
             case 15:
                 boolean booleanValue3 = ((Boolean) obj).booleanValue();
-                mutableState.setValue(Profile.copyWithDefaults((Profile) mutableState.getValue(), null, null, null, 0, null, null, null, null, null, 0, false, false, booleanValue3, null, null, null, null, 0L, 258047));
+                mutableState.setValue(Profile.copy$default((Profile) mutableState.getValue(), null, null, null, 0, null, null, null, null, null, 0, false, false, booleanValue3, null, null, null, null, 0L, 258047));
                 return Unit.INSTANCE;
             case 16:
                 String str8 = (String) obj;
@@ -160,7 +160,7 @@ public final class StateSetter implements Function1 {
             case 20:
                 String str11 = (String) obj;
                 Intrinsics.checkNotNullParameter(str11, "it");
-                mutableState.setValue(Profile.copyWithDefaults((Profile) mutableState.getValue(), null, null, R2.f_2.j0(str11).toString(), 0, null, null, null, null, null, 0, false, false, false, null, null, null, null, 0L, 262139));
+                mutableState.setValue(Profile.copy$default((Profile) mutableState.getValue(), null, null, R2.f_2.j0(str11).toString(), 0, null, null, null, null, null, 0, false, false, false, null, null, null, null, 0L, 262139));
                 return Unit.INSTANCE;
             case 21:
                 String str12 = (String) obj;
@@ -178,7 +178,7 @@ public final class StateSetter implements Function1 {
             case 22:
                 String str13 = (String) obj;
                 Intrinsics.checkNotNullParameter(str13, "it");
-                mutableState.setValue(Profile.copyWithDefaults((Profile) mutableState.getValue(), null, null, null, 0, R2.f_2.j0(str13).toString(), null, null, null, null, 0, false, false, false, null, null, null, null, 0L, 262127));
+                mutableState.setValue(Profile.copy$default((Profile) mutableState.getValue(), null, null, null, 0, R2.f_2.j0(str13).toString(), null, null, null, null, 0, false, false, false, null, null, null, null, 0L, 262127));
                 return Unit.INSTANCE;
             case 23:
                 Boolean bool3 = (Boolean) obj;

@@ -80,7 +80,7 @@ public final class UsageChartLoader extends SuspendLambda implements Function2 {
         // Without suspension points the only incoming result is the starting Unit, and a failure
         // result would be rethrown here.
         ResultKt.throwOnFailure(obj);
-        Object storeLock = UsageStore.lock;
+        Object storeLock = TrafficStore.lock;
         Context context = this.$context;
         TimeScale period = this.$period;
         x0.K0_2 selectedState = this.$periodState;
@@ -91,8 +91,8 @@ public final class UsageChartLoader extends SuspendLambda implements Function2 {
         ArrayList chartBuckets;
         // The lock is held across the whole loop, so every bucket is read from one store state;
         // the period total and the per-profile map take the lock again separately.
-        synchronized (UsageStore.lock) {
-            UsageStore.ensureLoaded(context);
+        synchronized (TrafficStore.lock) {
+            TrafficStore.load(context);
             // Today, the locale and the zone are read once, so every bucket is computed against
             // the same date even if the loop runs past midnight.
             LocalDate today = LocalDate.now();
@@ -119,7 +119,7 @@ public final class UsageChartLoader extends SuspendLambda implements Function2 {
                         // text.
                         String fullLabel = formatter.format(time);
                         Intrinsics.checkNotNullExpressionValue(fullLabel, "format(...)");
-                        TrafficTotals totals = UsageStore.hourTotals(epochHour, selectedId);
+                        TrafficTotals totals = TrafficStore.sumHours(epochHour, selectedId);
                         chartBuckets.add(new Bucket(label, fullLabel, totals));
                     }
                     break;
@@ -140,11 +140,11 @@ public final class UsageChartLoader extends SuspendLambda implements Function2 {
                         Intrinsics.checkNotNullExpressionValue(label, "format(...)");
                         String fullLabel = fullFormatter.format(day);
                         Intrinsics.checkNotNullExpressionValue(fullLabel, "format(...)");
-                        Object lockRef = UsageStore.lock;
+                        Object lockRef = TrafficStore.lock;
                         long epochDay = day.toEpochDay();
                         // The same epoch day is passed as both ends, which asks for the totals of
                         // that one day.
-                        TrafficTotals totals = UsageStore.rangeTotals(selectedId, epochDay, epochDay);
+                        TrafficTotals totals = TrafficStore.sumDays(selectedId, epochDay, epochDay);
                         chartBuckets.add(new Bucket(label, fullLabel, totals));
                     }
                     break;
@@ -165,9 +165,9 @@ public final class UsageChartLoader extends SuspendLambda implements Function2 {
                         Intrinsics.checkNotNullExpressionValue(label, "format(...)");
                         String fullLabel = fullFormatter.format(day);
                         Intrinsics.checkNotNullExpressionValue(fullLabel, "format(...)");
-                        Object lockRef = UsageStore.lock;
+                        Object lockRef = TrafficStore.lock;
                         long epochDay = day.toEpochDay();
-                        TrafficTotals totals = UsageStore.rangeTotals(selectedId, epochDay, epochDay);
+                        TrafficTotals totals = TrafficStore.sumDays(selectedId, epochDay, epochDay);
                         chartBuckets.add(new Bucket(label, fullLabel, totals));
                     }
                     break;
@@ -189,10 +189,10 @@ public final class UsageChartLoader extends SuspendLambda implements Function2 {
                         Intrinsics.checkNotNullExpressionValue(label, "format(...)");
                         String fullLabel = fullFormatter.format(month);
                         Intrinsics.checkNotNullExpressionValue(fullLabel, "format(...)");
-                        Object lockRef = UsageStore.lock;
+                        Object lockRef = TrafficStore.lock;
                         // A month bucket spans from its first day to its last day; for a 30-day
                         // month that is day 1 through day 30.
-                        TrafficTotals totals = UsageStore.rangeTotals(selectedId, month.atDay(1).toEpochDay(), month.atEndOfMonth().toEpochDay());
+                        TrafficTotals totals = TrafficStore.sumDays(selectedId, month.atDay(1).toEpochDay(), month.atEndOfMonth().toEpochDay());
                         chartBuckets.add(new Bucket(label, fullLabel, totals));
                     }
                     break;
@@ -202,7 +202,7 @@ public final class UsageChartLoader extends SuspendLambda implements Function2 {
                     throw new NoWhenBranchMatchedException();
             }
         }
-        Object storeLock2 = UsageStore.lock;
+        Object storeLock2 = TrafficStore.lock;
         Context sumsContext = this.$context;
         TimeScale sumsPeriod = this.$period;
         // The selected id is read from periodState again here instead of reusing the chart's
@@ -210,13 +210,13 @@ public final class UsageChartLoader extends SuspendLambda implements Function2 {
         String sumsSelectedId = (String) this.$periodState.getValue();
         Intrinsics.checkNotNullParameter(sumsContext, "context");
         Intrinsics.checkNotNullParameter(sumsPeriod, "period");
-        Object sharedLock = UsageStore.lock;
+        Object sharedLock = TrafficStore.lock;
         TrafficTotals sums;
         synchronized (sharedLock) {
-            UsageStore.ensureLoaded(sumsContext);
+            TrafficStore.load(sumsContext);
             // The first and last epoch days of the period come from the pair's Q and R fields.
-            v2.g_2 range = UsageStore.periodDays(sumsPeriod);
-            sums = UsageStore.rangeTotals(sumsSelectedId, ((Number) range.Q).longValue(), ((Number) range.R).longValue());
+            v2.g_2 range = TrafficStore.rangeFor(sumsPeriod);
+            sums = TrafficStore.sumDays(sumsSelectedId, ((Number) range.Q).longValue(), ((Number) range.R).longValue());
         }
         Context profilesContext = this.$context;
         TimeScale profilesPeriod = this.$period;
@@ -226,8 +226,8 @@ public final class UsageChartLoader extends SuspendLambda implements Function2 {
         Intrinsics.checkNotNullParameter(profileIds, "profileIds");
         Map perProfileSums;
         synchronized (sharedLock) {
-            UsageStore.ensureLoaded(profilesContext);
-            v2.g_2 range = UsageStore.periodDays(profilesPeriod);
+            TrafficStore.load(profilesContext);
+            v2.g_2 range = TrafficStore.rangeFor(profilesPeriod);
             long fromDay = ((Number) range.Q).longValue();
             long toDay = ((Number) range.R).longValue();
             // The map is sized from the id count through mapCapacity, with a floor of 16;
@@ -238,7 +238,7 @@ public final class UsageChartLoader extends SuspendLambda implements Function2 {
             for (Object profileId : profileIds) {
                 // Every profile id gets its own totals for the same day range, whatever id
                 // periodState holds.
-                perProfileSums.put(profileId, UsageStore.rangeTotals((String) profileId, fromDay, toDay));
+                perProfileSums.put(profileId, TrafficStore.sumDays((String) profileId, fromDay, toDay));
             }
         }
         // The order chartBuckets, sums, perProfileSums is what callers unpack from the Triple.

@@ -367,9 +367,9 @@ public abstract class VpnHelper {
         context.startService(stopIntent);
     }
 
-    public static ToggleResult toggleConnection(Context context) {
+    public static EmptyMarker toggleConnection(Context context) {
         if (VpnHelper.isVpnActive()) {
-            V2.H_2 languageState = LogBuffer.languageState;
+            V2.H_2 languageState = LogBuffer.state;
             DisabledState disabled = DisabledState.INSTANCE;
             languageState.h(null, disabled);
             stopVpnService(context);
@@ -398,7 +398,7 @@ public abstract class VpnHelper {
         Integer problem;
         if (!R2.f_2.d0(profile.host) && !R2.f_2.d0(profile.user)) {
             AuthType keyAuth = AuthType.KEY;
-            if (profile.authType == keyAuth && KeyRepository.INSTANCE.findKey(context, profile) == null) {
+            if (profile.authType == keyAuth && KeyManager.instance.getKeyForProfile(context, profile) == null) {
                 problem = 2131427498;
             } else {
                 SelectionMode onlyMode = SelectionMode.ONLY;
@@ -418,7 +418,7 @@ public abstract class VpnHelper {
         }
 
         setSelectedProfileId(context, profile.profileId);
-        V2.H_2 stateFlow = LogBuffer.languageState;
+        V2.H_2 stateFlow = LogBuffer.state;
         ConnectingState connecting = ConnectingState.INSTANCE;
         stateFlow.h(null, connecting);
         startVpnService(context, profile, false);
@@ -591,10 +591,10 @@ public abstract class VpnHelper {
     }
 
     public static RemoteViews buildWidgetViews(Context context) {
-        ProxyState state = (ProxyState) LogBuffer.languageState.getValue();
+        Marker state = (Marker) LogBuffer.state.getValue();
         int active;
         if (!(state instanceof ConnectedState) && !(state instanceof ConnectingState) && !(state instanceof DisabledState)
-                && (!(state instanceof ErrorState) || !(Boolean) LogBuffer.isRunning.getValue())) {
+                && (!(state instanceof ErrorState) || !(Boolean) LogBuffer.retrying.getValue())) {
             active = 0;
         } else {
             active = 1;
@@ -1244,9 +1244,9 @@ public abstract class VpnHelper {
     }
 
     public static boolean isVpnActive() {
-        ProxyState state = (ProxyState) LogBuffer.languageState.getValue();
+        Marker state = (Marker) LogBuffer.state.getValue();
         return state instanceof ConnectedState || state instanceof ConnectingState || state instanceof DisabledState
-                || state instanceof ErrorState && (Boolean) LogBuffer.isRunning.getValue();
+                || state instanceof ErrorState && (Boolean) LogBuffer.retrying.getValue();
     }
 
     public static SpeedResult parseSpeedTestResult(JSONObject raw) {
@@ -1264,7 +1264,7 @@ public abstract class VpnHelper {
         return new SpeedResult(bytes / 1E06 / (millis / 1000.0), bytes, null);
     }
 
-    public static List loadProfiles(Context context) {
+    public static List<Profile> loadProfiles(Context context) {
         SharedPreferences settingsPrefs = context.getSharedPreferences("ssh-vpn", 0);
         String raw = settingsPrefs.getString("profiles", null);
         w2.v_2 emptyList = w2.v_2.Q;

@@ -140,7 +140,7 @@ public abstract class VpnScreenKt {
      * body may be skipped, and the lambda stored in scope.d at the end holds the same state and
      * changed values.
      */
-    public static final void VpnStatusChip(VpnState state, x0.o_2 composer, int changed) {
+    public static final void VpnStatusChip(Marker state, x0.o_2 composer, int changed) {
         composer.S(748954330);
         // With one argument only slot bits 1 to 3 matter. If the caller left bits 6 clear, bit 8
         // picks composer.h over composer.f and 4 or 2 is ORed into changed. The body is skipped
@@ -158,7 +158,7 @@ public abstract class VpnScreenKt {
             // Every branch pairs one composer.Q key with one composer.p(false); Idle and Error
             // close after building the pair, the others before, and both orders keep the calls
             // balanced.
-            if (J2.k_2.a(state, VpnIdle.INSTANCE)) {
+            if (J2.k_2.a(state, StoppedState.INSTANCE)) {
                 composer.Q(-1809391565);
                 Integer label = 2131427695;
                 // Idle takes its colour from field A of the u0.U_2 value (the type of LightColors
@@ -168,7 +168,7 @@ public abstract class VpnScreenKt {
                 Q0.u_2 boxedColor = new Q0.u_2(color);
                 labelAndColor = new v2.g_2(label, boxedColor);
                 composer.p(false);
-            } else if (J2.k_2.a(state, VpnConnecting.INSTANCE)) {
+            } else if (J2.k_2.a(state, ConnectingState.INSTANCE)) {
                 composer.Q(-1809388823);
                 composer.p(false);
                 Integer label = 2131427693;
@@ -178,14 +178,14 @@ public abstract class VpnScreenKt {
                 long color = Q0.J_2.d(4289882624L);
                 Q0.u_2 boxedColor = new Q0.u_2(color);
                 labelAndColor = new v2.g_2(label, boxedColor);
-            } else if (J2.k_2.a(state, VpnConnected.INSTANCE)) {
+            } else if (J2.k_2.a(state, ConnectedState.INSTANCE)) {
                 composer.Q(-1809386424);
                 composer.p(false);
                 Integer label = 2131427692;
                 long color = Q0.J_2.d(4279992123L);
                 Q0.u_2 boxedColor = new Q0.u_2(color);
                 labelAndColor = new v2.g_2(label, boxedColor);
-            } else if (J2.k_2.a(state, VpnStopping.INSTANCE)) {
+            } else if (J2.k_2.a(state, DisabledState.INSTANCE)) {
                 composer.Q(-1809384089);
                 composer.p(false);
                 Integer label = 2131427696;
@@ -196,7 +196,7 @@ public abstract class VpnScreenKt {
                 // Any VpnState that is none of the four singletons and not a VpnError ends here:
                 // the branch still opens and closes its composer.Q group, then throws F.o_2. A new
                 // VpnState subtype therefore needs its own branch above, or the chip throws on it.
-                if (!(state instanceof VpnError)) {
+                if (!(state instanceof ErrorState)) {
                     composer.Q(-1809392401);
                     composer.p(false);
                     throw new F.o_2();
@@ -354,7 +354,7 @@ public abstract class VpnScreenKt {
             // upload is the first format argument and download the second; swapping them swaps the
             // numbers in the shown text.
             String directions = G.j_2.K(2131427730,
-                    new Object[]{AppUi.formatBytes(context, totals.upload), AppUi.formatBytes(context, totals.download)},
+                    new Object[]{VpnHelper.formatBytes(context, totals.upBytes), VpnHelper.formatBytes(context, totals.downBytes)},
                     composer);
             x0.L0_2 typography = u0.F1_2.a;
             q1.H_2 labelStyle = ((u0.E1) composer.k(typography)).l;
@@ -365,7 +365,7 @@ public abstract class VpnScreenKt {
             Object[] totalArgs = new Object[1];
             u0.x1_2.b(directions, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, 0, 0, 65530);
-            totalArgs[0] = AppUi.formatBytes(context, totals.total());
+            totalArgs[0] = VpnHelper.formatBytes(context, totals.totalBytes());
             // The second line uses typography field k and passes 0L as its colour, while the first
             // uses field l and colour A, so the two lines differ in both style and colour source.
             u0.x1_2.b(G.j_2.K(2131427731, totalArgs, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -416,12 +416,12 @@ public abstract class VpnScreenKt {
             // the instanceof v2.i_2 test below recognises and replaces with DAY. Example:
             // periodName "DAY" yields DAY directly, and an unknown name also ends as DAY.
             try {
-                parsedPeriod = StatsPeriod.valueOf((String) periodName.getValue());
+                parsedPeriod = TimeScale.valueOf((String) periodName.getValue());
             } catch (Throwable e) {
                 parsedPeriod = F.q_2.v(e);
             }
-            StatsPeriod fallbackPeriod = StatsPeriod.DAY;
-            StatsPeriod period = (StatsPeriod) (parsedPeriod instanceof v2.i_2 ? fallbackPeriod : parsedPeriod);
+            TimeScale fallbackPeriod = TimeScale.DAY;
+            TimeScale period = (TimeScale) (parsedPeriod instanceof v2.i_2 ? fallbackPeriod : parsedPeriod);
             Object[] noInputs2 = new Object[0];
             Object selectedInit = composer.G();
             if (selectedInit == empty) {
@@ -503,7 +503,7 @@ public abstract class VpnScreenKt {
                     break;
                 }
                 found = iterator.next();
-            } while (!J2.k_2.a(((Profile) found).id, (String) selectedId.getValue()));
+            } while (!J2.k_2.a(((Profile) found).profileId, (String) selectedId.getValue()));
             Profile selectedProfile = (Profile) found;
             Map traffic = (Map) trafficById.getValue();
             // sortedProfiles is recomputed when either the traffic map or profiles reports a
@@ -527,8 +527,8 @@ public abstract class VpnScreenKt {
                 if (entryList == null || !entryList.isEmpty()) {
                     Iterator entryIterator = entryList.iterator();
                     while (entryIterator.hasNext()) {
-                        TrafficTotals entryTraffic = ((ProfileTraffic) entryIterator.next()).traffic;
-                        if (entryTraffic.download != 0L || entryTraffic.upload != 0L) {
+                        TrafficTotals entryTraffic = ((Bucket) entryIterator.next()).totals;
+                        if (entryTraffic.downBytes != 0L || entryTraffic.upBytes != 0L) {
                             hasTraffic = true;
                             break anyTraffic;
                         }
@@ -931,12 +931,12 @@ public abstract class VpnScreenKt {
             // Five VpnStatus flows become holders through G.j_2.n: state, stopRequested, traffic,
             // logLines and speedTest. Every later decision about locking input or showing errors
             // reads these holders rather than a local copy.
-            VpnStatus status = VpnStatus.INSTANCE;
-            x0.U_2 vpnState = G.j_2.n(VpnStatus.state, composer);
-            x0.U_2 stopRequested = G.j_2.n(VpnStatus.stopRequested, composer);
-            x0.U_2 trafficState = G.j_2.n(VpnStatus.traffic, composer);
-            x0.U_2 logLines = G.j_2.n(VpnStatus.logLines, composer);
-            x0.U_2 speedTest = G.j_2.n(VpnStatus.speedTest, composer);
+            LogBuffer status = LogBuffer.instance;
+            x0.U_2 vpnState = G.j_2.n(LogBuffer.state, composer);
+            x0.U_2 stopRequested = G.j_2.n(LogBuffer.retrying, composer);
+            x0.U_2 trafficState = G.j_2.n(LogBuffer.logText, composer);
+            x0.U_2 logLines = G.j_2.n(LogBuffer.connectedSince, composer);
+            x0.U_2 speedTest = G.j_2.n(LogBuffer.serverAddress, composer);
             // The lifecycle value of the current owner is wrapped in V2.t_2 and collected into
             // lifecycleState with x0.d_2.K; the producer is rebuilt only when emptyContext or the
             // wrapper reports a change. Its only use is the RESUMED check that gates the error
@@ -960,19 +960,19 @@ public abstract class VpnScreenKt {
             // preferences "ssh-vpn" with default true. This function never reloads them, so code
             // that changes storage must also write these holders.
             if (remembered == empty) {
-                remembered = x0.d_2.J(AppUi.loadProfiles(context), policy);
+                remembered = x0.d_2.J(VpnHelper.loadProfiles(context), policy);
                 composer.a0(remembered);
             }
             x0.U_2 profiles = (x0.U_2) remembered;
             Object remembered2 = composer.G();
             if (remembered2 == empty) {
-                remembered2 = x0.d_2.J(AppUi.loadSelectedId(context), policy);
+                remembered2 = x0.d_2.J(VpnHelper.getSelectedProfileId(context), policy);
                 composer.a0(remembered2);
             }
             x0.U_2 selectedId = (x0.U_2) remembered2;
             Object remembered3 = composer.G();
             if (remembered3 == empty) {
-                remembered3 = x0.d_2.J(KeyRepository.INSTANCE.loadKeys(context), policy);
+                remembered3 = x0.d_2.J(KeyManager.instance.listKeys(context), policy);
                 composer.a0(remembered3);
             }
             x0.U_2 keys = (x0.U_2) remembered3;
@@ -1160,7 +1160,7 @@ public abstract class VpnScreenKt {
             // state re-keys it.
             Profile infoProfile = (Profile) profileInfo.getValue();
             Boolean passwordDialogShown = (Boolean) showPasswordDialog.getValue();
-            Boolean unlockRequested = (Boolean) AppEvents.unlockRequested.getValue();
+            Boolean unlockRequested = (Boolean) ThemeState.resetFlag.getValue();
             boolean unlockEffectChanged = composer.h(context);
             Object unlockEffect = composer.G();
             if (unlockEffectChanged || unlockEffect == empty) {
@@ -1172,7 +1172,7 @@ public abstract class VpnScreenKt {
             // its event value and rebuilt when the event, screen, context or VPN launcher changes;
             // both receive profiles, selectedId, the VPN launcher and the error and
             // starting-profile holders, the same set connect uses.
-            Long tileRequest = (Long) AppEvents.tileRequest.getValue();
+            Long tileRequest = (Long) ThemeState.pendingFlow.getValue();
             boolean tileChanged = composer.f(tileRequest) | composer.f(screen) | composer.h(context)
                     | composer.h(vpnPermissionLauncher);
             Object tileEffect = composer.G();
@@ -1182,7 +1182,7 @@ public abstract class VpnScreenKt {
                 composer.a0(tileEffect);
             }
             x0.d_2.e((I2.e_2) tileEffect, tileRequest, composer);
-            ShortcutAction shortcutAction = (ShortcutAction) AppEvents.shortcutAction.getValue();
+            ShortcutRequest shortcutAction = (ShortcutRequest) ThemeState.themeModeFlow.getValue();
             boolean shortcutChanged = composer.f(shortcutAction) | composer.f(screen) | composer.h(context)
                     | composer.h(vpnPermissionLauncher);
             Object shortcutEffect = composer.G();
@@ -1207,7 +1207,7 @@ public abstract class VpnScreenKt {
             // ScreenEffect is keyed on the current Screen value and holds pendingProfile;
             // ReconnectEffect below is keyed on that pending profile and holds context,
             // selectedId, the VPN launcher and the error and starting-profile holders.
-            Screen currentScreen = (Screen) screen.getValue();
+            UiMarker currentScreen = (UiMarker) screen.getValue();
             boolean screenChanged = composer.f(screen);
             Object screenEffect = composer.G();
             if (screenChanged || screenEffect == empty) {
@@ -1228,10 +1228,10 @@ public abstract class VpnScreenKt {
             // state only if a stop was requested; && binds tighter than ||, so stopRequested
             // qualifies only the VpnError test. Examples: VpnError with stopRequested false gives
             // false, VpnConnecting gives true either way, VpnIdle gives false.
-            boolean inputLocked = (VpnState) vpnState.getValue() instanceof VpnConnected
-                    || (VpnState) vpnState.getValue() instanceof VpnConnecting
-                    || (VpnState) vpnState.getValue() instanceof VpnStopping
-                    || (VpnState) vpnState.getValue() instanceof VpnError && (Boolean) stopRequested.getValue();
+            boolean inputLocked = (Marker) vpnState.getValue() instanceof ConnectedState
+                    || (Marker) vpnState.getValue() instanceof ConnectingState
+                    || (Marker) vpnState.getValue() instanceof DisabledState
+                    || (Marker) vpnState.getValue() instanceof ErrorState && (Boolean) stopRequested.getValue();
             // Two identical searches for the profile whose id equals selectedId. The first falls
             // back to startingProfile, giving activeProfile; the second falls back to w2.n_2.s
             // over the profile list, giving selectedProfile. Example: selectedId "x" with no such
@@ -1245,7 +1245,7 @@ public abstract class VpnScreenKt {
                     break;
                 }
                 found = iterator.next();
-            } while (!J2.k_2.a(((Profile) found).id, (String) selectedId.getValue()));
+            } while (!J2.k_2.a(((Profile) found).profileId, (String) selectedId.getValue()));
             Profile selectedMatch = (Profile) found;
             Profile activeProfile = selectedMatch == null ? (Profile) startingProfile.getValue() : selectedMatch;
             Iterator iterator2 = ((List) profiles.getValue()).iterator();
@@ -1256,7 +1256,7 @@ public abstract class VpnScreenKt {
                     break;
                 }
                 found2 = iterator2.next();
-            } while (!J2.k_2.a(((Profile) found2).id, (String) selectedId.getValue()));
+            } while (!J2.k_2.a(((Profile) found2).profileId, (String) selectedId.getValue()));
             Profile selectedMatch2 = (Profile) found2;
             Profile selectedProfile = selectedMatch2 == null ? (Profile) w2.n_2.s((List) profiles.getValue())
                     : selectedMatch2;
@@ -1264,10 +1264,10 @@ public abstract class VpnScreenKt {
             // user stop. Otherwise a VpnError message wins over localError. Examples:
             // VpnError("a") with localError "b" and no stop gives "a"; VpnIdle with localError "b"
             // gives "b"; VpnError("a") after a stop request gives null.
-            VpnState currentState = (VpnState) vpnState.getValue();
-            VpnError errorState;
-            if (currentState instanceof VpnError) {
-                errorState = (VpnError) currentState;
+            Marker currentState = (Marker) vpnState.getValue();
+            ErrorState errorState;
+            if (currentState instanceof ErrorState) {
+                errorState = (ErrorState) currentState;
             } else {
                 errorState = null;
             }
@@ -1279,7 +1279,7 @@ public abstract class VpnScreenKt {
             }
             String errorMessage = ((Boolean) stopRequested.getValue()).booleanValue() ? null
                     : stateMessage == null ? (String) localError.getValue() : stateMessage;
-            VpnState stateKey = (VpnState) vpnState.getValue();
+            Marker stateKey = (Marker) vpnState.getValue();
             List profilesKey = (List) profiles.getValue();
             String selectedKey = (String) selectedId.getValue();
             // StateEffect is rebuilt when the vpnState holder or context changes and runs keyed on
@@ -1293,7 +1293,7 @@ public abstract class VpnScreenKt {
             x0.d_2.g(stateKey, profilesKey, selectedKey, (I2.e_2) stateEffect, composer);
             // The back lambda is enabled only when the current screen is not HomeScreen;
             // BackHandlerLambda variant 2 receives screen, exitPending and showExitDialog.
-            boolean backEnabled = !((Screen) screen.getValue() instanceof HomeScreen);
+            boolean backEnabled = !((UiMarker) screen.getValue() instanceof MainRoute);
             boolean backChanged = composer.f(screen);
             Object backHandler = composer.G();
             if (backChanged || backHandler == empty) {
@@ -1301,7 +1301,7 @@ public abstract class VpnScreenKt {
                 composer.a0(backHandler);
             }
             Z0.c_2.a(backEnabled, (I2.a_2) backHandler, composer, 0);
-            boolean onHome = (Screen) screen.getValue() instanceof HomeScreen;
+            boolean onHome = (UiMarker) screen.getValue() instanceof MainRoute;
             // The bottom bar gets screen, scope and snackbarHost; the content lambda gets nearly
             // every holder, launcher and derived value above, so new screen-level state usually
             // means one more MainScaffoldContent argument.
@@ -1582,7 +1582,7 @@ public abstract class VpnScreenKt {
                 Iterable allProfiles = (List) profiles.getValue();
                 ArrayList others = new ArrayList<>();
                 for (Object candidate : allProfiles) {
-                    if (!J2.k_2.a(((Profile) candidate).id, (String) selectedId.getValue())) {
+                    if (!J2.k_2.a(((Profile) candidate).profileId, (String) selectedId.getValue())) {
                         others.add(candidate);
                     }
                 }
@@ -1619,9 +1619,9 @@ public abstract class VpnScreenKt {
      */
     public static final void clearError(x0.U_2 localError) {
         localError.setValue(null);
-        V2.H_2 state = VpnStatus.state;
-        if (state.getValue() instanceof VpnError) {
-            VpnIdle idle = VpnIdle.INSTANCE;
+        V2.H_2 state = LogBuffer.state;
+        if (state.getValue() instanceof ErrorState) {
+            StoppedState idle = StoppedState.INSTANCE;
             state.h(null, idle);
         }
     }
@@ -1642,11 +1642,11 @@ public abstract class VpnScreenKt {
         }
         Intent intent = VpnService.prepare(context);
         if (intent != null) {
-            boolean initialized = AppEvents.initialized;
+            boolean initialized = ThemeState.initialized;
             // pendingConnect is written before the launcher call, because the permission result
             // can arrive after this method has returned and the profile argument is no longer
             // available then.
-            AppEvents.pendingConnect = new PendingConnect(profile, moveToBack);
+            ThemeState.settingsState = new PendingStart(profile, moveToBack);
             vpnPermissionLauncher.R(intent);
         } else {
             startVpn(context, selectedId, startingProfile, localError, dismissedError, profile, moveToBack);
@@ -1665,8 +1665,8 @@ public abstract class VpnScreenKt {
      * stores ExportRequest(null, false).
      */
     public static final void launchExport(x0.U_2 dialogShown, c.i_2 launcher, Context context, String password) {
-        synchronized (ExportSession.lock) {
-            ExportSession.current = new ExportRequest(password, password != null);
+        synchronized (KeystoreCipher.secondary) {
+            KeystoreCipher.helper = new ExportMode(password, password != null);
         }
         dialogShown.setValue(Boolean.FALSE);
         Object result;
@@ -1678,8 +1678,8 @@ public abstract class VpnScreenKt {
             result = F.q_2.v(e);
         }
         if (v2.j_2.a(result) != null) {
-            synchronized (ExportSession.lock) {
-                ExportSession.current = null;
+            synchronized (KeystoreCipher.secondary) {
+                KeystoreCipher.helper = null;
             }
             String message = context.getString(2131427413);
             toast(context, message);
@@ -1690,7 +1690,7 @@ public abstract class VpnScreenKt {
      * Order matters: the screen holder already holds target when S2.y_2.q receives scope and the
      * SnackbarEffect built on snackbarHost.
      */
-    public static final void navigate(S2.w_2 scope, x0.U_2 screen, u0.i0_2 snackbarHost, Screen target) {
+    public static final void navigate(S2.w_2 scope, x0.U_2 screen, u0.i0_2 snackbarHost, UiMarker target) {
         screen.setValue(target);
         S2.y_2.q(scope, null, null, new SnackbarEffect(snackbarHost, null), 3);
     }
@@ -1704,25 +1704,25 @@ public abstract class VpnScreenKt {
      */
     public static final void startVpn(Context context, x0.U_2 selectedId, x0.U_2 startingProfile, x0.U_2 localError,
             x0.U_2 dismissedError, Profile profile, boolean moveToBack) {
-        String id = profile.id;
+        String id = profile.profileId;
         context.getSharedPreferences("ssh-vpn", 0).edit().putString("selectedProfileId", id).apply();
-        selectedId.setValue(profile.id);
+        selectedId.setValue(profile.profileId);
         startingProfile.setValue(profile);
         localError.setValue(null);
         dismissedError.setValue(null);
-        V2.H_2 stopRequested = VpnStatus.stopRequested;
+        V2.H_2 stopRequested = LogBuffer.retrying;
         Boolean notStopped = Boolean.FALSE;
         // stopRequested must be false before the new attempt: errorMessage and inputLocked in
         // MainScreen both consult it, and a leftover true from an earlier stop would hide errors
         // from this start.
         stopRequested.h(null, notStopped);
-        V2.H_2 state = VpnStatus.state;
-        VpnConnecting connecting = VpnConnecting.INSTANCE;
+        V2.H_2 state = LogBuffer.state;
+        ConnectingState connecting = ConnectingState.INSTANCE;
         state.h(null, connecting);
         Object result;
         try {
             int notificationId = SshVpnService.NOTIFICATION_ID;
-            AppUi.startVpnService(context, profile, moveToBack);
+            VpnHelper.startVpnService(context, profile, moveToBack);
             result = v2.n_2.a;
         } catch (Throwable e) {
             result = F.q_2.v(e);
@@ -1737,9 +1737,9 @@ public abstract class VpnScreenKt {
             if (failure == null || (message = failure.getMessage()) == null) {
                 message = context.getString(2131427740);
             }
-            VpnStatus.INSTANCE.log("start service: ".concat(message));
-            V2.H_2 failedState = VpnStatus.state;
-            VpnError error = new VpnError(message);
+            LogBuffer.instance.appendLog("start service: ".concat(message));
+            V2.H_2 failedState = LogBuffer.state;
+            ErrorState error = new ErrorState(message);
             failedState.h(null, error);
             return;
         }
@@ -1771,14 +1771,14 @@ public abstract class VpnScreenKt {
      */
     public static final Integer validateProfile(Context context, Profile profile) {
         Integer error;
-        if (!R2.f_2.d0(profile.host) && !R2.f_2.d0(profile.username)) {
+        if (!R2.f_2.d0(profile.host) && !R2.f_2.d0(profile.user)) {
             AuthType keyAuth = AuthType.KEY;
             // The && short-circuit means loadPrivateKey is called only for KEY profiles; password
             // profiles never touch key storage here.
-            if (profile.authType == keyAuth && KeyRepository.INSTANCE.loadPrivateKey(context, profile) == null) {
+            if (profile.authType == keyAuth && KeyManager.instance.getKeyForProfile(context, profile) == null) {
                 error = 2131427498;
             } else {
-                AppFilterMode onlyMode = AppFilterMode.ONLY;
+                SelectionMode onlyMode = SelectionMode.ONLY;
                 error = profile.appMode == onlyMode && profile.apps.isEmpty() ? Integer.valueOf(2131427379) : null;
             }
         } else {
@@ -1861,7 +1861,7 @@ public abstract class VpnScreenKt {
      * values. sessionTraffic is read from VpnStatus. All arguments, the context and these two
      * holders go into ConnectionCardContent inside a SectionCard titled by resource 2131427435.
      */
-    public static final void ConnectionCard(Profile profile, VpnState state, boolean trafficEnabled,
+    public static final void ConnectionCard(Profile profile, Marker state, boolean trafficEnabled,
             Long connectedSince, String errorMessage, boolean canSwitch, I2.a_2 onSwitch, I2.a_2 onSpeedTest,
             x0.o_2 composer, int changed) {
         composer.S(-747303704);
@@ -1907,7 +1907,7 @@ public abstract class VpnScreenKt {
             }
             x0.U_2 nowSeconds = (x0.U_2) remembered;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            x0.U_2 sessionTraffic = G.j_2.n(VpnStatus.sessionTraffic, composer);
+            x0.U_2 sessionTraffic = G.j_2.n(LogBuffer.traffic, composer);
             // keysChanged is 1 when connectedSince's slot reads 2048, or state's slot reads 32, or
             // bit 0x40 is set and composer.h(state) is true; then a new ElapsedEffect replaces the
             // stored one.
@@ -2032,7 +2032,7 @@ public abstract class VpnScreenKt {
             }
             // profileId is null when there is no profile, and null is itself a key value, so going
             // from a profile to none also re-keys the reset effect.
-            String profileId = profile != null ? profile.id : null;
+            String profileId = profile != null ? profile.profileId : null;
             Object resetEffect = composer.G();
             if (resetEffect == empty) {
                 resetEffect = new DiagnosticsResetEffect(connectionResult, dnsResult, pingResult, pingError, null);
@@ -2080,7 +2080,7 @@ public abstract class VpnScreenKt {
             } else {
                 composer.Q(-650185174);
                 composer.p(false);
-                String summary = profile.displayName() + " \u00b7 " + profile.username + "@" + profile.host + ":"
+                String summary = profile.displayName() + " \u00b7 " + profile.user + "@" + profile.host + ":"
                         + profile.port;
                 q1.H_2 summaryStyle = ((u0.E1) composer.k(typography)).l;
                 u0.x1_2.b(summary, null, ((u0.U_2) composer.k(colors)).A, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -2291,7 +2291,7 @@ public abstract class VpnScreenKt {
      * or the profile list, and finally a Connect or Disconnect button. Twenty parameters do not
      * fit one changed word, so changed carries the first ten slots and changed1 the ten callbacks.
      */
-    public static final void ProfileListContent(List profiles, String selectedId, VpnState proxyState,
+    public static final void ProfileListContent(List profiles, String selectedId, Marker proxyState,
             boolean trafficEnabled, Profile profile, boolean connected, String errorMessage, Long connectedSince,
             String statusDetail, boolean showSpeedTest, I2.c_2 onItemClick, I2.a_2 onAdd, I2.a_2 onSpeedTestOpen,
             I2.a_2 onSpeedTestRun, I2.a_2 onConnect, I2.a_2 onSwitch, I2.a_2 onSpeedTest, I2.a_2 onDisconnect,
@@ -2399,12 +2399,12 @@ public abstract class VpnScreenKt {
                 // next pass. A null stored value maps to MANUAL, and an unknown name throws inside
                 // valueOf and ends as MANUAL through the v2.i_2 test.
                 String storedSort = context.getSharedPreferences("ssh-vpn", 0).getString("profileSort", "MANUAL");
-                parsedSort = ProfileSort.valueOf(storedSort != null ? storedSort : "MANUAL");
+                parsedSort = SortOrder.valueOf(storedSort != null ? storedSort : "MANUAL");
             } catch (Throwable e) {
                 parsedSort = F.q_2.v(e);
             }
-            ProfileSort fallbackSort = ProfileSort.MANUAL;
-            ProfileSort sort = (ProfileSort) (parsedSort instanceof v2.i_2 ? fallbackSort : parsedSort);
+            SortOrder fallbackSort = SortOrder.MANUAL;
+            SortOrder sort = (SortOrder) (parsedSort instanceof v2.i_2 ? fallbackSort : parsedSort);
             boolean sortChanged = composer.f(profiles) | composer.d(sort.ordinal());
             Object sortedRemembered = composer.G();
             if (sortChanged || sortedRemembered == empty) {
@@ -2447,8 +2447,8 @@ public abstract class VpnScreenKt {
                         Object element = iterator.next();
                         Profile candidate = (Profile) element;
                         fields[0] = candidate.displayName();
-                        String username = candidate.username;
-                        String note = candidate.note;
+                        String username = candidate.user;
+                        String note = candidate.profileName;
                         fields[1] = candidate.host;
                         fields[2] = username;
                         fields[3] = note;
@@ -2604,7 +2604,7 @@ public abstract class VpnScreenKt {
                 // itself changes, and ProfileRow receives changed 8 so it tests the profile with
                 // composer.h.
                 for (Profile item : (List<Profile>) visibleProfiles) {
-                    boolean isSelected = J2.k_2.a(item.id, selectedId);
+                    boolean isSelected = J2.k_2.a(item.profileId, selectedId);
                     boolean clickChanged = (dirty1All & 0xe) == 4 | composer.h(item);
                     Object onClick = composer.G();
                     if (clickChanged || onClick == empty) {
@@ -2638,7 +2638,7 @@ public abstract class VpnScreenKt {
                                 if (!iterator.hasNext()) {
                                     break noneFound;
                                 }
-                            } while (!((Profile) iterator.next()).legacy);
+                            } while (!((Profile) iterator.next()).autoConnect);
                             anyLegacy = 1;
                             break anyFound;
                         }
@@ -2669,7 +2669,7 @@ public abstract class VpnScreenKt {
                 // While Stopping no disconnect button is drawn. Otherwise the button colours come
                 // from field w through buttonColors, and dirty1All >> 21 & 0xe forwards
                 // onDisconnect's slot (bits 22 to 24) to the button's first slot.
-                if (!(proxyState instanceof VpnStopping)) {
+                if (!(proxyState instanceof DisabledState)) {
                     composer.Q(731473791);
                     g0.O_2 buttonDefaults = u0.v_2.a;
                     x0.L0_2 colors = u0.W_2.a;
@@ -2787,12 +2787,12 @@ public abstract class VpnScreenKt {
             // An unknown name makes valueOf throw, and the catch result ends as MANUAL through the
             // v2.i_2 test.
             try {
-                parsedSort = ProfileSort.valueOf((String) sortName.getValue());
+                parsedSort = SortOrder.valueOf((String) sortName.getValue());
             } catch (Throwable e) {
                 parsedSort = F.q_2.v(e);
             }
-            ProfileSort fallbackSort = ProfileSort.MANUAL;
-            ProfileSort sort = (ProfileSort) (parsedSort instanceof v2.i_2 ? fallbackSort : parsedSort);
+            SortOrder fallbackSort = SortOrder.MANUAL;
+            SortOrder sort = (SortOrder) (parsedSort instanceof v2.i_2 ? fallbackSort : parsedSort);
             String queryText = (String) query.getValue();
             boolean profilesChanged = composer.f(profiles);
             boolean keysChanged = composer.f(queryText) | profilesChanged | composer.d(sort.ordinal());
@@ -2810,8 +2810,8 @@ public abstract class VpnScreenKt {
                         Object element = iterator.next();
                         Profile candidate = (Profile) element;
                         fields[0] = candidate.displayName();
-                        String username = candidate.username;
-                        String note = candidate.note;
+                        String username = candidate.user;
+                        String note = candidate.profileName;
                         fields[1] = candidate.host;
                         fields[2] = username;
                         fields[3] = note;
@@ -3101,11 +3101,11 @@ public abstract class VpnScreenKt {
             int keyChanged = (dirtyAll & 0xe) == 4 ? 1 : 0;
             Object storedPassword = composer.G();
             if (keyChanged != 0 || storedPassword == empty) {
-                PasswordCache cache = PasswordCache.INSTANCE;
-                String profileId = profile.id;
+                ProfileCache cache = ProfileCache.INSTANCE;
+                String profileId = profile.profileId;
                 // The cache map is read while holding the monitor of PasswordCache.INSTANCE.
                 synchronized (cache) {
-                    storedPassword = (String) PasswordCache.passwords.get(profileId);
+                    storedPassword = (String) ProfileCache.profiles.get(profileId);
                 }
                 if (storedPassword == null) {
                     // Without a cached password: for an existing profile whose password makes
@@ -3113,7 +3113,7 @@ public abstract class VpnScreenKt {
                     // password used, or null if that id is no longer saved; new profiles, and
                     // profiles that carry a password, use profile.password.
                     if (!isNew && R2.f_2.d0(profile.password)) {
-                        Iterator iterator = AppUi.loadProfiles(context).iterator();
+                        Iterator iterator = VpnHelper.loadProfiles(context).iterator();
                         Object found;
                         do {
                             if (!iterator.hasNext()) {
@@ -3121,7 +3121,7 @@ public abstract class VpnScreenKt {
                                 break;
                             }
                             found = iterator.next();
-                        } while (!J2.k_2.a(((Profile) found).id, profile.id));
+                        } while (!J2.k_2.a(((Profile) found).profileId, profile.profileId));
                         Profile saved = (Profile) found;
                         if (saved != null) {
                             storedPassword = saved.password;
@@ -3240,9 +3240,9 @@ public abstract class VpnScreenKt {
                     break;
                 }
                 foundKey = keyIterator.next();
-            } while (!J2.k_2.a(((SshKey) foundKey).id, ((Profile) draft.getValue()).keyId));
-            SshKey matchedKey = (SshKey) foundKey;
-            SshKey selectedKey = matchedKey == null ? (SshKey) w2.n_2.s(keys) : matchedKey;
+            } while (!J2.k_2.a(((ClientKey) foundKey).keyId, ((Profile) draft.getValue()).keyId));
+            ClientKey matchedKey = (ClientKey) foundKey;
+            ClientKey selectedKey = matchedKey == null ? (ClientKey) w2.n_2.s(keys) : matchedKey;
             Boolean passwordShown = ((Boolean) passwordVisible.getValue()).booleanValue();
             Object secureEffect = composer.G();
             if (secureEffect == empty) {
@@ -3269,14 +3269,14 @@ public abstract class VpnScreenKt {
             // value (routes joined with newlines), and the draft's password equals
             // initialPassword. Example: typing 2222 into the port field of a port-22 profile makes
             // isDirty true although the draft object is unchanged.
-            if ((Profile.copy((Profile) draft.getValue(), null, null, null, 0, null, null, initialPassword, null, null,
+            if ((Profile.copy$default((Profile) draft.getValue(), null, null, null, 0, null, null, initialPassword, null, null,
                     0, false, false, false, null, null, null, null, 0L, 262079)
-                    .equals(Profile.copy(profile, null, null, null, 0, null, null, initialPassword, null, null, 0,
+                    .equals(Profile.copy$default(profile, null, null, null, 0, null, null, initialPassword, null, null, 0,
                             false, false, false, null, null, null, null, 0L, 262079))
                     && J2.k_2.a((String) portText.getValue(), String.valueOf(profile.port))
-                    && J2.k_2.a((String) socksPortText.getValue(), String.valueOf(profile.socksPort))
+                    && J2.k_2.a((String) socksPortText.getValue(), String.valueOf(profile.mtu))
                     && J2.k_2.a((String) routesText.getValue(),
-                            w2.n_2.v(profile.routes, "\n", null, null, null, 62)) ? 0 : 1) == 0
+                            w2.n_2.v(profile.networks, "\n", null, null, null, 62)) ? 0 : 1) == 0
                     && J2.k_2.a(((Profile) draft.getValue()).password, initialPassword)) {
                 isDirty = false;
             } else {
@@ -3491,7 +3491,7 @@ public abstract class VpnScreenKt {
             // Import confirmation, shown while importResult holds an ImportResult. The confirm
             // content receives the same inputs applyImportedProfile takes plus the import launcher
             // and the holder itself; FlagSetter variant 19 dismisses it.
-            ImportResult pendingImport = (ImportResult) importResult.getValue();
+            DecodedKeyData pendingImport = (DecodedKeyData) importResult.getValue();
             if (pendingImport != null) {
                 composer.Q(-2023118810);
                 Object dismiss = composer.G();
@@ -3572,19 +3572,19 @@ public abstract class VpnScreenKt {
      * a key import when a private key came with the profile.
      */
     public static final void applyImportedProfile(I2.a_2 onKeysChanged, S2.w_2 scope, Context context,
-            ImportResult result, x0.U_2 draft, x0.U_2 portText, x0.U_2 socksPortText, x0.U_2 routesText,
+            DecodedKeyData result, x0.U_2 draft, x0.U_2 portText, x0.U_2 socksPortText, x0.U_2 routesText,
             x0.U_2 hostKeyKnown) {
         Profile current = (Profile) draft.getValue();
         Profile imported = result.profile;
-        List routes = imported.routes;
-        draft.setValue(Profile.copy(current, null, imported.note, imported.host, imported.port, imported.username,
-                imported.authType, imported.password, null, imported.dnsServer, imported.socksPort,
-                imported.udpForwarding, false, imported.ipv6, imported.appMode, imported.apps, imported.excludeLan,
+        List routes = imported.networks;
+        draft.setValue(Profile.copy$default(current, null, imported.profileName, imported.host, imported.port, imported.user,
+                imported.authType, imported.password, null, imported.dns, imported.mtu,
+                imported.autoReconnect, false, imported.trafficStats, imported.appMode, imported.apps, imported.networkMode,
                 routes, 0L, 133249));
         int port = imported.port;
         portText.setValue(String.valueOf(port));
-        socksPortText.setValue(String.valueOf(imported.socksPort));
-        routesText.setValue(w2.n_2.v(imported.routes, "\n", null, null, null, 62));
+        socksPortText.setValue(String.valueOf(imported.mtu));
+        routesText.setValue(w2.n_2.v(imported.networks, "\n", null, null, null, 62));
         String host = imported.host;
         // The host-key store is preferences "ssh-vpn-host-keys" keyed by host and port. The host
         // goes through R2.f_2.j0 and is lowercased with Locale.ROOT, which keeps the key
@@ -3604,7 +3604,7 @@ public abstract class VpnScreenKt {
         }
         if (privateKey != null) {
             Toast.makeText(context, 2131427654, 0).show();
-            S2.y_2.q(scope, null, null, new ImportKeyTask(context, onKeysChanged, privateKey, result.passphrase, draft,
+            S2.y_2.q(scope, null, null, new ImportKeyTask(context, onKeysChanged, privateKey, result.keyName, draft,
                     null), 3);
         }
     }
@@ -3619,7 +3619,7 @@ public abstract class VpnScreenKt {
      */
     public static final void importProfileWithAuth(Context context, x0.U_2 draft, x0.U_2 portText,
             x0.U_2 socksPortText, x0.U_2 routesText, x0.U_2 hostKeyKnown, S2.w_2 scope, I2.a_2 onKeysChanged,
-            c.i_2 credentialLauncher, ImportResult result) {
+            c.i_2 credentialLauncher, DecodedKeyData result) {
         if (result.privateKey == null && R2.f_2.d0(result.profile.password)) {
             applyImportedProfile(onKeysChanged, scope, context, result, draft, portText, socksPortText, routesText,
                     hostKeyKnown);
@@ -3846,12 +3846,12 @@ public abstract class VpnScreenKt {
                 composer.Q(-342757603);
                 composer.p(false);
             }
-            SshKey renaming = (SshKey) keyToRename.getValue();
+            ClientKey renaming = (ClientKey) keyToRename.getValue();
             if (renaming != null) {
                 composer.Q(-342658155);
                 // newName is recreated from renaming.name whenever the key id changes, so the
                 // dialog for another key starts from that key's own name.
-                boolean keyChanged = composer.f(renaming.id);
+                boolean keyChanged = composer.f(renaming.keyId);
                 Object remembered4 = composer.G();
                 if (keyChanged || remembered4 == empty) {
                     remembered4 = x0.d_2.J(renaming.name, policy);
@@ -3874,7 +3874,7 @@ public abstract class VpnScreenKt {
                 composer.Q(-341420387);
                 composer.p(false);
             }
-            SshKey deleting = (SshKey) keyToDelete.getValue();
+            ClientKey deleting = (ClientKey) keyToDelete.getValue();
             if (deleting != null) {
                 composer.Q(-341324597);
                 // usageCount is computed on every pass while the dialog is open, and
@@ -3908,7 +3908,7 @@ public abstract class VpnScreenKt {
     }
 
     // Profiles using the given key, falling back to the first existing key when none is set.
-    public static final int countProfilesUsingKey(List keys, List profiles, Context context, SshKey key) {
+    public static final int countProfilesUsingKey(List keys, List profiles, Context context, ClientKey key) {
         // Only keys whose KeyRepository.keyFile(...).exists() is true take part. Example: keys A
         // (file present) and B (file missing), profile P1 with keyId B, P2 with keyId A, P3 using
         // a password: P2 counts for A, P3 never counts, and P1, whose key B is not in
@@ -3917,13 +3917,13 @@ public abstract class VpnScreenKt {
         Iterator iterator = keys.iterator();
         while (iterator.hasNext()) {
             Object element = iterator.next();
-            SshKey candidate = (SshKey) element;
-            KeyRepository repository = KeyRepository.INSTANCE;
-            if (KeyRepository.keyFile(context, candidate).exists()) {
+            ClientKey candidate = (ClientKey) element;
+            KeyManager repository = KeyManager.instance;
+            if (KeyManager.keyFile(context, candidate).exists()) {
                 existingKeys.add(element);
             }
         }
-        SshKey defaultKey = (SshKey) w2.n_2.s(existingKeys);
+        ClientKey defaultKey = (ClientKey) w2.n_2.s(existingKeys);
         int count = 0;
         if (profiles == null || !profiles.isEmpty()) {
             Iterator profileIterator = profiles.iterator();
@@ -3945,15 +3945,15 @@ public abstract class VpnScreenKt {
                             break;
                         }
                         found = keyIterator.next();
-                    } while (!J2.k_2.a(((SshKey) found).id, profile.keyId));
-                    SshKey effectiveKey = (SshKey) found;
+                    } while (!J2.k_2.a(((ClientKey) found).keyId, profile.keyId));
+                    ClientKey effectiveKey = (ClientKey) found;
                     if (effectiveKey == null) {
                         effectiveKey = defaultKey;
                     }
                     if (effectiveKey != null) {
-                        keyId = effectiveKey.id;
+                        keyId = effectiveKey.keyId;
                     }
-                    usesKey = J2.k_2.a(keyId, key.id);
+                    usesKey = J2.k_2.a(keyId, key.keyId);
                 } else {
                     usesKey = false;
                 }
@@ -3974,7 +3974,7 @@ public abstract class VpnScreenKt {
      * colour field w and a detail line from friendlyError. String.format uses the default locale,
      * so the decimal separator follows the device language.
      */
-    public static final void SpeedTestText(String profileName, SpeedTestResult result, x0.o_2 composer,
+    public static final void SpeedTestText(String profileName, SpeedResult result, x0.o_2 composer,
             int changed) {
         composer.S(-218945748);
         int dirty;
@@ -3995,7 +3995,7 @@ public abstract class VpnScreenKt {
                                 String.format("%.1f",
                                         Arrays.copyOf(new Object[]{Double.valueOf(result.megabytesPerSecond * 8)}, 1)),
                                 String.format("%.1f",
-                                        Arrays.copyOf(new Object[]{Double.valueOf(result.latencyNanos / 1E06)}, 1))},
+                                        Arrays.copyOf(new Object[]{Double.valueOf(result.bytes / 1E06)}, 1))},
                         composer), null, ((u0.U_2) composer.k(u0.W_2.a)).a, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 composer.p(false);

@@ -9,14 +9,14 @@ import org.junit.Test;
 public class LogBufferTest {
     @Before
     public void clear() {
-        LogBuffer.INSTANCE.clearLog();
+        LogBuffer.instance.clearLog();
     }
 
     @Test
     public void linesAreJoinedByOneNewlineAndBlankLinesIgnored() {
-        LogBuffer.INSTANCE.appendLog("a");
-        LogBuffer.INSTANCE.appendLog("   ");
-        LogBuffer.INSTANCE.appendLog("b\n");
+        LogBuffer.instance.appendLog("a");
+        LogBuffer.instance.appendLog("   ");
+        LogBuffer.instance.appendLog("b\n");
         assertEquals("a\nb\n", LogBuffer.logText.getValue());
     }
 
@@ -27,7 +27,7 @@ public class LogBufferTest {
             line.append('x');
         }
         for (int i = 0; i < 70; i++) {
-            LogBuffer.INSTANCE.appendLog(i + line.toString());
+            LogBuffer.instance.appendLog(i + line.toString());
         }
         String text = (String) LogBuffer.logText.getValue();
         assertEquals(LogBuffer.MAX_SIZE, text.length());

@@ -69,7 +69,7 @@ public final class MainActivity extends o_2 {
          // Only intents that carry the stored token are acted on.
          if (Intrinsics.areEqual(token, expected)) {
             if (Intrinsics.areEqual(action, "dev.evranex.sshvpn.action.CONNECT_SELECTED")) {
-               boolean active = ThemeState.active;
+               boolean active = ThemeState.initialized;
                long now = System.nanoTime();
                // A fresh System.nanoTime value is published each time, so two requests in a row
                // still carry different values.
@@ -84,7 +84,7 @@ public final class MainActivity extends o_2 {
                return;
             }
 
-            boolean active = ThemeState.active;
+            boolean active = ThemeState.initialized;
             ShortcutRequest request = new ShortcutRequest(System.nanoTime(), profileId);
             ThemeState.themeModeFlow.setValue(request);
             ThemeState.darkMode = true;
@@ -155,7 +155,7 @@ public final class MainActivity extends o_2 {
       // Clearing runs only when the activity is finishing, not when it is destroyed for
       // recreation, so shared state survives a recreation.
       if (this.isFinishing()) {
-         ThemeState.active = false;
+         ThemeState.initialized = false;
          ThemeState.settingsState = null;
          ThemeState.setSettings(null);
          ThemeState.resetFlag.setValue(false);

@@ -21,17 +21,17 @@ import android.os.ParcelFileDescriptor
 import android.os.SystemClock
 import androidx.core.app.NotificationCompat
 import app.ui.Cidr
-import core.ConnectedState
-import core.DisconnectedState
-import core.DisconnectingState
+import app.ui.ConnectedState
+import app.ui.DisabledState
+import app.ui.StoppedState
 import app.ui.IpNetworks
 import app.ui.KeyManager
 import app.ui.LogBuffer
 import app.ui.LogTailer
 import app.ui.NativeIoException
 import app.ui.NativeStatus
-import core.Profile
-import core.ProfileType
+import app.ui.Profile
+import app.ui.SelectionMode
 import app.ui.RoutingMode
 import app.ui.TrafficSnapshot
 import app.ui.TrafficStore
@@ -131,7 +131,7 @@ class SshVpnService : VpnService() {
 
                 // Don't stack a second connect attempt on one already in flight.
                 if (connectJob?.isActive == true) {
-                    LogBuffer.appendLog("already running")
+                    LogBuffer.instance.appendLog("already running")
                     return START_NOT_STICKY
                 }
 
@@ -140,11 +140,11 @@ class SshVpnService : VpnService() {
                 stopRequested = false
                 connected = false
                 // Clear everything a previous session left behind.
-                LogBuffer.showSettings.value = false
-                LogBuffer.isRunning.value = null
-                LogBuffer.pendingProfileId.value = null
+                LogBuffer.retrying.value = false
+                LogBuffer.connectedSince.value = null
+                LogBuffer.serverAddress.value = null
                 LogBuffer.traffic.value = TrafficSnapshot()
-                LogBuffer.clearLog()
+                LogBuffer.instance.clearLog()
                 // The log file is truncated. setReadable/setWritable(false, false) then remove
                 // access for everyone, and (true, true) grant it back to the owner only. Any
                 // failure here is ignored.
@@ -172,7 +172,7 @@ class SshVpnService : VpnService() {
                     try {
                         connect(profile)
                     } catch (e: Exception) {
-                        LogBuffer.appendError(e.message ?: "failed", e)
+                        LogBuffer.instance.appendError(e.message ?: "failed", e)
                         // If the user already hit Disconnect, stopVpn() owns the
                         // teardown. Otherwise clean up the failed start.
                         if (!stopRequested) stopVpn()
@@ -193,17 +193,17 @@ class SshVpnService : VpnService() {
         runCatching { File(filesDir, "heartbeat").delete() }
         // A null isRunning marks the not-yet-connected state until connect publishes a timestamp
         // below.
-        LogBuffer.isRunning.value = null
+        LogBuffer.connectedSince.value = null
         LogBuffer.traffic.value = TrafficSnapshot()
         // Resolve the server address before the tunnel exists.
         val serverIp = withContext(Dispatchers.IO) {
             VpnHelper.resolveIpv4(profile.host)
         }
-        LogBuffer.appendLog("resolved ${profile.host} to ${serverIp.hostAddress}")
+        LogBuffer.instance.appendLog("resolved ${profile.host} to ${serverIp.hostAddress}")
         // A parser error becomes an IOException with a localized message. When the exception has
         // no message, the raw network list joined with ", " is used instead.
         val networks = try {
-            IpNetworks.parseNetworkList(profile.networkMode, profile.networks)
+            IpNetworks.filterNetworks(profile.networkMode, profile.networks)
         } catch (e: IllegalArgumentException) {
             throw IOException(getString(R.string.network_list_invalid,
                 e.message ?: profile.networks.joinToString()))
@@ -230,7 +230,7 @@ class SshVpnService : VpnService() {
         // fallback.
         fun builder(includeV6: Boolean) = buildTunnelBuilder(
             profile, dns, routeCidrs, bypassCidr, includeV6)
-        LogBuffer.appendLog("IPv4 routes: ${routeCidrs.size} (${profile.networkMode})")
+        LogBuffer.instance.appendLog("IPv4 routes: ${routeCidrs.size} (${profile.networkMode})")
         // Try with IPv6 first; if the builder rejects the v6 routes, fall back
         // to IPv4 only.
         val tun = try {
@@ -239,7 +239,7 @@ class SshVpnService : VpnService() {
             // error.
             builder(true).establish()
         } catch (e: IllegalArgumentException) {
-            LogBuffer.appendLog("IPv6 route rejected (${e.message}); IPv4 only")
+            LogBuffer.instance.appendLog("IPv6 route rejected (${e.message}); IPv4 only")
             builder(false).establish()
         } ?: throw IOException(getString(R.string.error_vpn_permission))
 
@@ -247,7 +247,8 @@ class SshVpnService : VpnService() {
         // the start call is still blocking.
         tunDescriptor = tun
         // Null when the profile has no key, in which case the native config gets a null key path.
-        val keyFile = KeyManager.getKeyForProfile(this, profile)?.let { KeyManager.keyFile(this, it) }
+        val keyFile = KeyManager.instance.getKeyForProfile(this, profile)
+            ?.let { KeyManager.instance.exportKey(this, it) }
         // The key file is only kept on disk while the native side starts.
         val resultJson = try {
             // The finally block deletes the key file whether the native start succeeds or throws.
@@ -259,12 +260,12 @@ class SshVpnService : VpnService() {
                 Native.start(tun, config)
             }
         } finally {
-            KeyManager.cleanup(keyFile)
+            KeyManager.instance.deleteKeyFile(keyFile)
         }
         // If stopVpn ran while Native.start was blocking, the session is abandoned here. The
         // result is not parsed, connected is never reported, and teardown is left to stopVpn.
         if (stopRequested) {
-            LogBuffer.appendLog("stopped while connecting")
+            LogBuffer.instance.appendLog("stopped while connecting")
             return
         }
         val result = JSONObject(resultJson)
@@ -282,10 +283,10 @@ class SshVpnService : VpnService() {
 
         // Trust-on-first-use: store the server host key if none is stored yet.
         val fingerprint = result.optString("fingerprint")
-        val trustedFingerprint = VpnHelper.getProfileHostKey(this, profile.host, profile.port)
+        val trustedFingerprint = VpnHelper.getHostKey(this, profile.host, profile.port)
         if (trustedFingerprint.isBlank() && fingerprint.isNotBlank()) {
             VpnHelper.saveHostKey(this, profile.host, profile.port, fingerprint)
-            LogBuffer.appendLog("trusted server host key $fingerprint")
+            LogBuffer.instance.appendLog("trusted server host key $fingerprint")
         }
 
         // Mark this as the most recently used profile for ordering.
@@ -302,7 +303,7 @@ class SshVpnService : VpnService() {
             }
         }
 
-        LogBuffer.pendingProfileId.value = serverIp.hostAddress
+        LogBuffer.serverAddress.value = serverIp.hostAddress
 
         // The native start time is used when status.json reports a positive since value. Otherwise
         // the current wall-clock second is used, as with a missing file or since = 0.
@@ -314,15 +315,15 @@ class SshVpnService : VpnService() {
         }
         // A non-null isRunning serves as the session start for the heartbeat check below, so it
         // must be set before the loop begins.
-        LogBuffer.isRunning.value = connectedAt
+        LogBuffer.connectedSince.value = connectedAt
         LogBuffer.traffic.value = TrafficSnapshot()
         LogBuffer.state.value = ConnectedState
         connected = true
-        LogBuffer.appendLog("connected to ${profile.profileName}@${profile.host}")
+        LogBuffer.instance.appendLog("connected to ${profile.profileName}@${profile.host}")
 
         // The connected notification shows a chronometer counting up from connectedAt.
         val notification = buildNotification(
-            getString(R.string.status_connected, profile.displayName()), LogBuffer.isRunning.value)
+            getString(R.string.status_connected, profile.displayName()), LogBuffer.connectedSince.value)
         getSystemService(NotificationManager::class.java)
             .notify(NOTIFICATION_ID, notification)
         VpnHelper.updateWidgets(this)
@@ -377,21 +378,21 @@ class SshVpnService : VpnService() {
                 if (id.isNotBlank() && (inDelta > 0 || outDelta > 0)) {
                     // Locking on the TrafficStore object serializes this load-merge-save sequence
                     // with any other code that synchronizes on it.
-                    synchronized(TrafficStore) {
+                    synchronized(TrafficStore.lock) {
                         TrafficStore.load(this)
-                        val totals = TrafficTotals(inDelta, outDelta)
+                        val totals = TrafficTotals(outDelta, inDelta)
                         // Usage is bucketed by local calendar day and by hour since the Unix
                         // epoch; for example, 7,200,000 ms falls into hour 2. merge adds to an
                         // existing bucket or inserts this tick's totals.
                         val day = LocalDate.now().toEpochDay()
                         val hour = System.currentTimeMillis() / 3_600_000L
-                        TrafficStore.daily.getOrPut(id) { HashMap() }
+                        TrafficStore.dayTraffic.getOrPut(id) { HashMap() }
                             .merge(day, totals) { old, added ->
-                                TrafficTotals(old.inBytes + added.inBytes, old.outBytes + added.outBytes)
+                                TrafficTotals(old.upBytes + added.upBytes, old.downBytes + added.downBytes)
                             }
-                        TrafficStore.hourly.getOrPut(id) { HashMap() }
+                        TrafficStore.hourTraffic.getOrPut(id) { HashMap() }
                             .merge(hour, totals) { old, added ->
-                                TrafficTotals(old.inBytes + added.inBytes, old.outBytes + added.outBytes)
+                                TrafficTotals(old.upBytes + added.upBytes, old.downBytes + added.downBytes)
                             }
                         TrafficStore.dirty = true
                         // The 15 s limit is measured on elapsedRealtime. Between saves, the totals
@@ -413,7 +414,7 @@ class SshVpnService : VpnService() {
                 // Worked example: connected at second 1000, the session is past 30 s at second
                 // 1040. A heartbeat of 990 is then 50 s old, over 45, so connect fails. A missing
                 // or unparsable heartbeat file fails the same way.
-                val connectedAtSec = LogBuffer.isRunning.value
+                val connectedAtSec = LogBuffer.connectedSince.value
                 if (connectedAtSec != null) {
                     val nowSec = System.currentTimeMillis() / 1000
                     if (nowSec - connectedAtSec > 30L) {
@@ -438,7 +439,7 @@ class SshVpnService : VpnService() {
             // connect returns normally.
             if (status.state == "stopped") {
                 if (!stopRequested) throw IOException("data plane stopped")
-                LogBuffer.appendLog("data plane stopped")
+                LogBuffer.instance.appendLog("data plane stopped")
                 return
             }
         }
@@ -504,13 +505,13 @@ class SshVpnService : VpnService() {
      */
     private fun stopVpn() {
         stopRequested = true
-        LogBuffer.showSettings.value = false
-        LogBuffer.isRunning.value = null
-        LogBuffer.pendingProfileId.value = null
+        LogBuffer.retrying.value = false
+        LogBuffer.connectedSince.value = null
+        LogBuffer.serverAddress.value = null
         LogBuffer.traffic.value = TrafficSnapshot()
         // DisconnectingState is published before teardown and DisconnectedState after it, so
         // observers see the two steps in order.
-        LogBuffer.state.value = DisconnectingState
+        LogBuffer.state.value = DisabledState
         val idleText = getString(R.string.status_disconnected)
         getSystemService(NotificationManager::class.java)
             .notify(NOTIFICATION_ID, buildNotification(idleText, since = null))
@@ -523,7 +524,7 @@ class SshVpnService : VpnService() {
         // Stop the data plane if it was started.
         stopNative()
         trafficJob?.cancel()
-        LogBuffer.state.value = DisconnectedState
+        LogBuffer.state.value = StoppedState
         stopForegroundNotification()
         stopSelf()
     }
@@ -553,7 +554,7 @@ class SshVpnService : VpnService() {
 
     override fun onRevoke() {
         // The platform is revoking the VPN; stopVpn() does the full teardown.
-        LogBuffer.appendLog("vpn revoked by the system")
+        LogBuffer.instance.appendLog("vpn revoked by the system")
         // Posting runs stopVpn on the main thread after onRevoke has returned.
         android.os.Handler(android.os.Looper.getMainLooper()).post { stopVpn() }
     }
@@ -578,7 +579,7 @@ class SshVpnService : VpnService() {
             .addAddress("10.111.222.1", 32)
             .addDnsServer(dns)
 
-        for (cidr in routeCidrs) builder.addRoute(cidr.networkString(), cidr.prefix)
+        for (cidr in routeCidrs) builder.addRoute(cidr.formatAddress(), cidr.prefix)
         // Skip the extra route when a listed network already covers it.
         if (bypassCidr != null) {
             // Each cidr spans 2^(32 - prefix) addresses from its network; a /24, for example, runs
@@ -589,7 +590,7 @@ class SshVpnService : VpnService() {
                 val hi = lo + (1L shl (32 - c.prefix)) - 1
                 lo <= bypassCidr.network && bypassCidr.network <= hi
             }
-            if (!covered) builder.addRoute(bypassCidr.networkString(), bypassCidr.prefix)
+            if (!covered) builder.addRoute(bypassCidr.formatAddress(), bypassCidr.prefix)
         }
 
         // ALL / ONLY / EXCEPT over apps. An app in the list that cannot be added
@@ -598,15 +599,15 @@ class SshVpnService : VpnService() {
         // The app's own package is removed from the list and the list is deduplicated. ALL and
         // EXCEPT always disallow the own package, and ONLY can never allow it.
         when (profile.appMode) {
-            ProfileType.ALL -> builder.addDisallowedApplication(packageName)
-            ProfileType.EXCEPT -> {
+            SelectionMode.ALL -> builder.addDisallowedApplication(packageName)
+            SelectionMode.EXCEPT -> {
                 builder.addDisallowedApplication(packageName)
                 apps.forEach { pkg -> runCatching { builder.addDisallowedApplication(pkg) } }
             }
             // In this mode only the allowed apps are tunnelled. allowed counts the packages the
             // builder accepted; for example, one installed and one unknown package give 1, and the
             // connect goes ahead.
-            ProfileType.ONLY -> {
+            SelectionMode.ONLY -> {
                 var allowed = 0
                 apps.forEach { pkg ->
                     if (runCatching { builder.addAllowedApplication(pkg) }.isSuccess) allowed++

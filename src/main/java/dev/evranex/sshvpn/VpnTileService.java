@@ -27,10 +27,10 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.EmptyMarker;
-import vpn.NeedsPermission;
-import vpn.NeedsProfile;
-import vpn.Started;
-import vpn.Stopped;
+import app.ui.Blocked;
+import app.ui.NoProfile;
+import app.ui.Started;
+import app.ui.Stopping;
 import app.ui.VpnHelper;
 import app.ui.VpnTileCoroutine;
 
@@ -78,10 +78,10 @@ public final class VpnTileService extends TileService {
    @Override
    public final void onClick() {
       super.onClick();
-      // NeedsProfile and NeedsPermission open the connect activity and collapse the panel, Stopped
+      // NoProfile and Blocked open the connect activity and collapse the panel, Stopping
       // and Started need nothing more, and any other result throws.
       EmptyMarker result = VpnHelper.toggleConnection(this);
-      if (Intrinsics.areEqual(result, NeedsProfile.INSTANCE) || Intrinsics.areEqual(result, NeedsPermission.INSTANCE)) {
+      if (Intrinsics.areEqual(result, NoProfile.INSTANCE) || Intrinsics.areEqual(result, Blocked.INSTANCE)) {
          Intent intent = VpnHelper.createConnectIntent(this);
          // From API 34 the PendingIntent form is used instead of the plain Intent overload.
          if (Build.VERSION.SDK_INT >= 34) {
@@ -89,7 +89,7 @@ public final class VpnTileService extends TileService {
          } else {
             this.startActivityAndCollapse(intent);
          }
-      } else if (!Intrinsics.areEqual(result, Stopped.INSTANCE) && !Intrinsics.areEqual(result, Started.INSTANCE)) {
+      } else if (!Intrinsics.areEqual(result, Stopping.INSTANCE) && !Intrinsics.areEqual(result, Started.INSTANCE)) {
          throw new NoWhenBranchMatchedException();
       }
 

@@ -14,10 +14,10 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.EmptyMarker;
-import vpn.NeedsPermission;
-import vpn.NeedsProfile;
-import vpn.Started;
-import vpn.Stopped;
+import app.ui.Blocked;
+import app.ui.NoProfile;
+import app.ui.Started;
+import app.ui.Stopping;
 import app.ui.VpnHelper;
 
 public final class VpnWidgetProvider extends AppWidgetProvider {
@@ -30,10 +30,10 @@ public final class VpnWidgetProvider extends AppWidgetProvider {
       if (Intrinsics.areEqual(intent.getAction(), "dev.evranex.sshvpn.action.WIDGET_TOGGLE")) {
          EmptyMarker result = VpnHelper.toggleConnection(context);
          // A missing profile or permission opens the connect activity from the receiver's context.
-         // Stopped and Started need nothing more, and any other result throws before the refresh.
-         if (Intrinsics.areEqual(result, NeedsProfile.INSTANCE) || Intrinsics.areEqual(result, NeedsPermission.INSTANCE)) {
+         // Stopping and Started need nothing more, and any other result throws before the refresh.
+         if (Intrinsics.areEqual(result, NoProfile.INSTANCE) || Intrinsics.areEqual(result, Blocked.INSTANCE)) {
             context.startActivity(VpnHelper.createConnectIntent(context));
-         } else if (!Intrinsics.areEqual(result, Stopped.INSTANCE) && !Intrinsics.areEqual(result, Started.INSTANCE)) {
+         } else if (!Intrinsics.areEqual(result, Stopping.INSTANCE) && !Intrinsics.areEqual(result, Started.INSTANCE)) {
             throw new NoWhenBranchMatchedException();
          }
 

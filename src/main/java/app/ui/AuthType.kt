@@ -1,6 +1,6 @@
 /*
  * Lists the two ways a profile can authenticate: key or password.
  */
-package dev.evranex.sshvpn
+package app.ui
 
-enum class AuthMethod { KEY, PASSWORD }
+enum class AuthType { KEY, PASSWORD }

@@ -5,10 +5,10 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ErrorResult implements Marker {
+public final class ErrorState implements Marker {
     public final String message;
 
-    public ErrorResult(String str) {
+    public ErrorState(String str) {
         // A null message throws here, which is why hashCode can call message.hashCode() without a
         // null check.
         Intrinsics.checkNotNullParameter(str, "message");
@@ -20,10 +20,10 @@ public final class ErrorResult implements Marker {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof ErrorResult)) {
+        if (!(obj instanceof ErrorState)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.message, ((ErrorResult) obj).message)) {
+        if (!Intrinsics.areEqual(this.message, ((ErrorState) obj).message)) {
             return false;
         }
         return true;

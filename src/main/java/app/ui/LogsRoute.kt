@@ -1,0 +1,4 @@
+package app.ui
+
+/** Route: the log screen. */
+data object LogsRoute : UiMarker

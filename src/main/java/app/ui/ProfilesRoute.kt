@@ -1,0 +1,4 @@
+package app.ui
+
+/** Route: the profile list. */
+data object ProfilesRoute : UiMarker

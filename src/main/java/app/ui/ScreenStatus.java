@@ -1,0 +1,8 @@
+/*
+ * Why the device-credential screen was opened, held in ThemeState.settingsFlow until its result
+ * arrives: ShowQr, AcceptScanned, IdleStatus, ConnectedStatus or DefaultState.
+ */
+package app.ui;
+
+public abstract class ScreenStatus {
+}

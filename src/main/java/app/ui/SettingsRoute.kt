@@ -1,0 +1,4 @@
+package app.ui
+
+/** Route: the settings. */
+data object SettingsRoute : UiMarker

@@ -1,0 +1,4 @@
+package app.ui
+
+/** Route: the traffic statistics. */
+data object TrafficRoute : UiMarker
