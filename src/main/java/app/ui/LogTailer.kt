@@ -5,6 +5,7 @@
 package app.ui
 
 import dev.evranex.sshvpn.SshVpnService
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.isActive
 import java.io.File
 import java.io.RandomAccessFile
@@ -43,7 +44,7 @@ class LogTailer(private val state: SshVpnService) {
 
     companion object {
         /** Tails the service's log until the calling coroutine is cancelled. */
-        suspend fun tail(service: SshVpnService) = kotlinx.coroutines.coroutineScope { LogTailer(service)(this) }
+        suspend fun tail(service: SshVpnService) = coroutineScope { LogTailer(service)(this) }
     }
 }
 

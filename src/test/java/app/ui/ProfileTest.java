@@ -32,8 +32,9 @@ public class ProfileTest {
     @Test
     public void jsonRoundTripKeepsEveryFieldButThePasswordAndFillsDefaults() throws Exception {
         Profile stored = profile("p1", AuthType.PASSWORD, "secret", true);
-        assertEquals(Profile.copy$default(stored, null, null, null, 0, null, null, "", null, null, 0, false, false,
-                false, null, null, null, null, 0L, 0x3ffff & ~(1 << 6)), VpnHelper.parseProfile(stored.toJson().toString()));
+        Profile withoutPassword = Profile.copy$default(stored, null, null, null, 0, null, null, "", null, null, 0,
+                false, false, false, null, null, null, null, 0L, 0x3ffff & ~(1 << 6));
+        assertEquals(withoutPassword, VpnHelper.parseProfile(stored.toJson().toString()));
 
         Profile sparse = VpnHelper.parseProfile(
                 "{\"host\":\"h\",\"auth\":\"TOKEN\",\"appMode\":\"SOME\",\"networks\":[\"10.1.2.3/8\",\"nonsense\"]}");
