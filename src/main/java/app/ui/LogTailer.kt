@@ -5,6 +5,7 @@
 package app.ui
 
 import dev.evranex.sshvpn.SshVpnService
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.isActive
 import java.io.File
 import java.io.RandomAccessFile
@@ -39,6 +40,11 @@ class LogTailer(private val state: SshVpnService) {
             }
             kotlinx.coroutines.delay(LOG_POLL_INTERVAL_MILLIS)
         }
+    }
+
+    companion object {
+        /** Tails the service's log until the calling coroutine is cancelled. */
+        suspend fun tail(service: SshVpnService) = coroutineScope { LogTailer(service)(this) }
     }
 }
 
