@@ -6,4 +6,10 @@ public final class u_2 {
     public static int c(int acc, int multiplier, long value) {
         return (acc + Long.hashCode(value)) * multiplier;
     }
+
+    /** Compose outline of Updater.set(Int): remembers hash, then sets value on the current node. */
+    public static void l(int hash, x0.o_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.a0(Integer.valueOf(hash));
+        setter.invoke(composer.currentNode(), Integer.valueOf(value));
+    }
 }

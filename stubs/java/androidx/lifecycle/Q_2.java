@@ -1,0 +1,18 @@
+/* Stand-in for a minified androidx.lifecycle static host (R8 merged ViewTreeLifecycleOwner and ViewTreeViewModelStoreOwner). */
+package androidx.lifecycle;
+
+import android.view.View;
+
+public final class Q_2 {
+    public static LifecycleOwner b(View view) {
+        return ViewTreeLifecycleOwner.get(view);
+    }
+
+    public static ViewModelStoreOwner c(View view) {
+        return ViewTreeViewModelStoreOwner.get(view);
+    }
+
+    public static void d(View view, LifecycleOwner owner) {
+        ViewTreeLifecycleOwner.set(view, owner);
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the class of androidx.compose.runtime.Composer.Empty under an invented name. */
+package runtime;
+
+public abstract class EmptyMarker {
+}

@@ -1,0 +1,7 @@
+/* Stand-in for androidx.compose.ui.Alignment.Companion under an invented name. */
+package ui;
+
+public final class Alignments {
+    public static final androidx.compose.ui.Alignment centerVertically = J0.b_2.a0;
+    public static final androidx.compose.ui.Alignment start = J0.b_2.c0;
+}

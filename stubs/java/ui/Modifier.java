@@ -1,0 +1,5 @@
+/* Stand-in for androidx.compose.ui.Modifier under an invented package (a kind of J0.q_2). */
+package ui;
+
+public interface Modifier extends J0.q_2 {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the minified androidx.compose.runtime.MutableState. */
+package x0;
+
+public interface U_2 extends androidx.compose.runtime.MutableState, K0_2 {
+}
