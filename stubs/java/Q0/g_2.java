@@ -1,7 +1,7 @@
 /* Stand-in for the minified androidx.compose.ui.graphics.AndroidImageBitmap (asImageBitmap of a Bitmap). */
 package Q0;
 
-public final class g_2 implements image.BitmapImage {
+public class g_2 implements androidx.compose.ui.graphics.ImageBitmap {
     public final android.graphics.Bitmap a;
 
     public g_2(android.graphics.Bitmap bitmap) {

@@ -1,11 +1,24 @@
-/* Stand-in for a minified static host (R8 merged statics of several libraries): its Compose and activity-compose members. */
+/*
+ * Stand-in for a minified class: androidx.activity.result.ActivityResultLauncher as a type (base of
+ * activity.result.LauncherState) and a static host (kotlin.io.CloseableKt.closeFinally,
+ * ContextCompat.getMainExecutor).
+ */
 package Z0;
 
-import androidx.activity.OnBackPressedCallback;
-import androidx.activity.OnBackPressedDispatcherOwner;
-import androidx.lifecycle.LifecycleOwner;
+import java.io.Closeable;
+import java.util.concurrent.Executor;
 
 public class c_2 {
+    public static void o(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static Executor z(android.content.Context context) {
+        return androidx.core.content.ContextCompat.getMainExecutor(context);
+    }
+
+    // ---- Compose and activity-compose members
+
     /** Offset(x, y), packed. */
     public static long e(float x, float y) {
         return P0.c_2.pack(x, y);
@@ -16,19 +29,21 @@ public class c_2 {
         Object handler = composer.G();
         if (handler == x0.l_2.a) {
             Object context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-            handler = new BackHandler((OnBackPressedDispatcherOwner) context, (LifecycleOwner) composer.k(e2.f_2.a));
+            handler = new BackHandler((androidx.activity.OnBackPressedDispatcherOwner) context,
+                    (androidx.lifecycle.LifecycleOwner) composer.k(e2.f_2.a));
             composer.a0(handler);
         }
         ((BackHandler) handler).onBack = onBack;
         ((BackHandler) handler).setEnabled(enabled);
     }
 
-    private static final class BackHandler extends OnBackPressedCallback implements androidx.compose.runtime.RememberObserver {
-        private final OnBackPressedDispatcherOwner owner;
-        private final LifecycleOwner lifecycleOwner;
+    /** The back callback of BackHandler: added when remembered, removed when forgotten. */
+    private static final class BackHandler extends androidx.activity.OnBackPressedCallback implements androidx.compose.runtime.RememberObserver {
+        private final androidx.activity.OnBackPressedDispatcherOwner owner;
+        private final androidx.lifecycle.LifecycleOwner lifecycleOwner;
         I2.a_2 onBack;
 
-        BackHandler(OnBackPressedDispatcherOwner owner, LifecycleOwner lifecycleOwner) {
+        BackHandler(androidx.activity.OnBackPressedDispatcherOwner owner, androidx.lifecycle.LifecycleOwner lifecycleOwner) {
             super(true);
             this.owner = owner;
             this.lifecycleOwner = lifecycleOwner;

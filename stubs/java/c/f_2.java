@@ -1,4 +1,4 @@
-/* Stand-in for the minified androidx.activity.compose.ComponentActivityKt: a is DefaultActivityContentLayoutParams. */
+/* Stand-in for the minified androidx.activity.compose.ComponentActivityKt: a is its DefaultActivityContentLayoutParams. */
 package c;
 
 import android.view.ViewGroup;

@@ -1,71 +1,37 @@
 /*
- * Stand-in for the minified androidx.activity.compose.ManagedActivityResultLauncher: registered
- * with the activity's real ActivityResultRegistry while in the composition; R(input) is launch.
- * Results go to the latest onResult.
+ * Stand-in for the minified androidx.activity.compose.ManagedActivityResultLauncher: R is launch.
+ * It launches through the launcher that its remember call registered and keeps in launcher.
  */
 package c;
 
-import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
-import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
 
-public final class i_2 extends ActivityResultLauncher implements androidx.compose.runtime.RememberObserver {
-    private final ActivityResultRegistry registry;
-    private final String key;
-    private ActivityResultContract contract;
-    private kotlin.jvm.functions.Function1 onResult;
-    private ActivityResultLauncher launcher;
+public final class i_2 extends launcher.Callback {
+    public final ActivityResultContract contract;
+    public ActivityResultLauncher launcher;
 
-    public i_2(ActivityResultRegistry registry, String key) {
-        this.registry = registry;
-        this.key = key;
+    public i_2(ActivityResultContract contract) {
+        this.contract = contract;
     }
 
-    /** The contract and callback of the latest composition. */
-    public void update(Object contract, kotlin.jvm.functions.Function1 onResult) {
-        this.contract = (ActivityResultContract) contract;
-        this.onResult = onResult;
+    public final void R(Object input) {
+        launch(input);
     }
 
-    public void R(Object input) {
-        launch(input, null);
-    }
-
-    @Override
     public void launch(Object input, ActivityOptionsCompat options) {
-        if (launcher == null) {
+        if (this.launcher == null) {
             throw new IllegalStateException("Launcher has not been initialized");
         }
-        launcher.launch(input, options);
+        this.launcher.launch(input, options);
     }
 
-    @Override
     public void unregister() {
         throw new UnsupportedOperationException("Registration is automatically handled by rememberLauncherForActivityResult");
     }
 
-    @Override
     public ActivityResultContract getContract() {
-        return contract;
-    }
-
-    @Override
-    public void onRemembered() {
-        launcher = registry.register(key, contract, new ActivityResultCallback() {
-            @Override
-            public void onActivityResult(Object result) {
-                onResult.invoke(result);
-            }
-        });
-    }
-
-    @Override
-    public void onForgotten() {
-        if (launcher != null) {
-            launcher.unregister();
-            launcher = null;
-        }
+        return this.contract;
     }
 }

@@ -4,7 +4,7 @@
  */
 package runtime;
 
-public final class Composer extends androidx.compose.runtime.Composer {
+public final class Composer extends x0.Composer {
     /** = O, inserting. */
     public boolean inserting;
     /** = P, compoundKeyHash. */

@@ -1,5 +1,5 @@
-/* Stand-in for androidx.compose.runtime.MutableState under an invented package (a kind of x0.U_2). */
+/* Stand-in for androidx.compose.runtime.MutableState under an invented package. */
 package runtime;
 
-public interface MutableState extends x0.U_2, State {
+public interface MutableState extends androidx.compose.runtime.MutableState, State {
 }

@@ -1,5 +1,5 @@
-/* Stand-in for androidx.compose.runtime.State under an invented package (a kind of x0.K0_2). */
+/* Stand-in for androidx.compose.runtime.State under an invented package. */
 package runtime;
 
-public interface State extends x0.K0_2 {
+public interface State extends androidx.compose.runtime.State {
 }

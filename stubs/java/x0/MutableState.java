@@ -1,5 +1,5 @@
-/* Stand-in for androidx.compose.runtime.MutableState under a half-restored name (a kind of x0.U_2). */
+/* Stand-in for androidx.compose.runtime.MutableState under a half-restored name. */
 package x0;
 
-public interface MutableState extends U_2 {
+public interface MutableState extends androidx.compose.runtime.MutableState {
 }

@@ -4,7 +4,7 @@
  */
 package x0;
 
-public class b0_2 implements MutableState, runtime.MutableState {
+public class b0_2 implements U_2 {
     private volatile Object value;
     private final O_2 policy;
 

@@ -102,7 +102,12 @@ public final class d_2 {
         }
     }
 
-    /** A scope on the main thread for one effect or one rememberCoroutineScope. */
+    /** createCompositionCoroutineScope: the scope of rememberCoroutineScope, on the main thread with a Job of its own. */
+    public static X2.d_2 y(o_2 composer) {
+        return new X2.d_2(Dispatchers.getMain().plus(kotlinx.coroutines.JobKt.Job(null)));
+    }
+
+    /** A scope on the main thread for one effect. */
     static CoroutineScope mainScope() {
         return CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
     }

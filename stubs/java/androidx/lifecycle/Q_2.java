@@ -1,4 +1,4 @@
-/* Stand-in for a minified androidx.lifecycle static host (R8 merged ViewTreeLifecycleOwner and ViewTreeViewModelStoreOwner). */
+/* Stand-in for a minified static host: ViewTreeLifecycleOwner.get/set (b, d) and ViewTreeViewModelStoreOwner.get (c). */
 package androidx.lifecycle;
 
 import android.view.View;

@@ -1,0 +1,6 @@
+/* Stand-in for the minified androidx.compose.ui.semantics.SemanticsPropertiesKt: a is its $$delegatedProperties (read, not used). */
+package o1;
+
+public final class s_2 {
+    public static final P2.d_2[] a = new P2.d_2[4];
+}
