@@ -17,6 +17,9 @@
  *   void idle()                     runs the main looper until nothing is due (recompositions,
  *                                   effects); the actions above call it after acting
  *   void idle(long millis)          moves the clock on by millis while running the looper
+ *   Node waitFor(String text, long timeoutMillis)
+ *                                   idles until a node shows text (work on other threads posts
+ *                                   its results to the main looper), or fails after the timeout
  *
  * The looper is driven through Robolectric's ShadowLooper, found by reflection.
  */
@@ -97,7 +100,7 @@ public final class UiTree {
         }
         for (Map.Entry<String, Object> prop : node.allProps().entrySet()) {
             Object value = prop.getValue();
-            if (value instanceof CharSequence || value instanceof Number || value instanceof Boolean || value instanceof Enum) {
+            if (shown(value)) {
                 line.append(' ').append(prop.getKey()).append('=').append(value);
             }
         }
@@ -105,6 +108,18 @@ public final class UiTree {
             line.append(" [click]");
         }
         return line.toString();
+    }
+
+    /** A prop value worth a word in the dump: not a callback, and with a text of its own. */
+    private static boolean shown(Object value) {
+        if (value == null || value instanceof kotlin.Function) {
+            return false;
+        }
+        try {
+            return value.getClass().getMethod("toString").getDeclaringClass() != Object.class;
+        } catch (NoSuchMethodException e) {
+            return false;
+        }
     }
 
     /** Runs a Canvas or draw-modifier block ("onDraw") into node.drawing. */
@@ -219,6 +234,25 @@ public final class UiTree {
 
     public static void idle(long millis) {
         shadowLooper("idleMainLooper", new Class<?>[] {long.class, TimeUnit.class}, millis, TimeUnit.MILLISECONDS);
+    }
+
+    public static Node waitFor(String text, long timeoutMillis) {
+        long end = System.currentTimeMillis() + timeoutMillis;
+        while (true) {
+            idle();
+            Node node = find(text);
+            if (node != null) {
+                return node;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new IllegalStateException("\"" + text + "\" did not show within " + timeoutMillis + " ms:\n" + dump());
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
     }
 
     private static void shadowLooper(String method, Class<?>[] types, Object... args) {

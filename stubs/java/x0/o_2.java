@@ -374,8 +374,8 @@ public abstract class o_2 {
         return locals;
     }
 
-    /** Runs content with values provided on top of the current ones (CompositionLocalProvider). */
-    final void provide(e0_2 provided, Runnable content) {
+    /** Runs content with the locals provided (m() plus new values, see e0_2.plus): CompositionLocalProvider. */
+    public final void provide(e0_2 provided, Runnable content) {
         e0_2 outer = locals;
         locals = provided;
         try {
