@@ -23,6 +23,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class l0_2 extends FrameLayout {
+    /** Hosts with a live composition, all of one application (a new one, as in a new test, drops the others). */
+    private static final java.util.ArrayList<l0_2> live = new java.util.ArrayList<>();
+
     private Object content;
     private runtime.Composer composer;
     private final tree.Node root = new tree.Node("Root");
@@ -59,8 +62,7 @@ public class l0_2 extends FrameLayout {
     @Override
     protected void onDetachedFromWindow() {
         if (composer != null) {
-            Recomposer.unregister(recompose);
-            tree.UiTree.detached(root);
+            leave();
             composer.dispose();
             composer = null;
             if (savedState != null) {
@@ -71,14 +73,26 @@ public class l0_2 extends FrameLayout {
         super.onDetachedFromWindow();
     }
 
+    private void leave() {
+        Recomposer.unregister(recompose);
+        tree.UiTree.detached(root);
+        live.remove(this);
+    }
+
     private void compose() {
         if (content == null || !isAttachedToWindow()) {
             return;
         }
         if (composer == null) {
+            for (l0_2 host : new java.util.ArrayList<>(live)) {
+                if (host.getContext().getApplicationContext() != getContext().getApplicationContext()) {
+                    host.leave();
+                }
+            }
             composer = new runtime.Composer(root, rootLocals());
             Recomposer.register(recompose);
             tree.UiTree.attached(root);
+            live.add(this);
         }
         composer.compose(content);
     }
