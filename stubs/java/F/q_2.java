@@ -134,4 +134,7 @@ public final class q_2 {
             }
         }
     }
+
+    /** Material icon cache: Filled.ContentCopy. */
+    public static W0.e_2 b;
 }

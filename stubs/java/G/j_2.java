@@ -1,6 +1,6 @@
 /*
  * Stand-in for a minified static host (R8 merged statics of several Compose libraries): its
- * runtime and ui members.
+ * runtime and ui members, and foundation's Image and material-icons members.
  */
 package G;
 
@@ -30,5 +30,28 @@ public final class j_2 {
     /** CornerRadius(x, y), packed like an Offset. */
     public static long a(float x, float y) {
         return P0.c_2.pack(x, y);
+    }
+
+    /** Material icon cache: Filled.MoreVert. */
+    public static W0.e_2 T;
+
+    /** Filled.Add (material icon; path data not in the tree). */
+    public static W0.e_2 w() {
+        return components.Icons.get("Filled.Add");
+    }
+
+    /** Filled.Delete (material icon; path data not in the tree). */
+    public static W0.e_2 x() {
+        return components.Icons.get("Filled.Delete");
+    }
+
+    /** Image(bitmap, contentDescription, modifier) of foundation. */
+    public static void f(Object bitmap, Object contentDescription, Object modifier, Object composer, int changed, int mask) {
+        tree.Node node = components.Slots.start(composer, "Image", modifier);
+        node.props.put("bitmap", String.valueOf(bitmap));
+        if (contentDescription != null) {
+            node.props.put("contentDescription", String.valueOf(contentDescription));
+        }
+        components.Slots.end(composer);
     }
 }

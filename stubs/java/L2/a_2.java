@@ -46,4 +46,28 @@ public class a_2 {
         ((c.i_2) launcher).update(contract, onResult);
         return (c.i_2) launcher;
     }
+
+    /** Material icon caches: Filled.ArrowDownward, Filled.NetworkCheck. */
+    public static W0.e_2 b;
+    public static W0.e_2 d;
+
+    /** Filled.Edit (material icon; path data not in the tree). */
+    public static W0.e_2 E() {
+        return components.Icons.get("Filled.Edit");
+    }
+
+    /** rememberScrollState(). */
+    public static c0.z0_2 T(x0.o_2 composer) {
+        Object state = composer.G();
+        if (state == x0.l_2.a) {
+            state = new c0.z0_2();
+            composer.a0(state);
+        }
+        return (c0.z0_2) state;
+    }
+
+    /** verticalScroll(state). */
+    public static androidx.compose.ui.Modifier X(Object modifier, c0.z0_2 state) {
+        return components.Element.on(modifier, "verticalScroll", state);
+    }
 }

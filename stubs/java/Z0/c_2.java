@@ -63,4 +63,9 @@ public class c_2 {
             remove();
         }
     }
+
+    /** Material icon caches: AutoMirrored.Filled.List, Filled.ArrowUpward, Filled.QrCode2. */
+    public static W0.e_2 T;
+    public static W0.e_2 U;
+    public static W0.e_2 W;
 }

@@ -16,4 +16,8 @@ public final class a_2 {
         }
         return new Entries();
     }
+
+    /** Material icon caches: AutoMirrored.Filled.Shortcut, Filled.BarChart. */
+    public static W0.e_2 a;
+    public static W0.e_2 b;
 }

@@ -1,0 +1,5 @@
+/* Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal under an invented name (g0.b_2 is one). */
+package layouts;
+
+public interface HorizontalArrangement {
+}
