@@ -138,8 +138,8 @@ public final class ComposeContentLambda implements I2.e_2 {
                             composer2.a0(rememberedValue2);
                         }
                         // The button spans the full width through `c_2.c(companion, 1.0F)`, and
-                        // its content is `VpnHelper.composableLambda51`.
-                        u0.X0_2.e((I2.a_2) rememberedValue2, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), false, null, null, null, null, null, null, VpnHelper.composableLambda51, composer2, 805306416, 508);
+                        // its content is `VpnHelper.lambda51`.
+                        u0.X0_2.e((I2.a_2) rememberedValue2, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), false, null, null, null, null, null, null, VpnHelper.lambda51, composer2, 805306416, 508);
                         composer2.p(false);
                     } else {
                         composer2.Q(794546386);
@@ -165,7 +165,7 @@ public final class ComposeContentLambda implements I2.e_2 {
                         rememberedValue3 = new DeferredAction(action, (x0.U_2) obj4, mutableState, 3);
                         composer3.a0(rememberedValue3);
                     }
-                    u0.X0_2.f((I2.a_2) rememberedValue3, null, false, null, null, null, null, null, null, VpnHelper.composableLambda136, composer3, 805306368, 510);
+                    u0.X0_2.f((I2.a_2) rememberedValue3, null, false, null, null, null, null, null, null, VpnHelper.lambda136, composer3, 805306368, 510);
                 }
                 return unit;
             }
@@ -183,7 +183,7 @@ public final class ComposeContentLambda implements I2.e_2 {
                         rememberedValue4 = new SetTextAction(str2, (x0.U_2) obj6, (x0.U_2) obj4, 2);
                         composer4.a0(rememberedValue4);
                     }
-                    u0.X0_2.f((I2.a_2) rememberedValue4, null, false, null, null, null, null, null, null, VpnHelper.composableLambda16, composer4, 805306368, 510);
+                    u0.X0_2.f((I2.a_2) rememberedValue4, null, false, null, null, null, null, null, null, VpnHelper.lambda16, composer4, 805306368, 510);
                 }
                 return unit;
             }

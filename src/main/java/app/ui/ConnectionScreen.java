@@ -120,7 +120,7 @@ public final class ConnectionScreen implements Function2 {
                 internetAction = new ResetSelectionAction(busyState, endpointState, hostSpeedState, portSpeedState, 0);
                 composer.a0(internetAction);
             }
-            u0.T_2.a(internetSelected, (Function0) internetAction, VpnHelper.composableLambda135, null, enabled, null,
+            u0.T_2.a(internetSelected, (Function0) internetAction, VpnHelper.lambda135, null, enabled, null,
                     null, null, null, null, null, null, composer, 384, 0, 4072);
             // Any endpoint kind other than SSH_SERVER leaves this false. The same applies to
             // INTERNET in the first choice, so a third value would select neither choice.
@@ -134,7 +134,7 @@ public final class ConnectionScreen implements Function2 {
                 sshAction = new ResetSelectionAction(busyState, endpointState, hostSpeedState, portSpeedState, 1);
                 composer.a0(sshAction);
             }
-            u0.T_2.a(sshSelected, (Function0) sshAction, VpnHelper.composableLambda149, null, sshEnabled, null, null,
+            u0.T_2.a(sshSelected, (Function0) sshAction, VpnHelper.lambda149, null, sshEnabled, null, null,
                     null, null, null, null, null, composer, 384, 0, 4072);
             composer.p(true);
 
@@ -154,7 +154,7 @@ public final class ConnectionScreen implements Function2 {
                 composer.a0(onHostChange);
             }
             u0.R0_2.a(host, (Function1) onHostChange, fieldModifier, fieldEnabled, false, null,
-                    VpnHelper.composableLambda110, null, null, null, null, VpnHelper.composableLambda151,
+                    VpnHelper.lambda110, null, null, null, null, VpnHelper.lambda151,
                     F0.h_2.b(-409765377, new HintText(editable), composer), notEditable, null, keyboardOptions, null,
                     true, 0, 0, null, null, null, composer, 1573248, 12779952, 0, 8210352);
 

@@ -197,8 +197,8 @@ public final class CredentialCardContent implements functions.ThreeArgFunction {
                 storeAction = new StoreHostAction(profileStore, host, context);
                 composer.updateRememberedValue(storeAction);
             }
-            ButtonKt.textButton((Function0) storeAction, null, false, null, null, null, null, null, null, VpnHelper.storeButtonLabel, composer, 805306368, 510);
-            ComposableLambda saveLabel = VpnHelper.saveButtonLabel;
+            ButtonKt.textButton((Function0) storeAction, null, false, null, null, null, null, null, null, VpnHelper.lambda132, composer, 805306368, 510);
+            ComposableLambda saveLabel = VpnHelper.lambda82;
             ButtonKt.textButton(onSave, null, false, null, null, null, null, null, null, saveLabel, composer, 805306368, 510);
             // The first end closes the button row and the second closes the header row, mirroring
             // the order in which they were started.
@@ -217,8 +217,8 @@ public final class CredentialCardContent implements functions.ThreeArgFunction {
                 composer.updateRememberedValue(onNameChange);
             }
             Function1 onValueChange = (Function1) onNameChange;
-            ComposableLambda fieldLabel = VpnHelper.nameFieldLabel;
-            ComposableLambda fieldIcon = VpnHelper.nameFieldIcon;
+            ComposableLambda fieldLabel = VpnHelper.lambda125;
+            ComposableLambda fieldIcon = VpnHelper.lambda127;
             // Alias kept so the hint check below reads nameState again after the field has been
             // composed.
             State nameValue = nameState;
@@ -267,7 +267,7 @@ public final class CredentialCardContent implements functions.ThreeArgFunction {
                 hostAction = new actions.ContextAction(context, 7, host);
                 composer.updateRememberedValue(hostAction);
             }
-            ButtonKt.textButton((Function0) hostAction, null, false, null, null, null, null, null, null, VpnHelper.hostButtonLabel, composer, 805306368, 510);
+            ButtonKt.textButton((Function0) hostAction, null, false, null, null, null, null, null, null, VpnHelper.lambda81, composer, 805306368, 510);
             // Closes the switch row; the hint and host section below are children of the column.
             composer.end(true);
 

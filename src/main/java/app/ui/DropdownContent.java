@@ -48,9 +48,9 @@ public final class DropdownContent implements I2.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        // The header label is a shared static from `ProfileRepository`, so it is
+                        // The header label is a shared static from `VpnHelper`, so it is
                         // the same for every instance.
-                        F0.c_2 headerText = ProfileRepository.headerItemText;
+                        F0.c_2 headerText = VpnHelper.lambda134;
                         x0.U_2 selection = this.selection;
                         boolean selectionChanged = composer.f(selection);
                         Object headerAction = composer.G();

@@ -1,7 +1,7 @@
 /*
  * Composable contents that show a title text followed by two controls from u0.X0_2.b and
  * u0.X0_2.e, which receive first and second. $r8$classId picks one of two variants. They differ in
- * the title resource, in the labels from ComposableSingletons$VpnScreenKt, and in whether the
+ * the title resource, in the labels from VpnHelper, and in whether the
  * title gets an explicit color. Both variants apply the same skip check before emitting anything.
  */
 package app.ui;
@@ -45,10 +45,10 @@ public final class DualPaneContent implements Function2 {
                     // Each control gets its own modifier from c_2.c applied to the base J0.n_2.a
                     // with fraction 1.0F.
                     J0.q_2 firstModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                    F0.c_2 firstLabel = ComposableSingletons$VpnScreenKt.dualPaneFirstPrimary;
+                    F0.c_2 firstLabel = VpnHelper.lambda96;
                     u0.X0_2.b(this.first, firstModifier, false, null, null, null, null, null, null, firstLabel, composer, 805306416, 508);
                     J0.q_2 secondModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                    F0.c_2 secondLabel = ComposableSingletons$VpnScreenKt.dualPaneFirstSecondary;
+                    F0.c_2 secondLabel = VpnHelper.lambda97;
                     u0.X0_2.e(this.second, secondModifier, false, null, null, null, null, null, null, secondLabel, composer, 805306416, 508);
                 }
                 return Unit.INSTANCE;
@@ -64,10 +64,10 @@ public final class DualPaneContent implements Function2 {
                             0, 0, null, ((u0.E1) composer.k(u0.F1_2.a)).l, composer, 0, 0, 65534);
                     J0.n_2 modifier = J0.n_2.a;
                     J0.q_2 firstModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                    F0.c_2 firstLabel = ComposableSingletons$VpnScreenKt.dualPaneSecondPrimary;
+                    F0.c_2 firstLabel = VpnHelper.lambda52;
                     u0.X0_2.b(this.first, firstModifier, false, null, null, null, null, null, null, firstLabel, composer, 805306416, 508);
                     J0.q_2 secondModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                    F0.c_2 secondLabel = ComposableSingletons$VpnScreenKt.dualPaneSecondSecondary;
+                    F0.c_2 secondLabel = VpnHelper.lambda53;
                     u0.X0_2.e(this.second, secondModifier, false, null, null, null, null, null, null, secondLabel, composer, 805306416, 508);
                 }
                 return Unit.INSTANCE;

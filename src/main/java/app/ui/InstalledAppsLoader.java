@@ -4,7 +4,7 @@
  * info. It then drops this app's own package and any repeated package, and turns each remaining
  * entry into an InstalledApp with a label and an icon bitmap. Label and icon failures are caught
  * for each app, so one bad package does not abort the list: the label falls back to the package
- * name and the icon to null. The result is sorted with an AppComparator and returned straight from
+ * name and the icon to null. The result is sorted with a ProfileComparator and returned straight from
  * invokeSuspend, which has no suspension point.
  */
 package app.ui;
@@ -137,7 +137,7 @@ public final class InstalledAppsLoader extends SuspendLambda implements Function
             }
             arrayList4.add(new InstalledApp(packageName, name, (BitmapImage) icon));
         }
-        // The sorted list is the coroutine's result; its order is decided by AppComparator.
-        return SortUtils.sortedWith(arrayList4, new AppComparator(6));
+        // The sorted list is the coroutine's result; its order is decided by ProfileComparator.
+        return SortUtils.sortedWith(arrayList4, new ProfileComparator(6));
     }
 };

@@ -36,7 +36,7 @@ public abstract class IpNetworks {
             long blockSize = 1L << (32 - cidr.prefix);
             ranges.add(new v2.g_2(first, Long.valueOf(cidr.network + blockSize - 1L)));
         }
-        List sorted = w2.n_2.A(ranges, new RangeComparator(7));
+        List sorted = w2.n_2.A(ranges, new ProfileComparator(7));
         ArrayList merged = new ArrayList();
         Iterator it2 = sorted.iterator();
         while (it2.hasNext()) {

@@ -78,7 +78,7 @@ public final class LoginScreenContent implements I2.e_2 {
                 hostSetter = new StateSetter(profileState, 20);
                 composer.a0(hostSetter);
             }
-            u0.R0_2.a(host, (I2.c_2) hostSetter, hostModifier, false, false, null, ComposableSingletons$LoginScreenKt.f14lambda1, null, null, null, null, null, null, false, null,
+            u0.R0_2.a(host, (I2.c_2) hostSetter, hostModifier, false, false, null, VpnHelper.lambda113, null, null, null, null, null, null, false, null,
                     null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
             g0.b_2 defaultArrangement = g0.k_2.a;
             // The same spacing of 8 is used for both rows.
@@ -122,7 +122,7 @@ public final class LoginScreenContent implements I2.e_2 {
                 titleSetter = new StateSetter(titleState, 21);
                 composer.a0(titleSetter);
             }
-            u0.R0_2.a(titleText, (I2.c_2) titleSetter, titleModifier, false, false, null, ComposableSingletons$LoginScreenKt.f15lambda2, null, null, null, null, null, null, false,
+            u0.R0_2.a(titleText, (I2.c_2) titleSetter, titleModifier, false, false, null, VpnHelper.lambda114, null, null, null, null, null, null, false,
                     null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
             String user = ((Profile) profileState.getValue()).user;
             J0.q_2 userModifier = rowScope.a(true);
@@ -132,7 +132,7 @@ public final class LoginScreenContent implements I2.e_2 {
                 userSetter = new StateSetter(profileState, 22);
                 composer.a0(userSetter);
             }
-            u0.R0_2.a(user, (I2.c_2) userSetter, userModifier, false, false, null, ComposableSingletons$LoginScreenKt.f16lambda3, null, null, null, null, null, null, false, null,
+            u0.R0_2.a(user, (I2.c_2) userSetter, userModifier, false, false, null, VpnHelper.lambda115, null, null, null, null, null, null, false, null,
                     null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
             // Closes the title and user row, so the description that follows is placed outside it.
             composer.p(true);
@@ -169,7 +169,7 @@ public final class LoginScreenContent implements I2.e_2 {
                 selectKey = new ResetStateAction2(profileState, 3);
                 composer.a0(selectKey);
             }
-            u0.T_2.a(keySelected, (I2.a_2) selectKey, ComposableSingletons$LoginScreenKt.f17lambda4, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+            u0.T_2.a(keySelected, (I2.a_2) selectKey, VpnHelper.lambda116, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             boolean passwordSelected = ((Profile) profileState.getValue()).authType == AuthType.PASSWORD;
             boolean passwordChanged = composer.f(profileState);
             Object selectPassword = composer.G();
@@ -177,7 +177,7 @@ public final class LoginScreenContent implements I2.e_2 {
                 selectPassword = new ResetStateAction2(profileState, 4);
                 composer.a0(selectPassword);
             }
-            u0.T_2.a(passwordSelected, (I2.a_2) selectPassword, ComposableSingletons$LoginScreenKt.f18lambda5, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+            u0.T_2.a(passwordSelected, (I2.a_2) selectPassword, VpnHelper.lambda117, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             // Closes the auth row before the content that depends on the auth type.
             composer.p(true);
             AuthType currentType = ((Profile) profileState.getValue()).authType;
@@ -251,7 +251,7 @@ public final class LoginScreenContent implements I2.e_2 {
                         composer.a0(task);
                     }
                     u0.X0_2.b((I2.a_2) task, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null, null, null,
-                            null, null, null, ComposableSingletons$LoginScreenKt.f19lambda6, composer, 805306416, 508);
+                            null, null, null, VpnHelper.lambda119, composer, 805306416, 508);
                     c.i_2 onBack = this.onBack;
                     boolean backChanged = composer.h(onBack);
                     Object mimeAction = composer.G();
@@ -262,7 +262,7 @@ public final class LoginScreenContent implements I2.e_2 {
                         composer.a0(mimeAction);
                     }
                     u0.X0_2.e((I2.a_2) mimeAction, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null, null, null,
-                            null, null, null, ComposableSingletons$LoginScreenKt.f20lambda7, composer, 805306416, 508);
+                            null, null, null, VpnHelper.lambda120, composer, 805306416, 508);
                     composer.p(false);
                 } else {
                     composer.Q(1446796328);
@@ -299,7 +299,7 @@ public final class LoginScreenContent implements I2.e_2 {
                     footerAction = new ResetStateAction2(this.footerState, 2);
                     composer.a0(footerAction);
                 }
-                u0.X0_2.e((I2.a_2) footerAction, footerModifier, false, null, buttonColors, null, null, null, null, ComposableSingletons$LoginScreenKt.f22lambda9, composer, 805306422, 492);
+                u0.X0_2.e((I2.a_2) footerAction, footerModifier, false, null, buttonColors, null, null, null, null, VpnHelper.lambda122, composer, 805306422, 492);
                 composer.p(false);
             } else {
                 composer.Q(1449223628);

@@ -41,7 +41,7 @@ public final class MainContentLambda implements I2.e_2 {
                 rememberedValue = new ProfileActionHandler(this.context, this.profile, this.scope, this.firstState, this.secondState, this.thirdState, this.watchedState);
                 composer.a0(rememberedValue);
             }
-            u0.X0_2.f((I2.a_2) rememberedValue, null, false, null, null, null, null, null, null, VpnHelper.composableLambda18, composer, 805306368, 510);
+            u0.X0_2.f((I2.a_2) rememberedValue, null, false, null, null, null, null, null, null, VpnHelper.lambda18, composer, 805306368, 510);
         }
         return v2.n_2.a;
     }

@@ -1,7 +1,7 @@
 /*
  * Times a system lookup of the profile's host, then sends a DNS query for a fixed name to the
- * profile's DNS server over UDP, retrying through Dns.query when no answers come back. The testing
- * flag brackets the work, and the outcome is stored in result as one DnsResult.
+ * profile's DNS server over UDP, retrying through VpnHelper.queryDnsOverTcp when no answers come
+ * back. The testing flag brackets the work, and the outcome is stored in result as one DnsResult.
  */
 package app.ui
 

@@ -66,7 +66,7 @@ public final class ProfileContent implements Function2 {
                             rememberedValue = new ConnectAction(coroutineScope, 4, sheetState);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, VpnHelper.composableLambda13, composer, 196608);
+                        ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, VpnHelper.lambda13, composer, 196608);
                         composer.end(false);
                     } else {
                         composer.startReplaceableGroup(1528137157);
@@ -78,7 +78,7 @@ public final class ProfileContent implements Function2 {
                             rememberedValue3 = new StateResetAction(mutableState, this.$segments$delegate, this.$scrambleEnabled$delegate, 1);
                             composer.updateRememberedValue(rememberedValue3);
                         }
-                        ButtonKt.TextButton((Function0) rememberedValue3, null, false, null, null, VpnHelper.composableLambda14, composer, 196608);
+                        ButtonKt.TextButton((Function0) rememberedValue3, null, false, null, null, VpnHelper.lambda14, composer, 196608);
                         composer.end(false);
                     }
                 } else {
@@ -100,7 +100,7 @@ public final class ProfileContent implements Function2 {
                         rememberedValue2 = new SetValuesAction(profile, representationJson, this.$state$delegate, this.$segments$delegate, this.$scrambleEnabled$delegate);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    ButtonKt.Button((Function0) rememberedValue2, null, false, null, null, null, null, null, null, VpnHelper.composableLambda15, composer2, 805306368, 510);
+                    ButtonKt.Button((Function0) rememberedValue2, null, false, null, null, null, null, null, null, VpnHelper.lambda15, composer2, 805306368, 510);
                 } else {
                     composer2.skipToGroupEnd();
                 }

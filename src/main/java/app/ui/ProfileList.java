@@ -336,7 +336,7 @@ public final class ProfileList implements I2.e_2 {
                                 onMenuClick = new ProfileStateLambda(profile, menuState, 1);
                                 composer.a0(onMenuClick);
                             }
-                            u0.X0_2.d((I2.a_2) onMenuClick, null, false, null, null, VpnScreenKt.moreIconContent,
+                            u0.X0_2.d((I2.a_2) onMenuClick, null, false, null, null, VpnHelper.lambda65,
                                     composer, 196608);
                             // The menu is open for this row exactly when expandedState holds this
                             // profile's id. Because the state holds a single value, at most one
@@ -412,10 +412,10 @@ public final class ProfileList implements I2.e_2 {
                                     extraState, expanded, profilesState, keysState, selectState, editState);
                             composer.a0(onClick);
                         }
-                        // The button's label is always VpnScreenKt.buttonContent; only the click
+                        // The button's label is always VpnHelper.lambda140; only the click
                         // handler varies.
                         u0.X0_2.f((I2.a_2) onClick, null, false, null, null, null, null, null, null,
-                                VpnScreenKt.buttonContent, composer, 805306368, 510);
+                                VpnHelper.lambda140, composer, 805306368, 510);
                     }
                     return v2.n_2.a;
                 }

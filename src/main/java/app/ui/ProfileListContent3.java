@@ -72,12 +72,12 @@ public final class ProfileListContent3 implements I2.e_2 {
             }
             composer.p(false);
             final J0.q_2 headerModifier = androidx.compose.foundation.layout.c_2.c(J0.n_2.a, 1.0f);
-            final F0.c_2 composableLambda90 = VpnHelper.composableLambda90;
+            final F0.c_2 composableLambda90 = VpnHelper.lambda90;
             final I2.a_2 header = this.header;
             // header goes to X0_2.b and footer to X0_2.e, each with a full-width modifier and
             // content from VpnHelper.
             u0.X0_2.b(header, headerModifier, false, null, null, null, null, null, null, composableLambda90, composer, 805306416, 508);
-            u0.X0_2.e(this.footer, androidx.compose.foundation.layout.c_2.c(J0.n_2.a, 1.0f), false, null, null, null, null, null, null, VpnHelper.composableLambda91, composer, 805306416, 508);
+            u0.X0_2.e(this.footer, androidx.compose.foundation.layout.c_2.c(J0.n_2.a, 1.0f), false, null, null, null, null, null, null, VpnHelper.lambda91, composer, 805306416, 508);
         }
         return v2.n_2.a;
     }

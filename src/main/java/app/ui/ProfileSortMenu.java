@@ -87,10 +87,10 @@ public final class ProfileSortMenu implements I2.f_2 {
                 composer.a0(firstAction);
             }
             u0.m_2.b(
-                    VpnHelper.firstOptionText,
+                    VpnHelper.lambda66,
                     (I2.a_2) firstAction,
                     null,
-                    VpnHelper.firstOptionIcon,
+                    VpnHelper.lambda67,
                     null,
                     false,
                     null,
@@ -108,10 +108,10 @@ public final class ProfileSortMenu implements I2.f_2 {
                 composer.a0(secondAction);
             }
             u0.m_2.b(
-                    VpnHelper.secondOptionText,
+                    VpnHelper.lambda68,
                     (I2.a_2) secondAction,
                     null,
-                    VpnHelper.secondOptionIcon,
+                    VpnHelper.lambda69,
                     null,
                     false,
                     null,
@@ -129,10 +129,10 @@ public final class ProfileSortMenu implements I2.f_2 {
                 composer.a0(thirdAction);
             }
             u0.m_2.b(
-                    VpnHelper.thirdOptionText,
+                    VpnHelper.lambda70,
                     (I2.a_2) thirdAction,
                     null,
-                    VpnHelper.thirdOptionIcon,
+                    VpnHelper.lambda71,
                     null,
                     false,
                     null,
@@ -150,10 +150,10 @@ public final class ProfileSortMenu implements I2.f_2 {
                 composer.a0(fourthAction);
             }
             u0.m_2.b(
-                    VpnHelper.fourthOptionText,
+                    VpnHelper.lambda72,
                     (I2.a_2) fourthAction,
                     null,
-                    VpnHelper.fourthOptionIcon,
+                    VpnHelper.lambda73,
                     null,
                     false,
                     null,
@@ -210,10 +210,10 @@ public final class ProfileSortMenu implements I2.f_2 {
                 composer.a0(moveUpAction);
             }
             u0.m_2.b(
-                    VpnHelper.moveUpText,
+                    VpnHelper.lambda74,
                     (I2.a_2) moveUpAction,
                     null,
-                    VpnHelper.moveUpIcon,
+                    VpnHelper.lambda75,
                     null,
                     enabled,
                     null,
@@ -257,10 +257,10 @@ public final class ProfileSortMenu implements I2.f_2 {
                 composer.a0(moveDownAction);
             }
             u0.m_2.b(
-                    VpnHelper.moveDownText,
+                    VpnHelper.lambda76,
                     (I2.a_2) moveDownAction,
                     null,
-                    VpnHelper.moveDownIcon,
+                    VpnHelper.lambda77,
                     null,
                     enabled,
                     null,
@@ -278,10 +278,10 @@ public final class ProfileSortMenu implements I2.f_2 {
                 composer.a0(fifthAction);
             }
             u0.m_2.b(
-                    VpnHelper.fifthOptionText,
+                    VpnHelper.lambda78,
                     (I2.a_2) fifthAction,
                     null,
-                    VpnHelper.fifthOptionIcon,
+                    VpnHelper.lambda79,
                     null,
                     false,
                     null,

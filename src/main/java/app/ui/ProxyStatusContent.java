@@ -280,7 +280,7 @@ public final class ProxyStatusContent implements I2.e_2 {
                 if (this.$status) {
                     composer.Q(2084606388);
                     J0.q_2 switchModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
-                    F0.c_2 switchContent = ByteFormatter.switchButtonContent;
+                    F0.c_2 switchContent = VpnHelper.lambda59;
                     u0.X0_2.e(this.$onSwitchChanged, switchModifier, false, null, null, null, null, null, null, switchContent, composer, 805306416, 508);
                     composer.p(false);
                 } else {
@@ -292,7 +292,7 @@ public final class ProxyStatusContent implements I2.e_2 {
                 // used for the error text.
                 u0.u_2 disconnectColors = u0.v_2.d(u0.X0_2.h(composer).w, composer);
                 J0.q_2 disconnectModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
-                F0.c_2 disconnectContent = ByteFormatter.disconnectButtonContent;
+                F0.c_2 disconnectContent = VpnHelper.lambda60;
                 u0.X0_2.e(this.$onDisconnect, disconnectModifier, false, null, disconnectColors, null, null, null, null, disconnectContent, composer, 805306416, 492);
                 composer.p(false);
             } else {

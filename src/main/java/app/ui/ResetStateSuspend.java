@@ -34,7 +34,6 @@ public final class ResetStateSuspend extends B2.j_2 implements I2.e_2 {
         // The body never suspends: it calls F.q_2.U on its argument, applies the check below and
         // always returns v2.n_2.a.
         F.q_2.U(obj);
-        o0.s_2 logger = VpnHelper.logger;
         if (!(this.sourceState.getValue() instanceof MainRoute)) {
             this.targetState.setValue(null);
         }

@@ -91,7 +91,7 @@ public final class ScreenContent3 implements I2.e_2 {
                     g = new SaveProfileAction(context, callback, firstState, secondState, thirdState, fourthState);
                     composer.a0(g);
                 }
-                u0.X0_2.f((I2.a_2)g, null, false, null, null, null, null, null, null, VpnHelper.composableLambda35, composer, 805306368, 510);
+                u0.X0_2.f((I2.a_2)g, null, false, null, null, null, null, null, null, VpnHelper.lambda35, composer, 805306368, 510);
                 return instance;
             }
             case 1: {
@@ -140,7 +140,7 @@ public final class ScreenContent3 implements I2.e_2 {
                     firstHandler = new FieldChangeHandler(firstState, secondState, 1);
                     composer.a0(firstHandler);
                 }
-                u0.R0_2.a(firstValue, (I2.c_2)firstHandler, firstModifier, false, false, null, VpnHelper.firstFieldLabel, null, null, null, null, null, null, false, firstOptions, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8241080);
+                u0.R0_2.a(firstValue, (I2.c_2)firstHandler, firstModifier, false, false, null, VpnHelper.lambda38, null, null, null, null, null, null, false, firstOptions, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8241080);
                 final x0.U_2 thirdState = this.thirdState;
                 final String secondValue = (String)thirdState.getValue();
                 final w1.u_2 secondOptions = new w1.u_2();
@@ -150,7 +150,7 @@ public final class ScreenContent3 implements I2.e_2 {
                     secondHandler = new FieldChangeHandler(thirdState, secondState, 2);
                     composer.a0(secondHandler);
                 }
-                u0.R0_2.a(secondValue, (I2.c_2)secondHandler, secondModifier, false, false, null, VpnHelper.secondFieldLabel, null, null, null, null, null, null, false, secondOptions, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8241080);
+                u0.R0_2.a(secondValue, (I2.c_2)secondHandler, secondModifier, false, false, null, VpnHelper.lambda39, null, null, null, null, null, null, false, secondOptions, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8241080);
                 // A null secondState value shows nothing; any other string is drawn in colour w.
                 // Each branch calls Q with its own key and then p(false).
                 final String errorText = (String)secondState.getValue();
@@ -182,7 +182,7 @@ public final class ScreenContent3 implements I2.e_2 {
                 final g0.O_2 buttonPadding = u0.v_2.a;
                 // The fifth argument comes from u0.v_2.e with colour w, the same colour used for
                 // the error text.
-                u0.X0_2.f(onClick, null, false, null, u0.v_2.e(((u0.U_2)composer.k(colorScheme)).w, composer), null, null, null, null, VpnHelper.confirmButtonContent, composer, 805306368, 494);
+                u0.X0_2.f(onClick, null, false, null, u0.v_2.e(((u0.U_2)composer.k(colorScheme)).w, composer), null, null, null, null, VpnHelper.lambda40, composer, 805306368, 494);
                 composer.p(true);
                 return instance;
             }

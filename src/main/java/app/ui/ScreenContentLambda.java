@@ -66,7 +66,7 @@ public final class ScreenContentLambda implements I2.f_2 {
                     // shown.
                     boolean firstSelected = destinationState.getValue() instanceof ProfilesRoute || destinationState.getValue() instanceof ProfileEdit;
                     J0.q_2 firstModifier = androidx.compose.foundation.layout.a_2.k(modifier, 12, 0.0f, 2);
-                    F0.c_2 firstLabel = DrawerItemContents.firstLabel;
+                    F0.c_2 firstLabel = VpnHelper.lambda01;
                     boolean stateChanged = composer.f(destinationState);
                     // The f and h checks on the state, the S2.w_2 and the drawer value are joined
                     // with the non-short-circuit |, so every check runs on each call. If any of
@@ -82,60 +82,60 @@ public final class ScreenContentLambda implements I2.f_2 {
                         firstClick = new SelectOptionAction((S2.w_2) this.context, destinationState, drawerState, 0);
                         composer.a0(firstClick);
                     }
-                    u0.H0_2.d(firstLabel, firstSelected, (I2.a_2) firstClick, firstModifier, DrawerItemContents.firstIcon, null, null, null, null, composer, 27654);
+                    u0.H0_2.d(firstLabel, firstSelected, (I2.a_2) firstClick, firstModifier, VpnHelper.lambda02, null, null, null, null, composer, 27654);
                     // The remaining five items repeat these steps, each with its own destination
                     // type, label, icon and index. Selection is an instanceof test on the current
                     // value.
                     boolean secondSelected = destinationState.getValue() instanceof LogsRoute;
                     J0.q_2 secondModifier = androidx.compose.foundation.layout.a_2.k(modifier, 12, 0.0f, 2);
-                    F0.c_2 secondLabel = DrawerItemContents.secondLabel;
+                    F0.c_2 secondLabel = VpnHelper.lambda03;
                     boolean secondChanged = composer.f(destinationState) | composer.h((S2.w_2) this.context) | composer.f(drawerState);
                     Object secondClick = composer.G();
                     if (secondChanged || secondClick == empty) {
                         secondClick = new SelectOptionAction((S2.w_2) this.context, destinationState, drawerState, 1);
                         composer.a0(secondClick);
                     }
-                    u0.H0_2.d(secondLabel, secondSelected, (I2.a_2) secondClick, secondModifier, DrawerItemContents.secondIcon, null, null, null, null, composer, 27654);
+                    u0.H0_2.d(secondLabel, secondSelected, (I2.a_2) secondClick, secondModifier, VpnHelper.lambda04, null, null, null, null, composer, 27654);
                     boolean thirdSelected = destinationState.getValue() instanceof DiagnosticsRoute;
                     J0.q_2 thirdModifier = androidx.compose.foundation.layout.a_2.k(modifier, 12, 0.0f, 2);
-                    F0.c_2 thirdLabel = DrawerItemContents.thirdLabel;
+                    F0.c_2 thirdLabel = VpnHelper.lambda05;
                     boolean thirdChanged = composer.f(destinationState) | composer.h((S2.w_2) this.context) | composer.f(drawerState);
                     Object thirdClick = composer.G();
                     if (thirdChanged || thirdClick == empty) {
                         thirdClick = new SelectOptionAction((S2.w_2) this.context, destinationState, drawerState, 2);
                         composer.a0(thirdClick);
                     }
-                    u0.H0_2.d(thirdLabel, thirdSelected, (I2.a_2) thirdClick, thirdModifier, DrawerItemContents.thirdIcon, null, null, null, null, composer, 27654);
+                    u0.H0_2.d(thirdLabel, thirdSelected, (I2.a_2) thirdClick, thirdModifier, VpnHelper.lambda06, null, null, null, null, composer, 27654);
                     boolean fourthSelected = destinationState.getValue() instanceof TrafficRoute;
                     J0.q_2 fourthModifier = androidx.compose.foundation.layout.a_2.k(modifier, 12, 0.0f, 2);
-                    F0.c_2 fourthLabel = DrawerItemContents.fourthLabel;
+                    F0.c_2 fourthLabel = VpnHelper.lambda07;
                     boolean fourthChanged = composer.f(destinationState) | composer.h((S2.w_2) this.context) | composer.f(drawerState);
                     Object fourthClick = composer.G();
                     if (fourthChanged || fourthClick == empty) {
                         fourthClick = new SelectOptionAction((S2.w_2) this.context, destinationState, drawerState, 3);
                         composer.a0(fourthClick);
                     }
-                    u0.H0_2.d(fourthLabel, fourthSelected, (I2.a_2) fourthClick, fourthModifier, DrawerItemContents.fourthIcon, null, null, null, null, composer, 27654);
+                    u0.H0_2.d(fourthLabel, fourthSelected, (I2.a_2) fourthClick, fourthModifier, VpnHelper.lambda08, null, null, null, null, composer, 27654);
                     boolean fifthSelected = destinationState.getValue() instanceof SettingsRoute;
                     J0.q_2 fifthModifier = androidx.compose.foundation.layout.a_2.k(modifier, 12, 0.0f, 2);
-                    F0.c_2 fifthLabel = DrawerItemContents.fifthLabel;
+                    F0.c_2 fifthLabel = VpnHelper.lambda09;
                     boolean fifthChanged = composer.f(destinationState) | composer.h((S2.w_2) this.context) | composer.f(drawerState);
                     Object fifthClick = composer.G();
                     if (fifthChanged || fifthClick == empty) {
                         fifthClick = new SelectOptionAction((S2.w_2) this.context, destinationState, drawerState, 4);
                         composer.a0(fifthClick);
                     }
-                    u0.H0_2.d(fifthLabel, fifthSelected, (I2.a_2) fifthClick, fifthModifier, DrawerItemContents.fifthIcon, null, null, null, null, composer, 27654);
+                    u0.H0_2.d(fifthLabel, fifthSelected, (I2.a_2) fifthClick, fifthModifier, VpnHelper.lambda10, null, null, null, null, composer, 27654);
                     boolean sixthSelected = destinationState.getValue() instanceof AboutRoute;
                     J0.q_2 sixthModifier = androidx.compose.foundation.layout.a_2.k(modifier, 12, 0.0f, 2);
-                    F0.c_2 sixthLabel = DrawerItemContents.sixthLabel;
+                    F0.c_2 sixthLabel = VpnHelper.lambda11;
                     boolean sixthChanged = composer.f(destinationState) | composer.h((S2.w_2) this.context) | composer.f(drawerState);
                     Object sixthClick = composer.G();
                     if (sixthChanged || sixthClick == empty) {
                         sixthClick = new SelectOptionAction((S2.w_2) this.context, destinationState, drawerState, 5);
                         composer.a0(sixthClick);
                     }
-                    u0.H0_2.d(sixthLabel, sixthSelected, (I2.a_2) sixthClick, sixthModifier, DrawerItemContents.sixthIcon, null, null, null, null, composer, 27654);
+                    u0.H0_2.d(sixthLabel, sixthSelected, (I2.a_2) sixthClick, sixthModifier, VpnHelper.lambda12, null, null, null, null, composer, 27654);
                 } else {
                     composer.L();
                 }

@@ -60,7 +60,7 @@ public final class ScreenContentLambda2 implements I2.e_2 {
                         rememberedValue = new DeferredAction(function1, clientKey, (x0.U_2) this.state, 4);
                         composer.a0(rememberedValue);
                     }
-                    u0.X0_2.f((I2.a_2) rememberedValue, null, false, null, null, null, null, null, null, VpnHelper.composableLambda107, composer, 805306368, 510);
+                    u0.X0_2.f((I2.a_2) rememberedValue, null, false, null, null, null, null, null, null, VpnHelper.lambda107, composer, 805306368, 510);
                     composer.p(false);
                 } else {
                     composer.Q(693666514);

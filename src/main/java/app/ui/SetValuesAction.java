@@ -1,6 +1,6 @@
 /*
  * A click action that stores the captured Profile in itemState and the captured text in
- * textStateHolder, then passes loadingState to VpnHelper.enable. Both values are fixed at
+ * textStateHolder, then passes loadingState to VpnScreenKt.clearError. Both values are fixed at
  * construction, so every run writes the same ones.
  */
 package app.ui;
@@ -24,7 +24,7 @@ public final class SetValuesAction implements I2.a_2 {
     public final Object a() {
         this.itemState.setValue(this.item);
         this.textStateHolder.setValue(this.textState);
-        VpnHelper.enable(this.loadingState);
+        VpnScreenKt.clearError(this.loadingState);
         return v2.n_2.a;
     }
 }

@@ -37,7 +37,7 @@ public final class SettingsContentLambda implements I2.e_2 {
                         rememberedValue = new MenuAction(context, 4);
                         composer.a0(rememberedValue);
                     }
-                    u0.X0_2.f((I2.a_2) rememberedValue, null, false, null, null, null, null, null, null, VpnHelper.composableLambda111, composer, 805306368, 510);
+                    u0.X0_2.f((I2.a_2) rememberedValue, null, false, null, null, null, null, null, null, VpnHelper.lambda111, composer, 805306368, 510);
                 }
                 return v2.n_2.a;
             }

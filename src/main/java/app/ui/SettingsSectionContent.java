@@ -35,7 +35,7 @@ public final class SettingsSectionContent implements Function2 {
                     // takes one format argument.
                     u0.x1_2.b(G.j_2.K(2131427369, new Object[]{"0.6.12"}, composer), null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, ((u0.E1) composer.k(u0.F1_2.a)).l, composer, 0, 0, 65534);
-                    F0.c_2 label = ComposableSingletons$VpnScreenKt.versionRowButton;
+                    F0.c_2 label = VpnHelper.lambda98;
                     u0.X0_2.f(this.action, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
@@ -48,7 +48,7 @@ public final class SettingsSectionContent implements Function2 {
                     u0.x1_2.b(G.j_2.J(2131427638, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                     J0.q_2 modifier = androidx.compose.foundation.layout.c_2.c(J0.n_2.a, 1.0F);
-                    F0.c_2 label = ComposableSingletons$VpnScreenKt.settingsRowButton;
+                    F0.c_2 label = VpnHelper.lambda61;
                     u0.X0_2.b(this.action, modifier, false, null, null, null, null, null, null, label, composer, 805306416, 508);
                 }
                 return Unit.INSTANCE;
@@ -70,7 +70,7 @@ public final class SettingsSectionContent implements Function2 {
                         composer.a0(remembered);
                     }
                     u0.X0_2.f((Function0) remembered, null, false, null, null, null, null, null, null,
-                            ComposableSingletons$VpnScreenKt.rememberedActionButton, composer, 805306368, 510);
+                            VpnHelper.lambda50, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -88,7 +88,7 @@ public final class SettingsSectionContent implements Function2 {
                     u0.x1_2.b(detail, null, ((u0.U_2) composer.k(u0.W_2.a)).A, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, detailStyle, composer, 0, 0, 65530);
                     J0.q_2 modifier = androidx.compose.foundation.layout.c_2.c(J0.n_2.a, 1.0F);
-                    F0.c_2 label = ComposableSingletons$VpnScreenKt.settingsDetailButton;
+                    F0.c_2 label = VpnHelper.lambda54;
                     u0.X0_2.b(this.action, modifier, false, null, null, null, null, null, null, label, composer, 805306416, 508);
                 }
                 return Unit.INSTANCE;
@@ -100,7 +100,7 @@ public final class SettingsSectionContent implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    F0.c_2 label = ComposableSingletons$VpnScreenKt.plainActionButton;
+                    F0.c_2 label = VpnHelper.lambda145;
                     u0.X0_2.f(this.action, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;

@@ -159,13 +159,13 @@ public final class SpeedResultsScreen implements I2.e_2 {
                 Object onSelect = composer.G();
                 if (onSelect == empty) {
                     // StateSetter code 11 receives selectedIndex and is created once, like the
-                    // menu actions; historyList gets the entries, the current selection and this
+                    // menu actions; BucketChart gets the entries, the current selection and this
                     // callback.
                     onSelect = new StateSetter(selected, 11);
                     composer.a0(onSelect);
                 }
                 I2.c_2 onSelectAction = (I2.c_2) onSelect;
-                SpeedUi.historyList(entries, selectedValue, onSelectAction, null, composer, 384);
+                VpnHelper.BucketChart(entries, selectedValue, onSelectAction, null, composer, 384);
 
                 // Legend row
                 g0.U_2 legendPolicy = g0.T_2.a(new g0.h_2(16), verticalAlignment, composer, 6);

@@ -60,7 +60,7 @@ public final class SpeedTestPanel implements I2.e_2 {
                         rememberedValue = new StateSetter(settings, 4);
                         composer.a0(rememberedValue);
                     }
-                    u0.R0_2.a(password, (I2.c_2) rememberedValue, fillMaxWidth, false, false, null, SpeedUi.passwordLabel,
+                    u0.R0_2.a(password, (I2.c_2) rememberedValue, fillMaxWidth, false, false, null, VpnHelper.lambda118,
                             null, null, F0.h_2.b(851536113, new TrailingIconContent(context, handler, visible, 0), composer),
                             null, null, null, false, visualTransformation, keyboardOptions, null,
                             true, 0, 0, null, null, null, composer, 806879616, 12779520, 0, 8207800);
@@ -82,7 +82,7 @@ public final class SpeedTestPanel implements I2.e_2 {
                         composer.a0(rememberedValue);
                     }
                     u0.X0_2.f((I2.a_2) rememberedValue, null, false, null, null, null, null, null, null,
-                            SpeedUi.buttonLabel, composer, 805306368, 510);
+                            VpnHelper.lambda31, composer, 805306368, 510);
                 }
                 return v2.n_2.a;
             }

@@ -94,7 +94,7 @@ public final class ThemePickerLambda implements I2.e_2 {
                             onSystem = new ThemeSelectAction(0, onThemeSelected);
                             composer.a0(onSystem);
                         }
-                        u0.T_2.a(systemSelected, (I2.a_2) onSystem, SettingsScreenKt.themeSystemLabel, null, false, null, null, null, null, null, null, null, composer, 384,
+                        u0.T_2.a(systemSelected, (I2.a_2) onSystem, VpnHelper.lambda92, null, false, null, null, null, null, null, null, null, composer, 384,
                                 0, 4088);
                         boolean lightSelected = currentTheme == ThemeMode.LIGHT;
                         boolean changed2 = composer.f(onThemeSelected);
@@ -103,7 +103,7 @@ public final class ThemePickerLambda implements I2.e_2 {
                             onLight = new ThemeSelectAction(1, onThemeSelected);
                             composer.a0(onLight);
                         }
-                        u0.T_2.a(lightSelected, (I2.a_2) onLight, SettingsScreenKt.themeLightLabel, null, false, null, null, null, null, null, null, null, composer,
+                        u0.T_2.a(lightSelected, (I2.a_2) onLight, VpnHelper.lambda93, null, false, null, null, null, null, null, null, null, composer,
                                 384, 0, 4088);
                         boolean darkSelected = currentTheme == ThemeMode.DARK;
                         boolean changed3 = composer.f(onThemeSelected);
@@ -112,7 +112,7 @@ public final class ThemePickerLambda implements I2.e_2 {
                             onDark = new ThemeSelectAction(2, onThemeSelected);
                             composer.a0(onDark);
                         }
-                        F0.c_2 darkLabel = SettingsScreenKt.themeDarkLabel;
+                        F0.c_2 darkLabel = VpnHelper.lambda94;
                         u0.T_2.a(darkSelected, (I2.a_2) onDark, darkLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                         composer.p(true);
                     }
@@ -133,7 +133,7 @@ public final class ThemePickerLambda implements I2.e_2 {
                             it = new r.F0_2(onDismiss, 8, (x0.U_2) this.$onThemeSelected);
                             composer2.a0(it);
                         }
-                        u0.X0_2.f((I2.a_2) it, null, false, null, null, null, null, null, null, SettingsScreenKt.dismissButtonLabel, composer2, 805306368,
+                        u0.X0_2.f((I2.a_2) it, null, false, null, null, null, null, null, null, VpnHelper.lambda99, composer2, 805306368,
                                 510);
                     }
                     return unit;
@@ -153,7 +153,7 @@ public final class ThemePickerLambda implements I2.e_2 {
                             it2 = new r.F0_2(onThemeSelected2, 5, (x0.U_2) this.$onDismiss);
                             composer3.a0(it2);
                         }
-                        u0.X0_2.f((I2.a_2) it2, null, false, null, null, null, null, null, null, SettingsScreenKt.confirmButtonLabel, composer3, 805306368,
+                        u0.X0_2.f((I2.a_2) it2, null, false, null, null, null, null, null, null, VpnHelper.lambda144, composer3, 805306368,
                                 510);
                     }
                     return unit;

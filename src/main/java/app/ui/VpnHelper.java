@@ -24,6 +24,7 @@ import dev.evranex.sshvpn.VpnWidgetProvider;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.Socket;
 import java.nio.charset.Charset;
@@ -576,7 +577,7 @@ public abstract class VpnHelper {
             drawChanged = drawChanged | composer.e(backgroundColor);
             Object drawBlock = composer.G();
             if (drawChanged || drawBlock == emptySlot) {
-                drawBlock = new BucketChartDraw(buckets, px48, px4, px10, px22, selected, accentFaint, textColor, context,
+                drawBlock = new BarChartDrawer(buckets, px48, px4, px10, px22, selected, accentFaint, textColor, context,
                         labelSize, lineColor, accentColor, px2, backgroundColor);
                 composer.a0(drawBlock);
             }
@@ -586,7 +587,7 @@ public abstract class VpnHelper {
         }
         x0.i0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new BucketChartRestart(buckets, selected, onSelect, usedModifier, changed);
+            restartScope.d = new PickerContent(buckets, selected, onSelect, usedModifier, changed);
         }
     }
 
@@ -1403,6 +1404,12 @@ public abstract class VpnHelper {
         }
         Z0.c_2.o(socket, null);
         return response;
+    }
+
+    // The lookup of the server address that SshVpnService.connect runs on the IO dispatcher: the
+    // body of ResolveIpv4, first IPv4 address else the first address of any kind.
+    public static InetAddress resolveIpv4(Profile profile) {
+        return (InetAddress) new ResolveIpv4(profile, null).k(v2.n_2.a);
     }
 
     public static void requestTileUpdate(Context context) {

@@ -321,7 +321,7 @@ public abstract class VpnScreenKt {
 
     /**
      * Shows a centred column of two texts. The first formats totals.upload and totals.download
-     * with AppUi.formatBytes into string resource 2131427730; the second formats totals.total()
+     * with VpnHelper.formatBytes into string resource 2131427730; the second formats totals.total()
      * into resource 2131427731. The context read from the composer is used only to feed
      * formatBytes.
      */
@@ -845,7 +845,7 @@ public abstract class VpnScreenKt {
 
     /**
      * Static about page: a scrolling column of four SectionCards whose contents are
-     * AppUi.aboutAppContent, AppUi.aboutVersionContent and two AboutLinkContent lambdas with the
+     * VpnHelper.lambda128, VpnHelper.lambda109 and two AboutLinkContent lambdas with the
      * context and variants 0 and 1. With no real arguments, changed is the only input: the body
      * may be skipped only when changed is 0 and composer.x() holds, and the IntLambda stored at
      * the end keeps just changed.
@@ -879,8 +879,8 @@ public abstract class VpnScreenKt {
                 E.u_2.l(keyHash, composer, keyHash, setKeyHash);
             }
             x0.d_2.R(h1.i_2.c, materialized, composer);
-            SectionCard(G.j_2.J(2131427365, composer), null, AppUi.aboutAppContent, composer, 384, 2);
-            SectionCard(G.j_2.J(2131427357, composer), null, AppUi.aboutVersionContent, composer, 384, 2);
+            SectionCard(G.j_2.J(2131427365, composer), null, VpnHelper.lambda128, composer, 384, 2);
+            SectionCard(G.j_2.J(2131427357, composer), null, VpnHelper.lambda109, composer, 384, 2);
             SectionCard(G.j_2.J(2131427359, composer), null,
                     F0.h_2.b(-1708114094, new AboutLinkContent(context, 0), composer), composer, 384, 2);
             SectionCard(G.j_2.J(2131427358, composer), null,
@@ -955,8 +955,8 @@ public abstract class VpnScreenKt {
                     (I2.e_2) producer, composer, 0);
             Object remembered = composer.G();
             x0.O_2 policy = x0.O_2.V;
-            // Initial data is read from storage only while each slot is empty: AppUi.loadProfiles,
-            // AppUi.loadSelectedId, KeyRepository.loadKeys, and the trafficStats flag from
+            // Initial data is read from storage only while each slot is empty: VpnHelper.loadProfiles,
+            // VpnHelper.getSelectedProfileId, KeyRepository.loadKeys, and the trafficStats flag from
             // preferences "ssh-vpn" with default true. This function never reloads them, so code
             // that changes storage must also write these holders.
             if (remembered == empty) {
@@ -1350,7 +1350,7 @@ public abstract class VpnScreenKt {
                 }
                 u0.X0_2.a((I2.a_2) dismiss,
                         F0.h_2.b(1215523906, new ThreeArgContent(errorMessage, dismissedError, localError), composer),
-                        null, hostKeyButton, null, AppUi.errorDialogTitle,
+                        null, hostKeyButton, null, VpnHelper.lambda17,
                         F0.h_2.b(-1720477561, new TextContent(3, errorMessage), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1769520, 0, 16276);
                 composer.p(false);
@@ -1373,7 +1373,7 @@ public abstract class VpnScreenKt {
                         F0.h_2.b(-1446910677, new DeleteConfirmButton(context, deleteCandidate, coroutineScope, screen,
                                 profiles, selectedId, profileToDelete), composer), null,
                         F0.h_2.b(-1328469203, new DismissButton(profileToDelete, 8), composer), null,
-                        AppUi.deleteDialogTitle, F0.h_2.b(-1150806992, new ProfileText(deleteCandidate, 1), composer),
+                        VpnHelper.lambda20, F0.h_2.b(-1150806992, new ProfileText(deleteCandidate, 1), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
                 composer.p(false);
             } else {
@@ -1399,7 +1399,7 @@ public abstract class VpnScreenKt {
                     composer.a0(dismiss);
                 }
                 u0.X0_2.a((I2.a_2) dismiss, F0.h_2.b(-338095478, new DismissButton(profileInfo, 9), composer), null,
-                        null, null, AppUi.profileInfoTitle,
+                        null, null, VpnHelper.lambda22,
                         F0.h_2.b(-41991793, new ThreeArgContent(infoCandidate, context, hideSecrets), composer), null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
                 composer.p(false);
@@ -1407,7 +1407,7 @@ public abstract class VpnScreenKt {
                 composer.Q(840142573);
                 composer.p(false);
             }
-            // Exit confirmation uses fixed AppUi title and text; StateButtonContent variant 1
+            // Exit confirmation uses fixed VpnHelper title and text; StateButtonContent variant 1
             // receives screen, showExitDialog and exitPending.
             if ((Boolean) showExitDialog.getValue()) {
                 composer.Q(840197908);
@@ -1419,7 +1419,7 @@ public abstract class VpnScreenKt {
                 u0.X0_2.a((I2.a_2) dismiss,
                         F0.h_2.b(770719721, new StateButtonContent(screen, showExitDialog, exitPending, 1), composer),
                         null, F0.h_2.b(889161195, new DismissButton(showExitDialog, 10), composer), null,
-                        AppUi.exitDialogTitle, AppUi.exitDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                        VpnHelper.lambda25, VpnHelper.lambda26, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 0, 16276);
                 composer.p(false);
             } else {
@@ -1440,7 +1440,7 @@ public abstract class VpnScreenKt {
                         F0.h_2.b(1879534920, new FourArgContent(context, hostKeyCandidate, hostKeyProfile, localError,
                                 2), composer), null,
                         F0.h_2.b(1997976394, new DismissButton(hostKeyProfile, 11), composer), null,
-                        AppUi.hostKeyDialogTitle, AppUi.hostKeyDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                        VpnHelper.lambda29, VpnHelper.lambda30, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 0, 16276);
                 composer.p(false);
             } else {
@@ -1460,7 +1460,7 @@ public abstract class VpnScreenKt {
                         F0.h_2.b(-1306617177, new UnlockButton(context, unlockLauncher, showUnlockDialog,
                                 showPasswordDialog), composer), null,
                         F0.h_2.b(-1188175703, new DismissButton(showUnlockDialog, 12), composer), null,
-                        AppUi.unlockDialogTitle, AppUi.unlockDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                        VpnHelper.lambda33, VpnHelper.lambda34, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 0, 16276);
                 composer.p(false);
             } else {
@@ -1500,7 +1500,7 @@ public abstract class VpnScreenKt {
                         F0.h_2.b(-197801978, new PasswordDialogContent(context, exportLauncher, password,
                                 passwordError, confirmation, showPasswordDialog), composer), null,
                         F0.h_2.b(-79360504, new DismissButton(showPasswordDialog, 13), composer), null,
-                        AppUi.passwordDialogTitle,
+                        VpnHelper.lambda37,
                         F0.h_2.b(98301707, new PasswordDialogContent(exportLauncher, context, password, passwordError,
                                 confirmation, showPasswordDialog), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0, 16276);
@@ -1544,7 +1544,7 @@ public abstract class VpnScreenKt {
                         F0.h_2.b(911013221, new KeyImportContent(coroutineScope, context, keyFile, passphrase,
                                 importing, passphraseError, pendingKeyFile, importedKey), composer), null,
                         F0.h_2.b(1029454695, new PairContent(importing, pendingKeyFile, 3), composer), null,
-                        AppUi.passphraseDialogTitle,
+                        VpnHelper.lambda43,
                         F0.h_2.b(1207116906, new PairContent(passphrase, passphraseError, 4), composer), null, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
                 composer.p(false);
@@ -1567,7 +1567,7 @@ public abstract class VpnScreenKt {
                         F0.h_2.b(2019828420, new KeyImportContent(coroutineScope, context, imported, screen,
                                 importedKey, profiles, selectedId, keys), composer), null,
                         F0.h_2.b(2138269894, new DismissButton(importedKey, 14), composer), null,
-                        AppUi.keyImportDialogTitle, F0.h_2.b(-1979035191, new TextContent(4, imported), composer),
+                        VpnHelper.lambda47, F0.h_2.b(-1979035191, new TextContent(4, imported), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
                 composer.p(false);
             } else {
@@ -1593,7 +1593,7 @@ public abstract class VpnScreenKt {
                 }
                 u0.X0_2.a((I2.a_2) dismiss,
                         F0.h_2.b(-1166323677, new PairContent(showCopyDialog, pendingProfile, 5), composer), null, null,
-                        null, AppUi.copyProfileDialogTitle,
+                        null, VpnHelper.lambda49,
                         F0.h_2.b(-870219992, new FourArgContent(others, context, showCopyDialog, pendingProfile, 3),
                                 composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
                 composer.p(false);
@@ -1699,7 +1699,7 @@ public abstract class VpnScreenKt {
      * Starts the VPN service for profile. It first stores the id under "selectedProfileId" in
      * preferences "ssh-vpn" with apply(), which writes to disk in the background, then updates
      * selectedId and startingProfile, clears both error holders, resets stopRequested and sets
-     * state to VpnConnecting. AppUi.startVpnService runs only after that, so the UI already shows
+     * state to VpnConnecting. VpnHelper.startVpnService runs only after that, so the UI already shows
      * Connecting, and a failed start replaces that with VpnError.
      */
     public static final void startVpn(Context context, x0.U_2 selectedId, x0.U_2 startingProfile, x0.U_2 localError,
@@ -1845,7 +1845,7 @@ public abstract class VpnScreenKt {
             // slot of u0.X0_2.a before the fixed flags are ORed in; onDismiss serves both as the
             // dialog's dismiss action and as the action inside the dismiss button's ActionContent.
             u0.X0_2.a(onDismiss, F0.h_2.b(-1688608699, new ObjectPairContent(onConfirm, selection), composer), null,
-                    F0.h_2.b(1567774023, new ActionContent(onDismiss, 4), composer), null, AppUi.appPickerTitle,
+                    F0.h_2.b(1567774023, new ActionContent(onDismiss, 4), composer), null, VpnHelper.lambda146,
                     F0.h_2.b(9897162, new StateButtonContent(query, installedApps, selection, 0), composer), null, 0L,
                     0L, 0L, 0L, 0.0F, null, composer, dirtyAll >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
@@ -1933,7 +1933,7 @@ public abstract class VpnScreenKt {
 
     /**
      * Diagnostics page for one profile. Without a profile it shows an intro and one card from
-     * AppUi.noProfileContent. With one it shows a summary line and three cards for a connection
+     * VpnHelper.lambda147. With one it shows a summary line and three cards for a connection
      * test, a DNS check and a ping, each with its own busy flag and result holder.
      * DiagnosticsResetEffect holds connectionResult, dnsResult, pingResult and pingError and is
      * keyed on the profile id.
@@ -2074,7 +2074,7 @@ public abstract class VpnScreenKt {
                     0, 0, null, labelStyle, composer, 0, 0, 65530);
             if (profile == null) {
                 composer.Q(-650369686);
-                SectionCard(G.j_2.J(2131427478, composer), null, AppUi.noProfileContent, composer, 384, 2);
+                SectionCard(G.j_2.J(2131427478, composer), null, VpnHelper.lambda147, composer, 384, 2);
                 composer.p(false);
                 composer.p(false);
             } else {
@@ -2595,7 +2595,7 @@ public abstract class VpnScreenKt {
                         composer.a0(onQueryChange);
                     }
                     u0.R0_2.a(currentQuery, (I2.c_2) onQueryChange, fieldModifier, false, false, null,
-                            AppUi.homeSearchLabel, null, AppUi.homeSearchIcon, null, null, null, null, false, null,
+                            VpnHelper.lambda55, null, VpnHelper.lambda56, null, null, null, null, false, null,
                             null, null, true, 0, 0, null, null, null, composer, 102236544, 12582912, 0, 8257208);
                     composer.p(false);
                 }
@@ -2678,7 +2678,7 @@ public abstract class VpnScreenKt {
                     u0.u_2 buttonColors = u0.v_2.a((u0.U_2) composer.k(colors)).a(errorColor, unspecified,
                             unspecified, unspecified);
                     u0.X0_2.b(onDisconnect, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null,
-                            buttonColors, null, null, null, null, AppUi.disconnectButtonContent, composer,
+                            buttonColors, null, null, null, null, VpnHelper.lambda57, composer,
                             dirty1All >> 21 & 0xe | 0x30000030, 492);
                     composer.p(false);
                 } else {
@@ -2692,7 +2692,7 @@ public abstract class VpnScreenKt {
                 // onConnect's slot (bits 13 to 15) the same way.
                 boolean enabled = !profiles.isEmpty();
                 u0.X0_2.b(onConnect, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), enabled, null, null,
-                        null, null, null, null, AppUi.connectButtonContent, composer,
+                        null, null, null, null, VpnHelper.lambda58, composer,
                         dirty1All >> 12 & 0xe | 0x30000030, 504);
                 composer.p(false);
             }
@@ -2914,7 +2914,7 @@ public abstract class VpnScreenKt {
                     composer.a0(onQueryChange);
                 }
                 u0.R0_2.a(currentQuery, (I2.c_2) onQueryChange, fieldModifier, false, false, null,
-                        AppUi.profilesSearchLabel, null, AppUi.profilesSearchIcon, null, null, null, null, false, null,
+                        VpnHelper.lambda62, null, VpnHelper.lambda63, null, null, null, null, false, null,
                         null, null, true, 0, 0, null, null, null, composer, 102236160, 12582912, 0, 8257208);
                 // The box groups the sort icon button and its dropdown; FlagSetter variants 15 and
                 // 16 open and close sortMenuExpanded. The box and the row are closed by the two
@@ -2940,7 +2940,7 @@ public abstract class VpnScreenKt {
                     openMenu = new FlagSetter(sortMenuExpanded, 15);
                     composer.a0(openMenu);
                 }
-                u0.X0_2.d((I2.a_2) openMenu, null, false, null, null, AppUi.sortButtonIcon, composer, 196614);
+                u0.X0_2.d((I2.a_2) openMenu, null, false, null, null, VpnHelper.lambda64, composer, 196614);
                 boolean expanded = (Boolean) sortMenuExpanded.getValue();
                 Object closeMenu = composer.G();
                 if (closeMenu == empty) {
@@ -2968,7 +2968,7 @@ public abstract class VpnScreenKt {
                         384, 2);
                 // dirtyAll >> 6 & 0xe moves onAdd's slot (bits 7 to 9) to the button's first slot.
                 u0.X0_2.e(onAdd, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null, null, null,
-                        null, null, null, AppUi.addProfileButtonContent, composer, dirtyAll >> 6 & 0xe | 0x30000030,
+                        null, null, null, VpnHelper.lambda80, composer, dirtyAll >> 6 & 0xe | 0x30000030,
                         508);
                 String hint = G.j_2.J(2131427640, composer);
                 q1.H_2 hintStyle = ((u0.E1) composer.k(typography)).l;
@@ -3109,7 +3109,7 @@ public abstract class VpnScreenKt {
                 }
                 if (storedPassword == null) {
                     // Without a cached password: for an existing profile whose password makes
-                    // R2.f_2.d0 true, the saved copy is found through AppUi.loadProfiles and its
+                    // R2.f_2.d0 true, the saved copy is found through VpnHelper.loadProfiles and its
                     // password used, or null if that id is no longer saved; new profiles, and
                     // profiles that carry a password, use profile.password.
                     if (!isNew && R2.f_2.d0(profile.password)) {
@@ -3400,7 +3400,7 @@ public abstract class VpnScreenKt {
                 composer.a0(openScanner);
             }
             u0.X0_2.e((I2.a_2) openScanner, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null,
-                    null, null, null, null, null, AppUi.scanButtonContent, composer, 805306416, 508);
+                    null, null, null, null, null, VpnHelper.lambda112, composer, 805306416, 508);
             // Five SectionCards follow the scan button: one with DismissButton over draft, one
             // with KeyPickerContent, which receives the most holders, then cards given
             // socksPortText, showAppPicker and routesText together with draft.
@@ -3450,7 +3450,7 @@ public abstract class VpnScreenKt {
                 saveAction = action;
             }
             u0.X0_2.b((I2.a_2) saveAction, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null,
-                    null, null, null, null, null, AppUi.saveButtonContent, composer, 805306416, 508);
+                    null, null, null, null, null, VpnHelper.lambda129, composer, 805306416, 508);
             float buttonSpacing = 8;
             // Cancel always shows; Delete only for an existing profile with canDelete. dirtyAll >>
             // 21 & 0xe forwards onCancel's slot and dirtyAll >> 27 & 0xe forwards onDelete's slot
@@ -3472,14 +3472,14 @@ public abstract class VpnScreenKt {
             }
             x0.d_2.R(setModifier, rowMaterialized, composer);
             g0.V_2 rowScope = g0.V_2.a;
-            u0.X0_2.e(onCancel, rowScope.a(true), false, null, null, null, null, null, null, AppUi.cancelButtonContent,
+            u0.X0_2.e(onCancel, rowScope.a(true), false, null, null, null, null, null, null, VpnHelper.lambda130,
                     composer, dirtyAll >> 21 & 0xe | 0x30000000, 508);
             if (canDelete && !isNew) {
                 composer.Q(1727129437);
                 g0.O_2 buttonDefaults = u0.v_2.a;
                 u0.u_2 deleteColors = u0.v_2.d(((u0.U_2) composer.k(u0.W_2.a)).w, composer);
                 u0.X0_2.e(onDelete, rowScope.a(true), false, null, deleteColors, null, null, null, null,
-                        AppUi.deleteButtonContent, composer, dirtyAll >> 27 & 0xe | 0x30000000, 492);
+                        VpnHelper.lambda131, composer, dirtyAll >> 27 & 0xe | 0x30000000, 492);
                 composer.p(false);
             } else {
                 composer.Q(1727500817);
@@ -3504,7 +3504,7 @@ public abstract class VpnScreenKt {
                                 pendingImport, draft, portText, socksPortText, routesText, showAdvanced, importResult),
                                 composer), null,
                         F0.h_2.b(-1018094141, new DismissButton(importResult, 5), composer), null,
-                        AppUi.importDialogTitle, AppUi.importDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                        VpnHelper.lambda142, VpnHelper.lambda143, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 0, 16276);
                 composer.p(false);
             } else {
@@ -3522,7 +3522,7 @@ public abstract class VpnScreenKt {
                         F0.h_2.b(420737696, new ThreeArgContent(showAdvanced, onConfirmDiscard, showDeleteDialog, 2),
                                 composer), null,
                         F0.h_2.b(-715206750, new DismissButton(showDeleteDialog, 6), composer), null,
-                        AppUi.deleteProfileDialogTitle, AppUi.deleteProfileDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
+                        VpnHelper.lambda138, VpnHelper.lambda139, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 0, 16276);
                 composer.p(false);
             } else {
@@ -3839,7 +3839,7 @@ public abstract class VpnScreenKt {
                 u0.X0_2.a((I2.a_2) dismiss,
                         F0.h_2.b(-307176136, new ObjectPairContent(onResetStats, 1, showResetDialog), composer), null,
                         F0.h_2.b(193026422, new DismissButton(showResetDialog, 3), composer), null,
-                        AppUi.resetDialogTitle, AppUi.resetDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                        VpnHelper.lambda101, VpnHelper.lambda102, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 0, 16276);
                 composer.p(false);
             } else {
@@ -3867,7 +3867,7 @@ public abstract class VpnScreenKt {
                         F0.h_2.b(1206417583, new FourArgContent(newName, onRenameKey, renaming, keyToRename, 1),
                                 composer), null,
                         F0.h_2.b(864738669, new DismissButton(keyToRename, 1), composer), null,
-                        AppUi.renameKeyDialogTitle, F0.h_2.b(352220298, new DismissButton(newName, 2), composer), null,
+                        VpnHelper.lambda106, F0.h_2.b(352220298, new DismissButton(newName, 2), composer), null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
                 composer.p(false);
             } else {
@@ -3891,7 +3891,7 @@ public abstract class VpnScreenKt {
                         F0.h_2.b(-941983248, new SetDialogLambda(usageCount, onDeleteKey, deleting, keyToDelete),
                                 composer), null,
                         F0.h_2.b(-1283662162, new IntObjectLambda(usageCount, 1, keyToDelete), composer), null,
-                        AppUi.deleteKeyDialogTitle, F0.h_2.b(-1796180533, new IntLambda(usageCount, 1), composer),
+                        VpnHelper.lambda108, F0.h_2.b(-1796180533, new IntLambda(usageCount, 1), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
                 composer.p(false);
             } else {

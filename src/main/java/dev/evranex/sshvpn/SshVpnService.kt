@@ -197,7 +197,7 @@ class SshVpnService : VpnService() {
         LogBuffer.traffic.value = TrafficSnapshot()
         // Resolve the server address before the tunnel exists.
         val serverIp = withContext(Dispatchers.IO) {
-            VpnHelper.resolveIpv4(profile.host)
+            VpnHelper.resolveIpv4(profile)
         }
         LogBuffer.instance.appendLog("resolved ${profile.host} to ${serverIp.hostAddress}")
         // A parser error becomes an IOException with a localized message. When the exception has
