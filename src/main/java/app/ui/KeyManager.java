@@ -76,7 +76,7 @@ public final class KeyManager {
                     new File(filesDir, "id_ed25519.import").delete();
                     // Prunes pendingFiles with a predicate built from the context before the
                     // directory is listed, so only names still in the set protect their files.
-                    pendingFiles.removeIf(new PredicateLambda(0, new ContextLambda(context, 0)));
+                    pendingFiles.removeIf(new FilterPredicate(0, new AppActions(context, 0)));
                     File[] files = keysDir(context).listFiles();
                     boolean leftover = false;
                     if (files != null) {

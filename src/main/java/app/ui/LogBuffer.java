@@ -7,7 +7,6 @@
 package app.ui;
 
 import flow.ObservableState;
-import flow.ObservableStates;
 import kotlin.jvm.internal.Intrinsics;
 import strings.IntParser;
 import kotlin.text.StringsKt;
@@ -20,12 +19,12 @@ public final class LogBuffer {
     public static final int MAX_SIZE = 65536;
     // The connection state (a Marker), the log text, whether a reconnect is pending after an
     // error, the session start in epoch seconds, the resolved server address, and the traffic.
-    public static final ObservableState state = ObservableStates.of(StoppedState.INSTANCE);
-    public static final ObservableState logText = ObservableStates.of("");
-    public static final ObservableState retrying = ObservableStates.of(Boolean.FALSE);
-    public static final ObservableState connectedSince = ObservableStates.of(null);
-    public static final ObservableState serverAddress = ObservableStates.of(null);
-    public static final ObservableState traffic = ObservableStates.of(new TrafficSnapshot());
+    public static final V2.H_2 state = new V2.H_2(StoppedState.INSTANCE);
+    public static final V2.H_2 logText = new V2.H_2("");
+    public static final V2.H_2 retrying = new V2.H_2(Boolean.FALSE);
+    public static final V2.H_2 connectedSince = new V2.H_2(null);
+    public static final V2.H_2 serverAddress = new V2.H_2(null);
+    public static final V2.H_2 traffic = new V2.H_2(new TrafficSnapshot());
 
     /**
      * Blank lines are ignored. Otherwise the line is joined to the existing log with one
