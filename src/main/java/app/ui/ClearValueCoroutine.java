@@ -10,12 +10,17 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import shapes.RoundedShape;
 
-public final class ClearValueCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ClearValueCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements I2.e_2 {
     public final runtime.MutableState valueState;
 
     public ClearValueCoroutine(runtime.MutableState valueState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.valueState = valueState;
+    }
+
+    @Override
+    public final Object g(Object coroutineScope, Object continuation) {
+        return invoke(coroutineScope, continuation);
     }
 
     @Override

@@ -10,6 +10,8 @@ package app.ui;
 
 import android.content.Context;
 
+import dev.evranex.sshvpn.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -150,7 +152,7 @@ public final class ConnectionScreen implements Function2 {
             // The host handler is rebuilt only when hostState changes or nothing is stored yet. It
             // also receives both speed states.
             if (hostChanged || onHostChange == empty) {
-                onHostChange = new HostChangeHandler(hostState, hostSpeedState, portSpeedState);
+                onHostChange = new ProfileActions(hostState, hostSpeedState, portSpeedState);
                 composer.a0(onHostChange);
             }
             u0.R0_2.a(host, (Function1) onHostChange, fieldModifier, fieldEnabled, false, null,
@@ -196,12 +198,12 @@ public final class ConnectionScreen implements Function2 {
             // profile changes. busyState and the speed states are not checked, so they are
             // captured from the first build.
             if (anyChanged || profileActions == empty) {
-                profileActions = new ProfileActions(count, context, repository, busyState, profile, endpointState,
+                profileActions = new ConnectionTask(count, context, repository, busyState, profile, endpointState,
                         hostSpeedState, portSpeedState);
                 composer.a0(profileActions);
             }
             Function0 onClick = (Function0) profileActions;
-            F0.c_2 buttonContent = F0.h_2.b(1325609226, new ActionButtonContent(busyState, 1), composer);
+            F0.c_2 buttonContent = F0.h_2.b(1325609226, new ButtonLabel(busyState, 1), composer);
             // Refers to the same object as endpointState. It is read later to choose the
             // description.
             x0.K0_2 endpointKindState = endpointState;
@@ -216,7 +218,7 @@ public final class ConnectionScreen implements Function2 {
                 composer.p(false);
             } else {
                 composer.Q(-2047518434);
-                EndpointViews.TrafficStats(G.j_2.J(R.string.trace_host_route, composer), speedResult, composer, 0);
+                VpnScreenKt.SpeedTestText(G.j_2.J(R.string.trace_host_route, composer), speedResult, composer, 0);
                 composer.p(false);
             }
             SpeedResult speedResult2 = (SpeedResult) portSpeedState.getValue();
@@ -226,7 +228,7 @@ public final class ConnectionScreen implements Function2 {
                 composer.p(false);
             } else {
                 composer.Q(-2047322080);
-                EndpointViews.TrafficStats(G.j_2.J(R.string.trace_port_route, composer), speedResult2, composer, 0);
+                VpnScreenKt.SpeedTestText(G.j_2.J(R.string.trace_port_route, composer), speedResult2, composer, 0);
                 composer.p(false);
             }
 

@@ -47,7 +47,7 @@ import runtime.EmptyMarker;
 import runtime.LocalMap;
 import runtime.MutableState;
 import runtime.State;
-import storage.PrefsStore;
+import platform.PrefsStore;
 import kotlin.text.StringsKt;
 import text.TextStyle;
 import uicore.Alignments;
@@ -194,7 +194,7 @@ public final class CredentialCardContent implements functions.ThreeArgFunction {
             // The StoreHostAction is rebuilt when store, host or context changed, or on first
             // composition while the slot is still EMPTY; otherwise the same instance is reused.
             if (contextChanged || storeAction == empty) {
-                storeAction = new StoreHostAction(profileStore, host, context);
+                storeAction = new DeferredAction(profileStore, host, context);
                 composer.updateRememberedValue(storeAction);
             }
             ButtonKt.textButton((Function0) storeAction, null, false, null, null, null, null, null, null, VpnHelper.lambda132, composer, 805306368, 510);
@@ -213,7 +213,7 @@ public final class CredentialCardContent implements functions.ThreeArgFunction {
             boolean nameChanged = composer.changed(nameState);
             Object onNameChange = composer.rememberedValue();
             if (nameChanged || onNameChange == empty) {
-                onNameChange = new StateSetter(nameState, 17);
+                onNameChange = new StateSetter((x0.U_2) nameState, 17);
                 composer.updateRememberedValue(onNameChange);
             }
             Function1 onValueChange = (Function1) onNameChange;
@@ -255,7 +255,7 @@ public final class CredentialCardContent implements functions.ThreeArgFunction {
             boolean enabledChanged = composer.changed(enabledState);
             Object onEnabledChange = composer.rememberedValue();
             if (enabledChanged || onEnabledChange == empty) {
-                onEnabledChange = new StateSetter(enabledState, 18);
+                onEnabledChange = new StateSetter((x0.U_2) enabledState, 18);
                 composer.updateRememberedValue(onEnabledChange);
             }
             androidx.compose.material3.a_2.a(enabled, (Function1) onEnabledChange, null, null, false, null, null, composer, 0);
@@ -264,7 +264,7 @@ public final class CredentialCardContent implements functions.ThreeArgFunction {
             boolean actionChanged = composer.changed(host) | composer.changedInstance(context);
             Object hostAction = composer.rememberedValue();
             if (actionChanged || hostAction == empty) {
-                hostAction = new actions.ContextAction(context, 7, host);
+                hostAction = new r.F0_2(context, 7, host);
                 composer.updateRememberedValue(hostAction);
             }
             ButtonKt.textButton((Function0) hostAction, null, false, null, null, null, null, null, null, VpnHelper.lambda81, composer, 805306368, 510);
@@ -290,7 +290,7 @@ public final class CredentialCardContent implements functions.ThreeArgFunction {
             }
             // HostSection gets the host and the switch value read at this point, so toggling the
             // switch recomposes it with the new Boolean.
-            VpnScreenKt.HostSection(host, (Boolean) enabledState.getValue(), ColumnScope.alignModifier(modifier), composer, 0);
+            VpnScreenKt.LogText(host, (Boolean) enabledState.getValue(), ColumnScope.alignModifier(modifier), composer, 0);
             // Closes the outer column started at the top.
             composer.end(true);
         }

@@ -1,5 +1,5 @@
 /*
- * Adapts a TotalsMerger to java.util.function.BiFunction by passing both arguments to its g method
+ * Adapts a FoldLambda to java.util.function.BiFunction by passing both arguments to its g method
  * and casting the result to TrafficTotals; every mode value takes this same path.
  */
 package app.ui;
@@ -19,9 +19,9 @@ public final class DelegatingBiFunction implements BiFunction {
     public final Object apply(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                return (TrafficTotals) ((TotalsMerger) this.delegate).g(obj, obj2);
+                return (TrafficTotals) ((FoldLambda) this.delegate).g(obj, obj2);
             default:
-                return (TrafficTotals) ((TotalsMerger) this.delegate).g(obj, obj2);
+                return (TrafficTotals) ((FoldLambda) this.delegate).g(obj, obj2);
         }
     }
 }

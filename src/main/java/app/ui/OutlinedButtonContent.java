@@ -6,6 +6,7 @@
  */
 package app.ui;
 
+import dev.evranex.sshvpn.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;

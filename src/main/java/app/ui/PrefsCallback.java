@@ -6,6 +6,7 @@
  */
 package app.ui;
 
+import dev.evranex.sshvpn.R;
 import android.content.Context;
 
 import java.util.UUID;

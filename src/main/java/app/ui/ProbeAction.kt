@@ -10,6 +10,7 @@ import java.io.ByteArrayOutputStream
 import java.net.DatagramPacket
 import java.net.DatagramSocket
 import java.net.InetAddress
+import kotlin.coroutines.Continuation
 import kotlin.random.Random
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -116,4 +117,14 @@ suspend fun probeAction(
         )
     }
     testing.value = false
+}
+
+/** The DNS card's job: probeAction, launched by LaunchAction kind 0 as a suspend lambda of the scope. */
+class ProbeAction(
+    private val testing: MutableState<Boolean>,
+    private val profile: Profile,
+    private val result: MutableState<DnsResult?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : SuspendBlock() {
+    override suspend operator fun invoke() = probeAction(testing, profile, result)
 }

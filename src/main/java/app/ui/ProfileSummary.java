@@ -78,7 +78,7 @@ public final class ProfileSummary implements Function2 {
                     if (zChanged || rememberedValue == Composer.Companion.getEmpty()) {
                         // The final argument 1 selects the LaunchAction variant; the dns branch
                         // passes 0.
-                        rememberedValue = new LaunchAction(this.$model, this.$state$delegate, this.$this_ProfileEditor, this.$resultState$delegate, 1);
+                        rememberedValue = new LaunchAction(this.$model, (x0.U_2) this.$state$delegate, this.$this_ProfileEditor, (x0.U_2) this.$resultState$delegate, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     // The button is disabled whenever the state flag is true. Its label comes from
@@ -130,9 +130,9 @@ public final class ProfileSummary implements Function2 {
                                 composer.end(false);
                             } else {
                                 composer.startReplaceableGroup(381156992);
-                                // The raw error is passed through VpnScreenKt.friendlyErrorMessage
+                                // The raw error is passed through VpnScreenKt.friendlyError
                                 // before being formatted into the string resource.
-                                TextKt.Text(StringResources_androidKt.stringResource(2131427448, new Object[]{VpnScreenKt.friendlyErrorMessage(error, composer)}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                                TextKt.Text(StringResources_androidKt.stringResource(2131427448, new Object[]{VpnScreenKt.friendlyError(error, composer)}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                                 composer.end(false);
                             }
                             composer.end(false);
@@ -166,7 +166,7 @@ public final class ProfileSummary implements Function2 {
                     if (zChanged2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                         // Same remembering rule as the latency button, with 0 as the final
                         // LaunchAction argument and ButtonLabel kind 2 for the label.
-                        rememberedValue2 = new LaunchAction(this.$model, this.$state$delegate, this.$this_ProfileEditor, this.$resultState$delegate, 0);
+                        rememberedValue2 = new LaunchAction(this.$model, (x0.U_2) this.$state$delegate, this.$this_ProfileEditor, (x0.U_2) this.$resultState$delegate, 0);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     ButtonKt.OutlinedButton((Function0) rememberedValue2, modifierFillMaxWidth2, !((Boolean) this.$state$delegate.getValue()).booleanValue(), null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1159454485, new ButtonLabel(this.$state$delegate, 2), composer2), composer2, 805306416, 504);
@@ -241,8 +241,8 @@ public final class ProfileSummary implements Function2 {
                             } else {
                                 composer2.startReplaceableGroup(2063505623);
                                 // A dns error is shown after the server line, also through
-                                // friendlyErrorMessage.
-                                TextKt.Text(StringResources_androidKt.stringResource(2131427448, new Object[]{VpnScreenKt.friendlyErrorMessage(error, composer2)}, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                                // friendlyError.
+                                TextKt.Text(StringResources_androidKt.stringResource(2131427448, new Object[]{VpnScreenKt.friendlyError(error, composer2)}, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                                 composer2.end(false);
                             }
                             composer2.end(false);

@@ -167,12 +167,12 @@ public final class ProxyStatusContent implements I2.e_2 {
                 g0.V_2 v_2 = g0.V_2.a;
                 // All three items get the same v_2.a(true) modifier, so they are treated alike
                 // within the row.
-                StatItemKt.StatItem(2131427722, VpnHelper.formatBytes(context, ((TrafficSnapshot) trafficState.getValue()).down), v_2.a(true), composer, 0);
-                StatItemKt.StatItem(2131427735, VpnHelper.formatBytes(context, ((TrafficSnapshot) trafficState.getValue()).up), v_2.a(true), composer, 0);
+                VpnScreenKt.TitledText(2131427722, VpnHelper.formatBytes(context, ((TrafficSnapshot) trafficState.getValue()).down), v_2.a(true), composer, 0);
+                VpnScreenKt.TitledText(2131427735, VpnHelper.formatBytes(context, ((TrafficSnapshot) trafficState.getValue()).up), v_2.a(true), composer, 0);
                 TrafficSnapshot trafficStats = (TrafficSnapshot) trafficState.getValue();
                 // The total is uploadBytes plus downloadBytes, summed before formatting; for
                 // example, 3000 and 1000 bytes give 4000.
-                StatItemKt.StatItem(2131427734, VpnHelper.formatBytes(context, trafficStats.up + trafficStats.down), v_2.a(true), composer, 0);
+                VpnScreenKt.TitledText(2131427734, VpnHelper.formatBytes(context, trafficStats.up + trafficStats.down), v_2.a(true), composer, 0);
                 composer.p(true);
                 composer.p(false);
             } else {

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import collections.EmptyList;
 import runtime.MutableState;
 
-public final class ResetStateAction implements kotlin.jvm.functions.Function0 {
+public final class ResetStateAction implements I2.a_2 {
     public final int index;
     public final MutableState state;
 
@@ -19,6 +19,11 @@ public final class ResetStateAction implements kotlin.jvm.functions.Function0 {
     public ResetStateAction(MutableState state, int index) {
         this.index = index;
         this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
@@ -47,7 +52,7 @@ public final class ResetStateAction implements kotlin.jvm.functions.Function0 {
             case 6:
                 // Index 6 is the only case that goes through VpnScreenKt.setFlag instead of
                 // setValue.
-                VpnScreenKt.setFlag(this.state, false);
+                VpnScreenKt.setFlag((x0.U_2) this.state, false);
                 return Unit.INSTANCE;
             case 7:
                 // Index 7 resets the state to the shared empty list.

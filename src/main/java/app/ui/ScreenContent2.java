@@ -85,7 +85,7 @@ public final class ScreenContent2 implements I2.e_2 {
                         // selected compares by identity with the captured value. So exactly one
                         // option is marked when the value is a TimeScale constant, and none when
                         // it is null.
-                        u0.T_2.a(selected, (I2.a_2) remembered, F0.h_2.b(-358577537, new LabelContent(2, timeScale), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                        u0.T_2.a(selected, (I2.a_2) remembered, F0.h_2.b(-358577537, new ScreenLambda(2, timeScale), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     }
                     composer.p(false);
                     composer.p(true);

@@ -73,7 +73,7 @@ public final class ScreenContentLambda2 implements I2.e_2 {
                 ((Integer) b).intValue();
                 // The lowest bit is forced on before conversion, so a $$changed of 4 is passed as
                 // 5.
-                VpnScreenKt.access$HostKeyDialog((Set) this.content, (I2.a_2) this.state, this.callback, composer2, x0.d_2.U(this.$$changed | 1));
+                VpnScreenKt.AppPickerDialog((Set) this.content, (I2.a_2) this.state, this.callback, composer2, x0.d_2.U(this.$$changed | 1));
                 return v2.n_2.a;
             }
         }

@@ -382,10 +382,10 @@ public final class ServerScreenContent implements I2.f_2 {
                     // HelpAction captures nothing from this object, so it has no change check;
                     // titleText is the only holder read on this route.
                     if (cachedLog == emptyObj) {
-                        cachedLog = new HelpAction(0);
+                        cachedLog = new DefaultValues(0);
                         composer.a0(cachedLog);
                     }
-                    VpnScreenKt.LogView(title, (I2.a_2) cachedLog, composer, 48);
+                    VpnScreenKt.LogsScreen(title, (I2.a_2) cachedLog, composer, 48);
                     composer.p(false);
                 } else {
                     boolean isSettings = J2.k_2.a(uiState, SettingsRoute.INSTANCE);
@@ -437,7 +437,7 @@ public final class ServerScreenContent implements I2.f_2 {
                         boolean ctxS2 = composer.h(context);
                         Object cachedS5 = composer.G();
                         if (ctxS2 || cachedS5 == emptyObj) {
-                            cachedS5 = new DefaultValues(context, logLines, 1);
+                            cachedS5 = new KeyStoreOps(context, logLines, 1);
                             composer.a0(cachedS5);
                         }
                         I2.e_2 onS5 = (I2.e_2) cachedS5;
@@ -445,7 +445,7 @@ public final class ServerScreenContent implements I2.f_2 {
                         boolean scopeS3 = composer.h(scope) | composer.h(context);
                         Object cachedS6 = composer.G();
                         if (scopeS3 || cachedS6 == emptyObj) {
-                            cachedS6 = new LaunchCoroutineCallback(scope, context, logLines, 0);
+                            cachedS6 = new KeyImportHandler(scope, context, logLines, 0);
                             composer.a0(cachedS6);
                         }
                         I2.c_2 onS6 = (I2.c_2) cachedS6;
@@ -454,7 +454,7 @@ public final class ServerScreenContent implements I2.f_2 {
                         boolean prefsChanged = composer.h(prefsStore) | composer.h(context);
                         Object cachedS7 = composer.G();
                         if (prefsChanged || cachedS7 == emptyObj) {
-                            cachedS7 = new PlatformCallback(prefsStore, 2, context);
+                            cachedS7 = new EventDispatcher(prefsStore, 2, context);
                             composer.a0(cachedS7);
                         }
                         I2.c_2 onS7 = (I2.c_2) cachedS7;
@@ -513,7 +513,7 @@ public final class ServerScreenContent implements I2.f_2 {
                         composer.p(false);
                     } else if (uiState instanceof AboutRoute) {
                         composer.Q(-1058536151);
-                        VpnScreenKt.HelpSection(0, composer);
+                        VpnScreenKt.AboutScreen(0, composer);
                         composer.p(false);
                     } else if (uiState instanceof ProfileEdit) {
                         composer.Q(1545221043);

@@ -94,21 +94,21 @@ public final class SpeedResultsScreen implements I2.e_2 {
             // x0.l_2.a, otherwise the returned object is reused; code 24 at 116 follows the same
             // rule.
             if (openMenu == empty) {
-                openMenu = new StateAction(expanded, 23);
+                openMenu = new ResetStateAction(expanded, 23);
                 composer.a0(openMenu);
             }
             u0.X0_2.e((I2.a_2) openMenu, null, false, null, null, null, null, null, null,
-                    F0.h_2.b(298680879, new ButtonContent(0, settings), composer), composer, 805306374, 510);
+                    F0.h_2.b(298680879, new OutlinedButtonContent(0, settings), composer), composer, 805306374, 510);
             // Read from the same holder both StateActions receive, so the menu's shown flag and
             // its dismiss callback stay tied to popupMenuExpanded.
             boolean isExpanded = ((Boolean) expanded.getValue()).booleanValue();
             Object dismissMenu = composer.G();
             if (dismissMenu == empty) {
-                dismissMenu = new StateAction(expanded, 24);
+                dismissMenu = new ResetStateAction(expanded, 24);
                 composer.a0(dismissMenu);
             }
             I2.a_2 onDismiss = (I2.a_2) dismissMenu;
-            F0.c_2 menuContent = F0.h_2.b(209670748, new MenuContent(menuSelection, menuItems, expanded), composer);
+            F0.c_2 menuContent = F0.h_2.b(209670748, new DropdownContent(menuSelection, menuItems, expanded), composer);
             u0.m_2.a(isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, menuContent, composer, 48, 48);
             // Pairs with composer.U() at 88, ending the box before the totals row begins.
             composer.p(true);
@@ -141,10 +141,10 @@ public final class SpeedResultsScreen implements I2.e_2 {
             // Each cell reads sessionStats on its own; the third uses totalBytes() from
             // TrafficTotals.
             long bytesIn = ((TrafficTotals) stats.getValue()).downBytes;
-            StatTexts.titledValue(2131427722, VpnHelper.formatBytes(context, bytesIn), rowScope.a(true), composer, 0);
-            StatTexts.titledValue(2131427735, VpnHelper.formatBytes(context, ((TrafficTotals) stats.getValue()).upBytes),
+            VpnScreenKt.TitledText(2131427722, VpnHelper.formatBytes(context, bytesIn), rowScope.a(true), composer, 0);
+            VpnScreenKt.TitledText(2131427735, VpnHelper.formatBytes(context, ((TrafficTotals) stats.getValue()).upBytes),
                     rowScope.a(true), composer, 0);
-            StatTexts.titledValue(2131427734, VpnHelper.formatBytes(context, ((TrafficTotals) stats.getValue()).totalBytes()),
+            VpnScreenKt.TitledText(2131427734, VpnHelper.formatBytes(context, ((TrafficTotals) stats.getValue()).totalBytes()),
                     rowScope.a(true), composer, 0);
             composer.p(true);
 
@@ -187,8 +187,8 @@ public final class SpeedResultsScreen implements I2.e_2 {
                 x0.L0_2 colorSchemeLocal = u0.W_2.a;
                 // Colours come from fields a and j of the u0.U_2 read through
                 // composer.k(colorSchemeLocal); the label ids match the in and out cells above.
-                StatTexts.legendEntry(((u0.U_2) composer.k(colorSchemeLocal)).a, G.j_2.J(2131427722, composer), composer, 0);
-                StatTexts.legendEntry(((u0.U_2) composer.k(colorSchemeLocal)).j, G.j_2.J(2131427735, composer), composer, 0);
+                VpnScreenKt.SectionHeader(((u0.U_2) composer.k(colorSchemeLocal)).a, G.j_2.J(2131427722, composer), composer, 0);
+                VpnScreenKt.SectionHeader(((u0.U_2) composer.k(colorSchemeLocal)).j, G.j_2.J(2131427735, composer), composer, 0);
                 composer.p(true);
 
                 // Details of the selected history entry

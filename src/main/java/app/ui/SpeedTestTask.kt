@@ -15,7 +15,10 @@ import java.net.Inet4Address
 import java.net.InetAddress
 import java.net.URL
 import javax.net.ssl.HttpsURLConnection
+import kotlin.coroutines.Continuation
 import kotlin.random.Random
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 private suspend fun speedTestTask(
@@ -130,7 +133,7 @@ private suspend fun speedTestTask(
                 // The temporary key file is deleted whether the native call succeeds or throws.
                 val json = try {
                     val config = profile.buildVpnConfig(ctx, ip, keyFile?.absolutePath)
-                    JSONObject(Native.speedTest(config, bytes))
+                    JSONObject(Native.INSTANCE.speedTest(config, bytes))
                 } catch (e: Throwable) {
                     KeyManager.instance.deleteKeyFile(keyFile)
                     throw e
@@ -162,5 +165,28 @@ private suspend fun speedTestTask(
                 SpeedPair(failed, failed)
             }
         }
+    }
+}
+
+/**
+ * The speed-test card's job, launched by ConnectionTask kind 3 as a suspend lambda of the scope:
+ * runs speedTestTask off the main thread and stores both directions; busy brackets the work.
+ */
+class SpeedTestJob(
+    private val busy: MutableState<Boolean>,
+    private val sizeMb: Int,
+    private val ctx: Context,
+    private val profile: Profile,
+    private val endpoint: MutableState<EndpointKind>,
+    private val download: MutableState<SpeedResult?>,
+    private val upload: MutableState<SpeedResult?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : SuspendBlock() {
+    override suspend operator fun invoke() {
+        busy.value = true
+        val pair = withContext(Dispatchers.IO) { speedTestTask(sizeMb, ctx, profile, endpoint) }
+        download.value = pair.download
+        upload.value = pair.upload
+        busy.value = false
     }
 }

@@ -84,7 +84,6 @@ public final class UsageChartLoader extends SuspendLambda implements Function2<O
         Context context = this.$context;
         TimeScale period = this.$period;
         x0.K0_2 selectedState = this.$periodState;
-        o0.s_2 defaults = VpnScreenKt.defaults;
         String selectedId = (String) selectedState.getValue();
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(period, "period");

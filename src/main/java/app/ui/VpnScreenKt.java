@@ -315,7 +315,7 @@ public abstract class VpnScreenKt {
         if (scope != null) {
             // SectionHeaderRestart keeps the original changed value together with color and title,
             // not the locally computed dirty.
-            scope.d = new SectionHeaderRestart(changed, color, title);
+            scope.d = new TitleContent(changed, color, title);
         }
     }
 
@@ -473,7 +473,7 @@ public abstract class VpnScreenKt {
                     | composer.d(period.ordinal());
             Object loadEffect = composer.G();
             if (loadChanged || loadEffect == empty) {
-                StatsLoadEffect effect = new StatsLoadEffect(profiles, selectedId, context, period, entries, totals,
+                RefreshStatusLoop effect = new RefreshStatusLoop(profiles, selectedId, context, period, entries, totals,
                         trafficById, null);
                 composer.a0(effect);
                 loadEffect = effect;
@@ -487,7 +487,7 @@ public abstract class VpnScreenKt {
                 // StatsRefreshEffect captures only refreshState and is built once; x0.d_2.f keys
                 // it on period and the current selected id, so the same instance serves every key
                 // change.
-                refreshEffect = new StatsRefreshEffect(refreshState, null);
+                refreshEffect = new ClearValueCoroutine(refreshState, null);
                 composer.a0(refreshEffect);
             }
             x0.d_2.f(period, selected2, (I2.e_2) refreshEffect, composer);
@@ -513,7 +513,7 @@ public abstract class VpnScreenKt {
             boolean sortChanged = composer.f(traffic) | profilesChanged;
             Object sortedRemembered = composer.G();
             if (sortChanged || sortedRemembered == empty) {
-                sortedRemembered = w2.n_2.A(profiles, new R.b_2(4, trafficById));
+                sortedRemembered = w2.n_2.A(profiles, new R.MultiComparator(4, trafficById));
                 composer.a0(sortedRemembered);
             }
             List sortedProfiles = (List) sortedRemembered;
@@ -568,13 +568,13 @@ public abstract class VpnScreenKt {
             // does not test content itself. The toggle card receives showSwitch, period and
             // periodName.
             SectionCard(G.j_2.J(2131427725, composer), null,
-                    F0.h_2.b(-926289296, new ToggleContent(showSwitch, period, periodName, 0), composer), composer, 384,
+                    F0.h_2.b(-926289296, new ScreenContent2(showSwitch, period, periodName, 0), composer), composer, 384,
                     2);
             // The statistics card receives hasTraffic, confirmReset, the selected profile
             // (possibly null), the selectedId holder, the full profiles list, context, totals,
             // entries and refreshState.
             SectionCard(G.j_2.J(2131427712, composer), null,
-                    F0.h_2.b(-1813924313, new StatsProfileContent(hasTraffic, confirmReset, selectedProfile, selectedId,
+                    F0.h_2.b(-1813924313, new SpeedResultsScreen(hasTraffic, confirmReset, selectedProfile, selectedId,
                             profiles, context, totals, entries, refreshState), composer), composer, 384, 2);
             // The list card gets sortedProfiles as well as the unsorted profiles, along with the
             // selectedId and trafficById holders.
@@ -653,7 +653,7 @@ public abstract class VpnScreenKt {
         }
         x0.i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TitledTextRestart(title, text, modifier, changed);
+            scope.d = new LabeledContent(title, text, (J0.Modifier) modifier, changed);
         }
     }
 
@@ -882,15 +882,15 @@ public abstract class VpnScreenKt {
             SectionCard(G.j_2.J(2131427365, composer), null, VpnHelper.lambda128, composer, 384, 2);
             SectionCard(G.j_2.J(2131427357, composer), null, VpnHelper.lambda109, composer, 384, 2);
             SectionCard(G.j_2.J(2131427359, composer), null,
-                    F0.h_2.b(-1708114094, new AboutLinkContent(context, 0), composer), composer, 384, 2);
+                    F0.h_2.b(-1708114094, new SettingsContentLambda(context, 0), composer), composer, 384, 2);
             SectionCard(G.j_2.J(2131427358, composer), null,
-                    F0.h_2.b(-421631789, new AboutLinkContent(context, 1), composer), composer, 384, 2);
+                    F0.h_2.b(-421631789, new SettingsContentLambda(context, 1), composer), composer, 384, 2);
             g0.c_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 8), composer);
             composer.p(true);
         }
         x0.i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new IntLambda(changed, 0);
+            scope.d = new StatusTextLambda(changed, 0);
         }
     }
 
@@ -1844,14 +1844,14 @@ public abstract class VpnScreenKt {
             // dirtyAll >> 3 & 0xe moves onDismiss's slot (bits 4 to 6) into the first-argument
             // slot of u0.X0_2.a before the fixed flags are ORed in; onDismiss serves both as the
             // dialog's dismiss action and as the action inside the dismiss button's ActionContent.
-            u0.X0_2.a(onDismiss, F0.h_2.b(-1688608699, new ObjectPairContent(onConfirm, selection), composer), null,
-                    F0.h_2.b(1567774023, new ActionContent(onDismiss, 4), composer), null, VpnHelper.lambda146,
+            u0.X0_2.a(onDismiss, F0.h_2.b(-1688608699, new ThemePickerLambda(onConfirm, selection), composer), null,
+                    F0.h_2.b(1567774023, new SettingsSectionContent(onDismiss, 4), composer), null, VpnHelper.lambda146,
                     F0.h_2.b(9897162, new StateButtonContent(query, installedApps, selection, 0), composer), null, 0L,
                     0L, 0L, 0L, 0.0F, null, composer, dirtyAll >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
         x0.i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SetDialogLambda(selectedApps, onDismiss, onConfirm, changed);
+            scope.d = new ScreenContentLambda2(selectedApps, onDismiss, onConfirm, changed);
         }
     }
 
@@ -2089,13 +2089,13 @@ public abstract class VpnScreenKt {
                 // different orders (scope first versus profile first), each paired with its own
                 // busy flag and result holder.
                 SectionCard(G.j_2.J(2131427474, composer), null,
-                        F0.h_2.b(-510348912, new DiagnosticsAction(coroutineScope, profile, testingConnection,
+                        F0.h_2.b(-510348912, new ProfileSummary(coroutineScope, profile, testingConnection,
                                 connectionResult), composer), composer, 384, 2);
                 SectionCard(G.j_2.J(2131427446, composer), null,
-                        F0.h_2.b(153754361, new DiagnosticsAction(profile, coroutineScope, checkingDns, dnsResult),
+                        F0.h_2.b(153754361, new ProfileSummary(profile, coroutineScope, checkingDns, dnsResult),
                                 composer), composer, 384, 2);
                 SectionCard(G.j_2.J(2131427459, composer), null,
-                        F0.h_2.b(-1656149224, new DiagnosticsPingContent(pingCountValid, pingCountText, pingCount,
+                        F0.h_2.b(-1656149224, new ConnectionScreen(pingCountValid, pingCountText, pingCount,
                                 context, coroutineScope, pingTarget, profile, pinging, pingResult, pingError),
                                 composer), composer, 384, 2);
                 g0.c_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 8), composer);
@@ -2175,7 +2175,7 @@ public abstract class VpnScreenKt {
         }
         x0.i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FlagRestartLambda(text, autoScroll, modifier, changed, 0);
+            scope.d = new ComposableInvoker(text, autoScroll, modifier, changed, 0);
         }
     }
 
@@ -2228,7 +2228,7 @@ public abstract class VpnScreenKt {
                 } else {
                     // Keep only lines matching the filter, joined by newlines.
                     G2.f_2 lines = new G2.f_2(2, logText);
-                    TextSetter matcher = new TextSetter(filter, 5);
+                    StateSetter matcher = new StateSetter(filter, 5);
                     app.sequences.FilteredSequence matching = new app.sequences.FilteredSequence(lines, true, matcher);
                     StringBuilder builder = new StringBuilder();
                     builder.append((CharSequence) "");
@@ -2275,7 +2275,7 @@ public abstract class VpnScreenKt {
             // value SectionCard uses, so the log card matches the other cards.
             u0.D_2 cardColors = u0.X0_2.g(Q0.u_2.b(((u0.U_2) composer.k(u0.W_2.a)).r, 0.45F), composer);
             u0.X0_2.c(g0.w_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F)), null, cardColors, null, null,
-                    F0.h_2.b(-732217995, new LogsCardContent(filter, shownText, clipboard, context, onClear,
+                    F0.h_2.b(-732217995, new CredentialCardContent(filter, shownText, clipboard, context, onClear,
                             autoScroll), composer), composer, 196608);
             composer.p(true);
         }
@@ -2534,7 +2534,7 @@ public abstract class VpnScreenKt {
             if (errorMessage != null) {
                 composer.Q(1715477390);
                 SectionCard(G.j_2.J(2131427694, composer),
-                        F0.h_2.b(-1962789937, new ActionContent(onErrorAction, 2), composer),
+                        F0.h_2.b(-1962789937, new SettingsSectionContent(onErrorAction, 2), composer),
                         F0.h_2.b(-380437872, new ThreeArgContent(errorMessage, profile, onErrorDetails, 1), composer),
                         composer, 432, 0);
                 composer.p(false);
@@ -2545,7 +2545,7 @@ public abstract class VpnScreenKt {
             if (showSpeedTest) {
                 composer.Q(1716363153);
                 SectionCard(G.j_2.J(2131427528, composer), null,
-                        F0.h_2.b(-1019972871, new ActionPairContent(onSpeedTestOpen, onSpeedTestRun, 1), composer),
+                        F0.h_2.b(-1019972871, new DualPaneContent(onSpeedTestOpen, onSpeedTestRun, 1), composer),
                         composer, 384, 2);
                 composer.p(false);
             } else {
@@ -2574,7 +2574,7 @@ public abstract class VpnScreenKt {
             } else if (profiles.isEmpty()) {
                 composer.Q(1717668966);
                 SectionCard(G.j_2.J(2131427642, composer), null,
-                        F0.h_2.b(111529999, new ActionContent(onAdd, 3), composer), composer, 384, 2);
+                        F0.h_2.b(111529999, new SettingsSectionContent(onAdd, 3), composer), composer, 384, 2);
                 composer.p(false);
             } else {
                 composer.Q(1718503734);
@@ -2591,7 +2591,7 @@ public abstract class VpnScreenKt {
                     boolean queryChanged = composer.f(query);
                     Object onQueryChange = composer.G();
                     if (queryChanged || onQueryChange == empty) {
-                        onQueryChange = new TextSetter(query, 7);
+                        onQueryChange = new StateSetter(query, 7);
                         composer.a0(onQueryChange);
                     }
                     u0.R0_2.a(currentQuery, (I2.c_2) onQueryChange, fieldModifier, false, false, null,
@@ -2881,7 +2881,7 @@ public abstract class VpnScreenKt {
             if (profiles.isEmpty()) {
                 composer.Q(-640493580);
                 SectionCard(G.j_2.J(2131427642, composer), null,
-                        F0.h_2.b(-932891945, new ActionContent(onAdd, 1), composer), composer, 384, 2);
+                        F0.h_2.b(-932891945, new SettingsSectionContent(onAdd, 1), composer), composer, 384, 2);
                 composer.p(false);
             } else {
                 composer.Q(-639672948);
@@ -2910,7 +2910,7 @@ public abstract class VpnScreenKt {
                 boolean queryChanged = composer.f(query);
                 Object onQueryChange = composer.G();
                 if (queryChanged || onQueryChange == empty) {
-                    onQueryChange = new TextSetter(query, 6);
+                    onQueryChange = new StateSetter(query, 6);
                     composer.a0(onQueryChange);
                 }
                 u0.R0_2.a(currentQuery, (I2.c_2) onQueryChange, fieldModifier, false, false, null,
@@ -2948,7 +2948,7 @@ public abstract class VpnScreenKt {
                     composer.a0(closeMenu);
                 }
                 u0.m_2.a(expanded, (I2.a_2) closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                        F0.h_2.b(1273983367, new MenuContent(sortName, context, sortMenuExpanded, 1), composer),
+                        F0.h_2.b(1273983367, new ScreenContentLambda(sortName, context, sortMenuExpanded, 1), composer),
                         composer, 48, 48);
                 composer.p(true);
                 composer.p(true);
@@ -3027,7 +3027,7 @@ public abstract class VpnScreenKt {
         }
         x0.i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FlagRestartLambda(profile, selected, onClick, changed, 1);
+            scope.d = new ComposableInvoker(profile, selected, onClick, changed, 1);
         }
     }
 
@@ -3246,7 +3246,7 @@ public abstract class VpnScreenKt {
             Boolean passwordShown = ((Boolean) passwordVisible.getValue()).booleanValue();
             Object secureEffect = composer.G();
             if (secureEffect == empty) {
-                secureEffect = new TextSetter(passwordVisible, 8);
+                secureEffect = new StateSetter(passwordVisible, 8);
                 composer.a0(secureEffect);
             }
             // x0.d_2.c receives the visibility flag and a TextSetter over passwordVisible that is
@@ -3679,7 +3679,7 @@ public abstract class VpnScreenKt {
             }
             u0.D_2 cardColors = u0.X0_2.g(Q0.u_2.b(((u0.U_2) composer.k(u0.W_2.a)).r, 0.45F), composer);
             u0.X0_2.c(androidx.compose.foundation.layout.c_2.c(J0.n_2.a, 1.0F), null, cardColors, null, null,
-                    F0.h_2.b(677698587, new MenuContent(content, title, actionValue, 2), composer), composer, 196614);
+                    F0.h_2.b(677698587, new ScreenContentLambda(content, title, actionValue, 2), composer), composer, 196614);
         }
         x0.i0_2 scope = composer.r();
         if (scope != null) {
@@ -3813,18 +3813,18 @@ public abstract class VpnScreenKt {
             // context; theme through ObjectPairContent variant 0; traffic statistics with the
             // reset flag; export and import; and about.
             SectionCard(G.j_2.J(2131427528, composer), null,
-                    F0.h_2.b(192305987, new KeysSectionContent(keys, onImportKey, onGenerateKey, keyToRename,
+                    F0.h_2.b(192305987, new ProfileListContent3(keys, onImportKey, onGenerateKey, keyToRename,
                             keyToDelete, profiles, context, onExportKey, onShareKey), composer), composer, 384, 2);
             SectionCard(G.j_2.J(2131427705, composer), null,
-                    F0.h_2.b(-1664874502, new ObjectPairContent(themeMode, 0, onThemeChange), composer), composer, 384,
+                    F0.h_2.b(-1664874502, new ThemePickerLambda(themeMode, 0, onThemeChange), composer), composer, 384,
                     2);
             SectionCard(G.j_2.J(2131427732, composer), null,
-                    F0.h_2.b(2119080635, new ToggleContent(trafficStats, onTrafficStatsChange, showResetDialog, 1),
+                    F0.h_2.b(2119080635, new ScreenContent2(trafficStats, onTrafficStatsChange, showResetDialog, 1),
                             composer), composer, 384, 2);
             SectionCard(G.j_2.J(2131427433, composer), null,
-                    F0.h_2.b(1608068476, new ActionPairContent(onExport, onImport, 0), composer), composer, 384, 2);
+                    F0.h_2.b(1608068476, new DualPaneContent(onExport, onImport, 0), composer), composer, 384, 2);
             SectionCard(G.j_2.J(2131427365, composer), null,
-                    F0.h_2.b(1097056317, new ActionContent(onAbout, 0), composer), composer, 384, 2);
+                    F0.h_2.b(1097056317, new SettingsSectionContent(onAbout, 0), composer), composer, 384, 2);
             g0.c_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 8), composer);
             composer.p(true);
             // Reset confirmation: the confirm content receives onResetStats and showResetDialog;
@@ -3837,7 +3837,7 @@ public abstract class VpnScreenKt {
                     composer.a0(dismiss);
                 }
                 u0.X0_2.a((I2.a_2) dismiss,
-                        F0.h_2.b(-307176136, new ObjectPairContent(onResetStats, 1, showResetDialog), composer), null,
+                        F0.h_2.b(-307176136, new ThemePickerLambda(onResetStats, 1, showResetDialog), composer), null,
                         F0.h_2.b(193026422, new DismissButton(showResetDialog, 3), composer), null,
                         VpnHelper.lambda101, VpnHelper.lambda102, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 0, 16276);
@@ -3888,10 +3888,10 @@ public abstract class VpnScreenKt {
                     composer.a0(dismiss);
                 }
                 u0.X0_2.a((I2.a_2) dismiss,
-                        F0.h_2.b(-941983248, new SetDialogLambda(usageCount, onDeleteKey, deleting, keyToDelete),
+                        F0.h_2.b(-941983248, new ScreenContentLambda2(usageCount, onDeleteKey, deleting, keyToDelete),
                                 composer), null,
                         F0.h_2.b(-1283662162, new IntObjectLambda(usageCount, 1, keyToDelete), composer), null,
-                        VpnHelper.lambda108, F0.h_2.b(-1796180533, new IntLambda(usageCount, 1), composer),
+                        VpnHelper.lambda108, F0.h_2.b(-1796180533, new StatusTextLambda(usageCount, 1), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
                 composer.p(false);
             } else {
@@ -3901,7 +3901,7 @@ public abstract class VpnScreenKt {
         }
         x0.i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SettingsScreenRestart(keys, profiles, themeMode, onThemeChange, trafficStats,
+            scope.d = new SettingsScreenLambda(keys, profiles, themeMode, onThemeChange, trafficStats,
                     onTrafficStatsChange, onResetStats, onImportKey, onGenerateKey, onRenameKey, onDeleteKey,
                     onExportKey, onShareKey, onExport, onImport, onAbout, changed, changed1);
         }
