@@ -367,7 +367,7 @@ public final class ServerScreenContent implements I2.f_2 {
                     boolean ctxZ = composer.h(context);
                     Object cachedZ = composer.G();
                     if (ctxZ || cachedZ == emptyObj) {
-                        cachedZ = new DefaultValues(context, servers, 0);
+                        cachedZ = new KeyStoreOps(context, servers, 0);
                         composer.a0(cachedZ);
                     }
 

@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StateSetter implements Function1 {
+public final class StateSetter implements I2.c_2 {
     public final int variant;
     public final x0.U_2 state;
 
@@ -26,6 +26,11 @@ public final class StateSetter implements Function1 {
     public StateSetter(x0.U_2 mutableState, int i) {
         this.variant = i;
         this.state = mutableState;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        return invoke(obj);
     }
 
     @Override
