@@ -27,7 +27,7 @@ import java.util.concurrent.TimeUnit;
  * Each case casts f$0 and f$1 to its own types, so a dispatcher must be built with the id that
  * matches what it captured, or a ClassCastException follows.
  */
-public final class EventDispatcher implements Function1 {
+public final class EventDispatcher implements I2.c_2 {
     public final int $r8$classId;
     public final Object f$0;
     public final Object f$1;
@@ -36,6 +36,11 @@ public final class EventDispatcher implements Function1 {
         this.$r8$classId = i;
         this.f$0 = obj;
         this.f$1 = obj2;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -14,7 +14,7 @@ import runtime.MutableState;
 import scope.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class KeyImportHandler implements Function1 {
+public final class KeyImportHandler implements I2.c_2 {
     public final int kind;
     public final CoroutineScope scope;
     public final Context context;
@@ -25,6 +25,11 @@ public final class KeyImportHandler implements Function1 {
         this.scope = coroutineScope;
         this.context = context;
         this.state = mutableState;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        return invoke(obj);
     }
 
     @Override

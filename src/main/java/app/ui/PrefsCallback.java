@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PrefsCallback implements Function1 {
+public final class PrefsCallback implements I2.c_2 {
     /**
      * 0 selects a profile and 1 duplicates one. Any other value is treated as the statistics
      * switch and expects a Boolean argument.
@@ -28,6 +28,11 @@ public final class PrefsCallback implements Function1 {
         this.variant = i;
         this.context = context;
         this.state = mutableState;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        return invoke(obj);
     }
 
     @Override
