@@ -1,7 +1,7 @@
 /*
  * Implements several one-argument callbacks over one Context, chosen by classId. They cover a
  * check that a key name is not yet used, a launcher shortcut for a profile, sharing key text
- * through the system chooser, and showing messages through VpnScreenKt.showMessage or a short
+ * through the system chooser, and showing messages through VpnScreenKt.toast or a short
  * Toast. Only case 0 returns a Boolean; every other case returns the unit instance v2.n_2.a.
  */
 package app.ui;
@@ -51,7 +51,7 @@ public final class AppActions implements I2.c_2 {
                 if (shortcutManager == null) {
                     final String string = context.getString(2131427680);
                     J2.k_2.d(string, "getString(...)");
-                    VpnScreenKt.showMessage(context, string);
+                    VpnScreenKt.toast(context, string);
                     return instance;
                 }
                 final String id = profile.profileId;
@@ -59,8 +59,8 @@ public final class AppActions implements I2.c_2 {
                 // connect-abc, and requesting it again for the same profile reuses that id.
                 final String shortcutId = "connect-" + id;
                 final Intent intent2 = new Intent(context, MainActivity.class);
-                intent2.setAction("com.example.sshvpn.action.CONNECT_PROFILE");
-                intent2.putExtra("com.example.sshvpn.extra.PROFILE_ID", id);
+                intent2.setAction("dev.evranex.sshvpn.action.CONNECT_PROFILE");
+                intent2.putExtra("dev.evranex.sshvpn.extra.PROFILE_ID", id);
                 final SharedPreferences sharedPreferences = context.getSharedPreferences("ssh-vpn", 0);
                 // A null stored value falls back to the empty string, so d0 is never given null.
                 String token = "";
@@ -75,7 +75,7 @@ public final class AppActions implements I2.c_2 {
                     token = UUID.randomUUID().toString() + UUID.randomUUID();
                     sharedPreferences.edit().putString("actionToken", token).apply();
                 }
-                intent2.putExtra("com.example.sshvpn.extra.ACTION_TOKEN", token);
+                intent2.putExtra("dev.evranex.sshvpn.extra.ACTION_TOKEN", token);
                 intent2.addFlags(335544320);
                 final ShortcutInfo build = new ShortcutInfo.Builder(context, shortcutId).setShortLabel(profile.displayName())
                         .setLongLabel(profile.displayName() + ": " + profile.user + "@" + profile.host)
@@ -115,14 +115,14 @@ public final class AppActions implements I2.c_2 {
                 if (!(result instanceof v2.i_2)) {
                     final String string3 = context.getString(((Boolean)result).booleanValue() ? 2131427683 : 2131427681);
                     J2.k_2.d(string3, "getString(...)");
-                    VpnScreenKt.showMessage(context, string3);
+                    VpnScreenKt.toast(context, string3);
                 }
                 final Throwable error = v2.j_2.a(result);
                 if (error != null) {
                     LogBuffer.instance.appendLog("shortcut: " + error.getMessage());
                     final String string4 = context.getString(2131427680);
                     J2.k_2.d(string4, "getString(...)");
-                    VpnScreenKt.showMessage(context, string4);
+                    VpnScreenKt.toast(context, string4);
                 }
                 return instance;
             }
@@ -139,19 +139,19 @@ public final class AppActions implements I2.c_2 {
             case 3: {
                 final String message = (String)o;
                 J2.k_2.e(message, "message");
-                VpnScreenKt.showMessage(context, message);
+                VpnScreenKt.toast(context, message);
                 return instance;
             }
             case 4: {
                 final String message = (String)o;
                 J2.k_2.e(message, "message");
-                VpnScreenKt.showMessage(context, message);
+                VpnScreenKt.toast(context, message);
                 return instance;
             }
             case 5: {
                 final String message = (String)o;
                 J2.k_2.e(message, "message");
-                VpnScreenKt.showMessage(context, message);
+                VpnScreenKt.toast(context, message);
                 return instance;
             }
             case 6: {

@@ -41,12 +41,12 @@ public abstract class TrafficStore {
     /**
      * Maps a profile key to a map of epoch day (Long) to TrafficTotals.
      */
-    public static final HashMap dayTraffic = new HashMap();
+    public static final HashMap<String, HashMap<Long, TrafficTotals>> dayTraffic = new HashMap<>();
     /**
      * Maps a profile key to a map of hour index (currentTimeMillis / 3600000, as in save) to
      * TrafficTotals.
      */
-    public static final HashMap hourTraffic = new HashMap();
+    public static final HashMap<String, HashMap<Long, TrafficTotals>> hourTraffic = new HashMap<>();
     public static final Object lock = new Object();
 
     /**

@@ -2,11 +2,11 @@
  * Runs an Android VPN service that turns a saved profile into a TUN interface, hands it with a
  * generated config to the Native layer, and then supervises the session until it stops or fails. A
  * START intent resets the shared LogBuffer state and session files, promotes the service to
- * foreground and launches connect() on an IO coroutine scope. A STOP intent, a revoke or a failed
- * connect all end in stopVpn(). Once the tunnel is up, connect() loops once per second to publish
- * traffic rates, record per-profile usage, and check the heartbeat and status.json files in
- * filesDir. stopNative() stops the data plane before it closes the TUN descriptor, and onDestroy
- * repeats it as a backstop.
+ * foreground and launches ConnectRetryJob, which runs connectTunnel() on an IO coroutine scope and
+ * retries or ends a failed one. A STOP intent or a revoke ends in stopVpn(). Once the tunnel is up,
+ * connectTunnel() loops once per second to publish traffic rates, record per-profile usage, and
+ * check the heartbeat and status.json files in filesDir. stopNative() stops the data plane before
+ * it closes the TUN descriptor, and onDestroy repeats it as a backstop.
  */
 package dev.evranex.sshvpn
 
@@ -21,6 +21,7 @@ import android.os.ParcelFileDescriptor
 import android.os.SystemClock
 import androidx.core.app.NotificationCompat
 import app.ui.Cidr
+import app.ui.ConnectRetryJob
 import app.ui.ConnectedState
 import app.ui.DisabledState
 import app.ui.StoppedState
@@ -77,10 +78,10 @@ class SshVpnService : VpnService() {
     // Set when stop is requested so the connect coroutine bails out (instead of
     // reporting "connected") if it was still connecting when the user
     // disconnected. Volatile: written here, read there.
-    @Volatile private var stopRequested = false
+    @Volatile var stopRequested = false
 
     // Set once the tunnel reports connected; reset on every START.
-    @Volatile private var connected = false
+    @Volatile var connected = false
 
     override fun onCreate() {
         super.onCreate()
@@ -165,12 +166,12 @@ class SshVpnService : VpnService() {
                 // under the supervisor scope.
                 trafficJob = scope.launch { LogTailer.tail(this@SshVpnService) }
 
-                // Every exception from connect is logged here, including its own IOExceptions. A
-                // CancellationException caused by stopVpn is also an Exception and is logged too;
-                // the stopRequested check then skips a second teardown.
+                // ConnectRetryJob handles the failures of connectTunnel; what reaches this catch is
+                // the CancellationException of stopVpn, which is logged, and the stopRequested
+                // check then skips a second teardown.
                 connectJob = scope.launch {
                     try {
-                        connect(profile)
+                        ConnectRetryJob(this@SshVpnService, profile, fromLaunch).run(this)
                     } catch (e: Exception) {
                         LogBuffer.instance.appendError(e.message ?: "failed", e)
                         // If the user already hit Disconnect, stopVpn() owns the
@@ -188,7 +189,7 @@ class SshVpnService : VpnService() {
         }
     }
 
-    private suspend fun connect(profile: Profile) {
+    suspend fun connectTunnel(profile: Profile) {
         runCatching { File(filesDir, "status.json").delete() }
         runCatching { File(filesDir, "heartbeat").delete() }
         // A null isRunning marks the not-yet-connected state until connect publishes a timestamp
@@ -220,7 +221,7 @@ class SshVpnService : VpnService() {
         // Stays null outside ONLY mode, and also when the DNS value does not parse as IPv4. In
         // both cases buildTunnelBuilder adds no extra route.
         var bypassCidr: Cidr? = null
-        routeCidrs = networks
+        routeCidrs = networks as List<Cidr>
         if (profile.networkMode == RoutingMode.ONLY) {
             // In ONLY mode the DNS server also has to be routed into the tunnel.
             bypassCidr = IpNetworks.parseIpv4(dns.trim())?.let { Cidr(it, 32) }
@@ -257,7 +258,7 @@ class SshVpnService : VpnService() {
             val config = profile.buildVpnConfig(
                 this, serverIp.hostAddress ?: profile.host, keyFile?.absolutePath)
             withContext(Dispatchers.IO) {
-                Native.start(tun, config)
+                Native.INSTANCE.start(tun.fd, config)
             }
         } finally {
             KeyManager.instance.deleteKeyFile(keyFile)
@@ -323,7 +324,7 @@ class SshVpnService : VpnService() {
 
         // The connected notification shows a chronometer counting up from connectedAt.
         val notification = buildNotification(
-            getString(R.string.status_connected, profile.displayName()), LogBuffer.connectedSince.value)
+            getString(R.string.status_connected, profile.displayName()), LogBuffer.connectedSince.value as Long?)
         getSystemService(NotificationManager::class.java)
             .notify(NOTIFICATION_ID, notification)
         VpnHelper.updateWidgets(this)
@@ -349,7 +350,7 @@ class SshVpnService : VpnService() {
             lastPoll = nowMs
             // A failed counters read, or one with fewer than two values, counts as zero totals for
             // this tick.
-            val counters = runCatching { Native.traffic() }.getOrNull()
+            val counters = runCatching { Native.INSTANCE.traffic() }.getOrNull()
             val (totalIn, totalOut) = if (counters != null && counters.size >= 2) {
                 counters[0] to counters[1]
             } else {
@@ -414,7 +415,7 @@ class SshVpnService : VpnService() {
                 // Worked example: connected at second 1000, the session is past 30 s at second
                 // 1040. A heartbeat of 990 is then 50 s old, over 45, so connect fails. A missing
                 // or unparsable heartbeat file fails the same way.
-                val connectedAtSec = LogBuffer.connectedSince.value
+                val connectedAtSec = LogBuffer.connectedSince.value as Long?
                 if (connectedAtSec != null) {
                     val nowSec = System.currentTimeMillis() / 1000
                     if (nowSec - connectedAtSec > 30L) {
@@ -457,7 +458,7 @@ class SshVpnService : VpnService() {
             root.optLong("since", 0L))
     }.getOrNull()
 
-    private fun buildNotification(text: String, since: Long?): Notification {
+    fun buildNotification(text: String, since: Long?): Notification {
         // Tapping the notification body or the Open action opens MainActivity.
         val openApp = PendingIntent.getActivity(this, 0,
             Intent(this, MainActivity::class.java),
@@ -491,7 +492,7 @@ class SshVpnService : VpnService() {
      * Removes the foreground notification and also cancels it by id, so nothing stays visible
      * after the stop. It then refreshes the widgets and the tile.
      */
-    private fun stopForegroundNotification() {
+    fun stopForegroundNotification() {
         stopForeground(STOP_FOREGROUND_REMOVE)
         getSystemService(NotificationManager::class.java).cancel(NOTIFICATION_ID)
         VpnHelper.updateWidgets(this)
@@ -499,9 +500,9 @@ class SshVpnService : VpnService() {
     }
 
     /**
-     * Reached from a STOP intent, from onRevoke and from a failed connect. stopRequested is set
-     * first, so a connect still inside Native.start or the poll loop exits quietly instead of
-     * throwing.
+     * Reached from a STOP intent and from onRevoke (ConnectRetryJob ends a failed connect).
+     * stopRequested is set first, so a connect still inside Native.start or the poll loop exits
+     * quietly instead of throwing.
      */
     private fun stopVpn() {
         stopRequested = true
@@ -544,9 +545,9 @@ class SshVpnService : VpnService() {
         super.onDestroy()
     }
 
-    private fun stopNative() {
+    fun stopNative() {
         // Stop the data plane first, then release our own TUN descriptor.
-        runCatching { Native.stop() }
+        runCatching { Native.INSTANCE.stop() }
         runCatching { tunDescriptor?.close() }
         // Cleared so that later calls find nothing to close.
         tunDescriptor = null

@@ -21,7 +21,7 @@ import app.ui.Stopping;
 import app.ui.VpnHelper;
 
 public final class VpnWidgetProvider extends AppWidgetProvider {
-   public static final int STABLE = 0;
+   public static final int REQUEST_FLAGS = 0;
 
    @Override
    public final void onReceive(Context context, Intent intent) {
