@@ -14,7 +14,6 @@ import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.attribute.PosixFilePermissions;
-import java.security.PublicKey;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.BooleanSupplier;
@@ -25,6 +24,7 @@ import org.apache.sshd.common.session.Session;
 import org.apache.sshd.server.Environment;
 import org.apache.sshd.server.ExitCallback;
 import org.apache.sshd.server.SshServer;
+import org.apache.sshd.server.auth.password.PasswordAuthenticator;
 import org.apache.sshd.server.channel.ChannelSession;
 import org.apache.sshd.server.command.Command;
 import org.apache.sshd.server.keyprovider.SimpleGeneratorHostKeyProvider;
@@ -47,16 +47,25 @@ public class NativeTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = SshServer.setUpDefaultServer();
-        server.setHost("127.0.0.1");
-        server.setPort(0);
-        server.setKeyPairProvider(new SimpleGeneratorHostKeyProvider());
-        server.setPasswordAuthenticator((user, password, session) -> "vpn".equals(user) && "secret".equals(password));
-        server.setPublickeyAuthenticator((user, key, session) -> authorizedKeys.contains(PublicKeyEntry.toString(key)));
+        server = localServer((user, password, session) -> "vpn".equals(user) && "secret".equals(password), authorizedKeys);
         server.setCommandFactory((channel, command) -> new StreamCommand(command));
         server.start();
-        PublicKey hostKey = server.getKeyPairProvider().loadKeys(null).iterator().next().getPublic();
-        serverFingerprint = KeyUtils.getFingerPrint(hostKey);
+        serverFingerprint = fingerprint(server);
+    }
+
+    /** An SSH server on 127.0.0.1 (not started yet) that takes the given passwords and public keys. */
+    static SshServer localServer(PasswordAuthenticator passwords, Set<String> keys) {
+        SshServer sshd = SshServer.setUpDefaultServer();
+        sshd.setHost("127.0.0.1");
+        sshd.setPort(0);
+        sshd.setKeyPairProvider(new SimpleGeneratorHostKeyProvider());
+        sshd.setPasswordAuthenticator(passwords);
+        sshd.setPublickeyAuthenticator((user, key, session) -> keys.contains(PublicKeyEntry.toString(key)));
+        return sshd;
+    }
+
+    static String fingerprint(SshServer sshd) throws Exception {
+        return KeyUtils.getFingerPrint(sshd.getKeyPairProvider().loadKeys(null).iterator().next().getPublic());
     }
 
     @AfterClass
