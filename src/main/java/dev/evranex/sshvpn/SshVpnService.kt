@@ -365,9 +365,9 @@ class SshVpnService : VpnService() {
             // Rates are in bytes per second. For example, 3000 bytes in over 1500 ms gives 3000 *
             // 1000 / 1500 = 2000.
             LogBuffer.traffic.value = TrafficSnapshot(
-                totalIn, totalOut,
-                (inDelta * 1000L / elapsed),
-                (outDelta * 1000L / elapsed))
+                totalOut, totalIn,
+                (outDelta * 1000L / elapsed),
+                (inDelta * 1000L / elapsed))
 
             // Accumulate per-profile data usage when enabled for the profile and
             // in the settings; a blank profile id is skipped. The store is saved
