@@ -5,9 +5,11 @@
 package app.ui
 
 import android.content.Context
+import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.ui.graphics.ImageBitmap
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,13 +17,17 @@ import kotlinx.coroutines.withContext
 class CollectProfileAction(
     private val context: Context,
     private val config: Profile,
-    private val previewSettings: MutableState<*>
-) {
+    private val previewSettings: MutableState<*>,
+    completion: Continuation<*>?,
+) : I2.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? = startJob(p2) { invoke(p1 as ProduceStateScope<ImageBitmap?>) }
+
     suspend operator fun invoke(preview: ProduceStateScope<ImageBitmap?>) {
         // Setting null first lets the UI show an empty preview while the new bitmap is computed.
         preview.value = null
         preview.value = withContext(Dispatchers.Default, {
-            qrCodeBitmap(context, config, previewSettings)
+            QrCodeBitmap(context, config, previewSettings as x0.U_2, null).runLambda<Bitmap?>()?.let { Q0.g_2(it) }
         })
     }
 }

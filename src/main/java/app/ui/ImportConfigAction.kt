@@ -8,6 +8,7 @@ package app.ui
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,11 +16,14 @@ class ImportConfigAction(
     private val context: Context,
     private val listener: () -> Unit,
     private val uri: Uri,
-    private val configState: MutableState<Profile>
-) {
+    private val configState: MutableState<Profile>,
+    completion: Continuation<*>?,
+) : I2.e_2 {
+    override fun g(p1: Any?, p2: Any?): Any? = startJob(p2) { invoke() }
+
     suspend operator fun invoke() {
         val result = withContext(Dispatchers.IO, {
-            importConfig(context, uri)
+            KeyManager.importKey(context, uri)
         })
         // A null result means the import failed, so returning here leaves the listener uncalled
         // and the state unchanged.

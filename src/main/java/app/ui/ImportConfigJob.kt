@@ -5,6 +5,7 @@
 package app.ui
 
 import android.net.Uri
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -12,12 +13,15 @@ class ImportConfigJob(
     private val context: android.content.Context,
     private val configImporter: ExportMode,
     private val fileUri: Uri,
-) {
+    completion: Continuation<*>?,
+) : I2.e_2 {
+    override fun g(p1: Any?, p2: Any?): Any? = startJob(p2) { run() }
+
     suspend fun run() {
         val success = withContext(Dispatchers.IO) {
-            ExportConfigAction(context, configImporter, fileUri).run()
+            ExportConfigAction(context, configImporter, fileUri, null).runLambda<Boolean>()
         }
         val message = context.getString(if (success) 2131427421 else 2131427413)
-        showToast(context, message)
+        VpnScreenKt.toast(context, message)
     }
 }

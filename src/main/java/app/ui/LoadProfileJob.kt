@@ -5,6 +5,7 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -16,10 +17,13 @@ class LoadProfileJob(
     private val errorState: MutableState<String?>,
     private val clearState: MutableState<Any?>,
     private val profileState: MutableState<Backup?>,
-) {
+    completion: Continuation<*>?,
+) : I2.e_2 {
+    override fun g(p1: Any?, p2: Any?): Any? = startJob(p2) { run() }
+
     suspend fun run() {
         val profile = withContext(Dispatchers.IO) {
-            ValidateConfigTask(profileId, profileIdState).run()
+            ValidateConfigTask(profileId, profileIdState, null).runLambda<Backup?>()
         }
         loadingState.value = false
         // A null result only sets the error text; on success clearState is emptied before

@@ -6,17 +6,21 @@ package app.ui
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class LoadStatusAction(
     private val context: Context,
     private val controller: ClientKey,
-    private val configState: MutableState<List<ClientKey>>
-) {
+    private val configState: MutableState<List<ClientKey>>,
+    completion: Continuation<*>?,
+) : I2.e_2 {
+    override fun g(p1: Any?, p2: Any?): Any? = startJob(p2) { invoke() }
+
     suspend operator fun invoke() {
         val result = withContext(Dispatchers.IO, {
-            readStatus(context, controller)
+            KeyDeleter(context, controller, null).runLambda<Boolean>()
         })
         // The list is reloaded on the caller's dispatcher and replaces the state whether or not
         // the read succeeded.
@@ -28,7 +32,7 @@ class LoadStatusAction(
             MANUAL_STATUS_FAILED_MESSAGE
         }
         val message = context.getString(key)
-        showToast(context, message)
+        VpnScreenKt.toast(context, message)
     }
 }
 

@@ -34,6 +34,6 @@ class ProfileConnectJob(
             .edit()
             .putString("selectedProfileId", profile.profileId)
             .apply()
-        connectProfile(context, connectLauncher, busyState, statusState, errorState, connectedState, profile, false)
+        VpnScreenKt.connect(context, connectLauncher, busyState as x0.U_2, statusState as x0.U_2, errorState as x0.U_2, connectedState as x0.U_2, profile, false)
     }
 }

@@ -8,6 +8,7 @@ package app.ui
 import android.content.Context
 import c.i_2 as Callback
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
 
@@ -19,7 +20,10 @@ class ProfileSwitchJob(
     private val busyState: MutableState<Boolean>,
     private val errorState: MutableState<String?>,
     private val connectedState: MutableState<Backup?>,
-) {
+    completion: Continuation<*>?,
+) : I2.e_2 {
+    override fun g(p1: Any?, p2: Any?): Any? = startJob(p2) { run() }
+
     suspend fun run() {
         // With nothing pending, it returns without touching any state.
         val profile = selectedProfileState.value ?: return

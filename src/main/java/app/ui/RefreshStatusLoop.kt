@@ -7,6 +7,7 @@ package app.ui
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -16,10 +17,13 @@ class RefreshStatusLoop(
     private val queryConfig: MutableState<String?>,
     private val context: Context,
     private val controller: TimeScale,
-    private val configState: MutableState<List<ClientKey>?>,
+    private val configState: MutableState<List<*>?>,
     private val statusState: MutableState<TrafficTotals?>,
-    private val summaryState: MutableState<Map<*, *>?>
-) {
+    private val summaryState: MutableState<Map<*, *>?>,
+    completion: Continuation<*>?,
+) : I2.e_2 {
+    override fun g(p1: Any?, p2: Any?): Any? = startJob(p2) { invoke() }
+
     suspend operator fun invoke() {
         // Drop the selection when it no longer names a stored configuration.
         if (configs.none { it.profileId == queryConfig.value }) {
@@ -30,7 +34,7 @@ class RefreshStatusLoop(
         val targetIds = configs.map(Profile::profileId)
         while (true) {
             val refreshed = withContext(Dispatchers.IO, {
-                loadConfigs(context, controller, targetIds, queryConfig)
+                UsageChartLoader(context, controller, targetIds, queryConfig as x0.U_2, null).runLambda<Triple<List<*>, TrafficTotals, Map<*, *>>>()
             })
             configState.value = refreshed.first
             statusState.value = refreshed.second

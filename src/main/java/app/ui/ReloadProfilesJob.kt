@@ -7,6 +7,7 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,9 +16,12 @@ class ReloadProfilesJob(
     private val context: android.content.Context,
     private val profilesState: MutableState<List<Profile>>,
     private val selectedIdState: MutableState<String?>,
-    private val serversState: MutableState<List<KeyMaterial>>,
+    private val serversState: MutableState<List<ClientKey>>,
     private val versionState: MutableState<Any>,
-) {
+    completion: Continuation<*>?,
+) : I2.e_2 {
+    override fun g(p1: Any?, p2: Any?): Any? = startJob(p2) { run() }
+
     suspend fun run() {
         // Maps key ids from the backup to the ids of the imported keys
         val keyIds = LinkedHashMap<String, String>()
@@ -26,10 +30,10 @@ class ReloadProfilesJob(
         var importedKeyId: String? = null
         for (key in backup.keys) {
             val credentials = withContext(Dispatchers.IO) {
-                ProfileCoroutine(context, key).run()
+                ProfileCoroutine(context, key, null).runLambda<ImportedKey?>()
             }
             if (credentials == null) {
-                showToast(context, context.getString(2131427424))
+                VpnScreenKt.toast(context, context.getString(2131427424))
                 // Keys already imported before the failure stay imported.
                 return
             }
@@ -65,6 +69,6 @@ class ReloadProfilesJob(
         val keys = KeyManager.instance.listKeys(context)
         serversState.value = keys
         versionState.value = MainRoute
-        showToast(context, context.getString(2131427431))
+        VpnScreenKt.toast(context, context.getString(2131427431))
     }
 }

@@ -130,7 +130,7 @@ private suspend fun speedTestTask(
                 // The temporary key file is deleted whether the native call succeeds or throws.
                 val json = try {
                     val config = profile.buildVpnConfig(ctx, ip, keyFile?.absolutePath)
-                    JSONObject(Native.speedTest(config, bytes))
+                    JSONObject(Native.INSTANCE.speedTest(config, bytes))
                 } catch (e: Throwable) {
                     KeyManager.instance.deleteKeyFile(keyFile)
                     throw e
