@@ -51,7 +51,7 @@ public final class AppActions implements I2.c_2 {
                 if (shortcutManager == null) {
                     final String string = context.getString(2131427680);
                     J2.k_2.d(string, "getString(...)");
-                    VpnScreenKt.showMessage(context, string);
+                    VpnScreenKt.toast(context, string);
                     return instance;
                 }
                 final String id = profile.profileId;
@@ -115,14 +115,14 @@ public final class AppActions implements I2.c_2 {
                 if (!(result instanceof v2.i_2)) {
                     final String string3 = context.getString(((Boolean)result).booleanValue() ? 2131427683 : 2131427681);
                     J2.k_2.d(string3, "getString(...)");
-                    VpnScreenKt.showMessage(context, string3);
+                    VpnScreenKt.toast(context, string3);
                 }
                 final Throwable error = v2.j_2.a(result);
                 if (error != null) {
                     LogBuffer.instance.appendLog("shortcut: " + error.getMessage());
                     final String string4 = context.getString(2131427680);
                     J2.k_2.d(string4, "getString(...)");
-                    VpnScreenKt.showMessage(context, string4);
+                    VpnScreenKt.toast(context, string4);
                 }
                 return instance;
             }
@@ -139,19 +139,19 @@ public final class AppActions implements I2.c_2 {
             case 3: {
                 final String message = (String)o;
                 J2.k_2.e(message, "message");
-                VpnScreenKt.showMessage(context, message);
+                VpnScreenKt.toast(context, message);
                 return instance;
             }
             case 4: {
                 final String message = (String)o;
                 J2.k_2.e(message, "message");
-                VpnScreenKt.showMessage(context, message);
+                VpnScreenKt.toast(context, message);
                 return instance;
             }
             case 5: {
                 final String message = (String)o;
                 J2.k_2.e(message, "message");
-                VpnScreenKt.showMessage(context, message);
+                VpnScreenKt.toast(context, message);
                 return instance;
             }
             case 6: {

@@ -30,7 +30,6 @@ public final class AppContentLambda implements Function2 {
             case 0: {
                 x0.o_2 composer = (x0.o_2) obj;
                 int changed = (Integer) obj2;
-                int clinit = MainActivity.$r8$clinit;
                 // When bits 0 and 1 of changed equal 2 and composer.x() is true, nothing is
                 // emitted and composer.L() is called instead.
                 if ((changed & 3) == 2 && composer.x()) {
@@ -44,7 +43,6 @@ public final class AppContentLambda implements Function2 {
             default: {
                 x0.o_2 composer = (x0.o_2) obj;
                 int changed = (Integer) obj2;
-                int clinit = MainActivity.$r8$clinit;
                 if ((changed & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {

@@ -37,7 +37,6 @@ public final class ClearValueCoroutine extends kotlin.coroutines.jvm.internal.Su
         // throwOnFailure rethrows if the resumed result holds a failure, so the state is cleared
         // only when the body starts normally.
         ResultKt.throwOnFailure(obj);
-        RoundedShape cardShape = VpnScreenKt.CardShape;
         valueState.setValue(null);
         return Unit.INSTANCE;
     }

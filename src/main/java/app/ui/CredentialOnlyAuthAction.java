@@ -1,7 +1,7 @@
 /*
  * Zero-argument action that holds an activity, a request code, flags and success and failure
- * callbacks, and on invoke passes all of them to VpnScreenKt.launchDeviceCredential. It also
- * extends FunctionReference, describing itself as a reference to SecretAuth's credentialOnly. The
+ * callbacks, and on invoke passes all of them to VpnScreenKt.confirmDeviceCredential. It also
+ * extends FunctionReference, describing itself as a reference to VpnScreenKt's credentialOnly. The
  * variant is stored and switched on in both the constructor and invoke, but every variant stores
  * the same fields and makes the same call.
  */
@@ -11,9 +11,8 @@ import androidx.activity.ComponentActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import jvm.FunctionReference;
-import jvm.SecretAuth;
 
-public final class CredentialOnlyAuthAction extends FunctionReference implements kotlin.jvm.functions.Function0 {
+public final class CredentialOnlyAuthAction extends FunctionReference implements I2.a_2 {
     /**
      * Chosen by the last constructor argument; 0, 1, 2 and any other value lead to the same
      * behaviour.
@@ -26,9 +25,9 @@ public final class CredentialOnlyAuthAction extends FunctionReference implements
     public final Function1 onFailure;
 
     public CredentialOnlyAuthAction(ComponentActivity componentActivity, int i, int i2, Function1 function1, Function1 function12, int i3) {
-        // Arity 0, owner SecretAuth, name credentialOnly and its JVM signature only describe the
+        // Arity 0, owner VpnScreenKt, name credentialOnly and its JVM signature only describe the
         // reference; invoke does not read them.
-        super(0, SecretAuth.class, "credentialOnly", "authenticateForSecret$credentialOnly(Landroidx/activity/ComponentActivity;IILkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function1;)V", 0);
+        super(0, VpnScreenKt.class, "credentialOnly", "authenticateForSecret$credentialOnly(Landroidx/activity/ComponentActivity;IILkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function1;)V", 0);
         this.variant = i3;
         // Each branch assigns all five final fields before returning, as every path through a
         // constructor must.
@@ -58,17 +57,17 @@ public final class CredentialOnlyAuthAction extends FunctionReference implements
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Every branch forwards the five captured values unchanged and returns Unit.
         switch (this.variant) {
             case 0:
-                VpnScreenKt.launchDeviceCredential(this.activity, this.requestCode, this.flags, this.onSuccess, this.onFailure);
+                VpnScreenKt.confirmDeviceCredential((b.o_2) this.activity, this.requestCode, this.flags, (I2.c_2) this.onSuccess, (I2.c_2) this.onFailure);
                 return Unit.INSTANCE;
             case 1:
-                VpnScreenKt.launchDeviceCredential(this.activity, this.requestCode, this.flags, this.onSuccess, this.onFailure);
+                VpnScreenKt.confirmDeviceCredential((b.o_2) this.activity, this.requestCode, this.flags, (I2.c_2) this.onSuccess, (I2.c_2) this.onFailure);
                 return Unit.INSTANCE;
             default:
-                VpnScreenKt.launchDeviceCredential(this.activity, this.requestCode, this.flags, this.onSuccess, this.onFailure);
+                VpnScreenKt.confirmDeviceCredential((b.o_2) this.activity, this.requestCode, this.flags, (I2.c_2) this.onSuccess, (I2.c_2) this.onFailure);
                 return Unit.INSTANCE;
         }
     }

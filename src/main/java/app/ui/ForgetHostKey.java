@@ -1,7 +1,7 @@
 /*
  * A zero-argument click action whose behavior depends on which constructor built it: Context first
  * selects mode 1, Profile first selects mode 0. Mode 0 hides the dialog held in the visible state,
- * stores the profile in the profile state and starts the VPN. Mode 1 forgets the saved host key
+ * stores the profile in the profile state and stops the VPN, so the switch to it can begin. Mode 1 forgets the saved host key
  * for the profile's host and port, logs and toasts that, then clears the visible state and
  * dismisses the profile state.
  */
@@ -44,12 +44,11 @@ public final class ForgetHostKey implements I2.a_2 {
         switch (this.mode) {
             case 0:
                 {
-                    // The dialog is hidden and the profile is recorded before startVpn runs, so
-                    // the screen state already names the profile being connected.
+                    // The dialog is hidden and the profile is recorded before the VPN is stopped,
+                    // so the screen state already names the profile to connect next.
                     visibleState.setValue(Boolean.FALSE);
                     profileState.setValue(profile);
-                    int stable = SshVpnService.$stable;
-                    VpnScreenKt.startVpn(context);
+                    VpnHelper.stopVpnService(context);
                     return unit;
                 }
             default:

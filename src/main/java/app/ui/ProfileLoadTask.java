@@ -3,7 +3,7 @@
  * flow, marks ThemeState initialized and switches the UI state to LoadingMarker. It then stops if
  * the proxy is already connected, connecting or disabled, or if the running flag is set. Otherwise
  * it finds the requested id in the profile list, records it in profileIdState and hands off to
- * VpnScreenKt.connectProfile with the shared connecting, error and status states; a missing id
+ * VpnScreenKt.connect with the shared connecting, error and status states; a missing id
  * produces a toast instead. Nothing in the body suspends.
  */
 package app.ui;
@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ProfileLoadTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ProfileLoadTask extends SuspendLambda implements I2.e_2 {
     public final ShortcutRequest profile;
     public final Context context;
     public final MutableState uiState;
@@ -45,7 +45,7 @@ public final class ProfileLoadTask extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         ProfileLoadTask profileLoadTask = (ProfileLoadTask) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         profileLoadTask.invokeSuspend(unit);
@@ -73,7 +73,6 @@ public final class ProfileLoadTask extends SuspendLambda implements Function2<Ob
         // is started.
         mutableStateFlow.setValue(null);
         ThemeState.initialized = true;
-        o0.s_2 cardShape = VpnScreenKt.CardShape;
         mutableState = this.uiState;
         UiMarker uiValue = (UiMarker) mutableState.getValue();
         // LoadingMarker is written only when the state holds something else, so a state that is
@@ -108,14 +107,14 @@ public final class ProfileLoadTask extends SuspendLambda implements Function2<Ob
             Context context = this.context;
             String message = context.getString(2131427682);
             Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
-            VpnScreenKt.showToast(context, message);
+            VpnScreenKt.toast(context, message);
             return unit;
         }
         mutableState = this.profileIdState;
         // The id is stored before connecting, so profileIdState already names the profile while
-        // connectProfile runs.
+        // connect runs.
         mutableState.setValue(profile.profileId);
-        VpnScreenKt.connectProfile(this.context, this.callback, this.connectingState, (MutableState) mutableState, this.errorState, this.statusState, profile, true);
+        VpnScreenKt.connect(this.context, this.callback, (x0.U_2) this.connectingState, (x0.U_2) mutableState, (x0.U_2) this.errorState, (x0.U_2) this.statusState, profile, true);
         return unit;
     }
 }

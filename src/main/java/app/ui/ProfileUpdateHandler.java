@@ -17,7 +17,7 @@ import runtime.MutableState;
 
 import java.util.ArrayList;
 
-public final class ProfileUpdateHandler implements Function1 {
+public final class ProfileUpdateHandler implements I2.c_2 {
     public final int kind;
     public final Context context;
     public final MutableState profilesState;
@@ -35,7 +35,7 @@ public final class ProfileUpdateHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object h(Object obj) {
         switch (this.kind) {
             case 0:
                 Profile updated = (Profile) obj;
@@ -65,7 +65,7 @@ public final class ProfileUpdateHandler implements Function1 {
                     // -1 is Activity.RESULT_OK; the profile and minimize flag come from the
                     // pending request.
                     if (resultCode == -1) {
-                        VpnScreenKt.selectAndStartProfile(context, this.profilesState, this.selectedState, mutableState, this.keyState, pending.profile, pending.minimize);
+                        VpnScreenKt.startVpn(context, (x0.U_2) this.profilesState, (x0.U_2) this.selectedState, (x0.U_2) mutableState, (x0.U_2) this.keyState, pending.profile, pending.minimize);
                     } else {
                         mutableState.setValue(context.getString(2131427739));
                     }

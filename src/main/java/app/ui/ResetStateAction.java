@@ -8,7 +8,7 @@ import kotlin.Unit;
 import collections.EmptyList;
 import runtime.MutableState;
 
-public final class ResetStateAction implements kotlin.jvm.functions.Function0 {
+public final class ResetStateAction implements I2.a_2 {
     public final int index;
     public final MutableState state;
 
@@ -22,7 +22,7 @@ public final class ResetStateAction implements kotlin.jvm.functions.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Indices 0 to 4, 12, 14, 19, 22, 25 and 27 write null; 5, 13, 16, 17, 20, 21, 24 and 26
         // write FALSE; 8, 10, 11, 15, 18, 23 and 28 write TRUE.
         switch (this.index) {

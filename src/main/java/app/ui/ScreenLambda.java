@@ -32,7 +32,6 @@ public final class ScreenLambda implements I2.e_2 {
                 {
                     x0.o_2 composer = (x0.o_2) obj;
                     int changed = (Integer) obj2;
-                    int stable = MainActivity.stable;
                     if ((3 & changed) == 2 && composer.x()) {
                         composer.L();
                     } else {

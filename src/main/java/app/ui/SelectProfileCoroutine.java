@@ -2,7 +2,7 @@
  * When given a profile id, clears ThemeState's pending flow, marks the status as pending, and,
  * unless the current marker rules it out, picks a profile and connects it. The pick is the profile
  * whose id matches VpnHelper.getSelectedProfileId, else the first in the list, and an empty list
- * only shows a toast. The chosen id goes into selectedState before VpnScreenKt.connectProfile gets
+ * only shows a toast. The chosen id goes into selectedState before VpnScreenKt.connect gets
  * the launcher and the shared states. Nothing suspends, so the body runs to the end in one call.
  */
 package app.ui;
@@ -17,7 +17,7 @@ import shapes.RoundedShape;
 import java.util.Iterator;
 import java.util.List;
 
-public final class SelectProfileCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SelectProfileCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements I2.e_2 {
     /**
      * Only checked for null: when null the body does nothing and returns Unit; the id's own value
      * is never read.
@@ -46,7 +46,7 @@ public final class SelectProfileCoroutine extends kotlin.coroutines.jvm.internal
     }
 
     @Override
-    public final Object invoke(Object coroutineScope, Object continuation) {
+    public final Object g(Object coroutineScope, Object continuation) {
         SelectProfileCoroutine coroutine = (SelectProfileCoroutine) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
@@ -71,7 +71,6 @@ public final class SelectProfileCoroutine extends kotlin.coroutines.jvm.internal
             // connection is started.
             ThemeState.pendingFlow.setValue(null);
             ThemeState.initialized = true;
-            RoundedShape cardShape = VpnScreenKt.CardShape;
             // An existing PendingStatus is left as it is; any other status is replaced.
             if (!(statusState.getValue() instanceof MainRoute)) {
                 statusState.setValue(MainRoute.INSTANCE);
@@ -109,13 +108,13 @@ public final class SelectProfileCoroutine extends kotlin.coroutines.jvm.internal
                     // as they were.
                     String string = context.getString(2131427638);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                    VpnScreenKt.showToast(context, string);
+                    VpnScreenKt.toast(context, string);
                 } else {
-                    // selectedState is set before connectProfile, which is handed the same state
+                    // selectedState is set before connect, which is handed the same state
                     // object.
                     selectedState.setValue(profile.profileId);
                     runtime.MutableState mutableState = this.errorState;
-                    VpnScreenKt.connectProfile(this.context, this.launcher, this.pendingState, this.selectedState, this.sessionState, mutableState, profile, false);
+                    VpnScreenKt.connect(this.context, this.launcher, (x0.U_2) this.pendingState, (x0.U_2) this.selectedState, (x0.U_2) this.sessionState, (x0.U_2) mutableState, profile, false);
                 }
             }
         }

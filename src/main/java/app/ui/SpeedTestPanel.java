@@ -1,6 +1,6 @@
 /*
  * Holds two pieces of a settings form in one class, picked by kind. One is a password text field
- * bound to the Profile in settingsState, and the other is a button whose click is a ClickAction
+ * bound to the Profile in settingsState, and the other is a button whose click is an ActionTask
  * built from the context, the handler and both state holders. Both pieces receive the same two
  * holders.
  */
@@ -78,7 +78,7 @@ public final class SpeedTestPanel implements I2.e_2 {
                     boolean changed = composer.h(context) | composer.h(handler);
                     Object rememberedValue = composer.G();
                     if (changed || rememberedValue == x0.l_2.a) {
-                        rememberedValue = new ClickAction(context, handler, settingsState, passwordVisible);
+                        rememberedValue = new ActionTask(context, handler, settingsState, passwordVisible);
                         composer.a0(rememberedValue);
                     }
                     u0.X0_2.f((I2.a_2) rememberedValue, null, false, null, null, null, null, null, null,

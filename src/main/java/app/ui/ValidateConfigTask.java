@@ -51,7 +51,6 @@ public final class ValidateConfigTask extends SuspendLambda implements Function2
         // The try also covers reading the state and R2.f_2.j0, so an exception from any of those
         // steps becomes null as well.
         try {
-            o0.s_2 cardShape = VpnScreenKt.CardShape;
             String textOrEmpty = (String) stringSpecs.getValue();
             String text = R2.f_2.j0(textOrEmpty).toString();
             parsed = VpnHelper.parseBackupJson(host, text);

@@ -231,7 +231,7 @@ public abstract class VpnScreenKt {
                 composer.a0(semantics);
             }
             u0.q1_2.a(o1.k_2.a(modifier, false, (I2.c_2) semantics), shape, containerColor, contentColor, 0.0F, 0.0F,
-                    null, F0.h_2.b(1774170677, new IntLambda(labelRes, 2), composer), composer, 12582912, 112);
+                    null, F0.h_2.b(1774170677, new StatusTextLambda(labelRes, 2), composer), composer, 12582912, 112);
         }
         // When composer.r() returns a scope, scope.d receives an IntObjectLambda holding changed
         // and state, the arguments this call received; a null scope means nothing is stored.
@@ -403,7 +403,7 @@ public abstract class VpnScreenKt {
             Object periodInit = composer.G();
             x0.O_2 empty = x0.l_2.a;
             if (periodInit == empty) {
-                periodInit = new InitialValueLambda(1);
+                periodInit = new DefaultValues(1);
                 composer.a0(periodInit);
             }
             // periodName comes from F.q_2.J with no inputs and InitialValueLambda(1) as its
@@ -425,7 +425,7 @@ public abstract class VpnScreenKt {
             Object[] noInputs2 = new Object[0];
             Object selectedInit = composer.G();
             if (selectedInit == empty) {
-                selectedInit = new InitialValueLambda(2);
+                selectedInit = new DefaultValues(2);
                 composer.a0(selectedInit);
             }
             x0.U_2 selectedId = (x0.U_2) F.q_2.J(noInputs2, null, null, (I2.a_2) selectedInit, composer, 0, 6);
@@ -673,15 +673,15 @@ public abstract class VpnScreenKt {
             // touches BiometricPrompt, a platform class that first appeared in SDK 28.
             if (sdk >= 30) {
                 showBiometricPrompt(activity, true, titleRes, subtitleRes,
-                        new AuthFallbackLambda(activity, titleRes, subtitleRes, launchCredentialIntent, onError, 0),
+                        new CredentialOnlyAuthAction(activity, titleRes, subtitleRes, launchCredentialIntent, onError, 0),
                         onSuccess, onError);
             } else if (sdk == 29) {
                 showBiometricPrompt(activity, true, titleRes, subtitleRes,
-                        new AuthFallbackLambda(activity, titleRes, subtitleRes, launchCredentialIntent, onError, 1),
+                        new CredentialOnlyAuthAction(activity, titleRes, subtitleRes, launchCredentialIntent, onError, 1),
                         onSuccess, onError);
             } else if (sdk == 28) {
                 showBiometricPrompt(activity, false, titleRes, subtitleRes,
-                        new AuthFallbackLambda(activity, titleRes, subtitleRes, launchCredentialIntent, onError, 2),
+                        new CredentialOnlyAuthAction(activity, titleRes, subtitleRes, launchCredentialIntent, onError, 2),
                         onSuccess, onError);
             } else {
                 confirmDeviceCredential(activity, titleRes, subtitleRes, launchCredentialIntent, onError);
@@ -890,7 +890,7 @@ public abstract class VpnScreenKt {
         }
         x0.i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new IntLambda(changed, 0);
+            scope.d = new StatusTextLambda(changed, 0);
         }
     }
 
@@ -988,7 +988,7 @@ public abstract class VpnScreenKt {
             Object[] noInputs = new Object[0];
             Object screenInit = composer.G();
             if (screenInit == empty) {
-                screenInit = new InitialValueLambda(9);
+                screenInit = new DefaultValues(9);
                 composer.a0(screenInit);
             }
             I2.a_2 screenFactory = (I2.a_2) screenInit;
@@ -1113,7 +1113,7 @@ public abstract class VpnScreenKt {
             boolean contextChanged = composer.h(context);
             Object vpnResult = composer.G();
             if (contextChanged || vpnResult == empty) {
-                vpnResult = new ImportResultHandler(context, selectedId, startingProfile, localError, dismissedError, 1);
+                vpnResult = new ProfileUpdateHandler(context, selectedId, startingProfile, localError, dismissedError, 1);
                 composer.a0(vpnResult);
             }
             c.i_2 vpnPermissionLauncher = L2.a_2.S(vpnContract, (I2.c_2) vpnResult, composer, 0);
@@ -1121,7 +1121,7 @@ public abstract class VpnScreenKt {
             boolean keyFileChanged = composer.h(coroutineScope) | composer.h(context);
             Object keyFileResult = composer.G();
             if (keyFileChanged || keyFileResult == empty) {
-                keyFileResult = new FilePickResultHandler(coroutineScope, context, pendingKeyFile, importedKey);
+                keyFileResult = new ImportUriHandler(coroutineScope, context, pendingKeyFile, importedKey);
                 composer.a0(keyFileResult);
             }
             c.i_2 keyFileLauncher = L2.a_2.S(keyFileContract, (I2.c_2) keyFileResult, composer, 0);
@@ -1132,7 +1132,7 @@ public abstract class VpnScreenKt {
             boolean unlockChanged = composer.h(keyFileLauncher);
             Object unlockResult = composer.G();
             if (unlockChanged || unlockResult == empty) {
-                unlockResult = new PermissionResultHandler(keyFileLauncher, profileInfo, showPasswordDialog);
+                unlockResult = new ProfileActions(keyFileLauncher, profileInfo, showPasswordDialog);
                 composer.a0(unlockResult);
             }
             c.i_2 unlockLauncher = L2.a_2.S(unlockContract, (I2.c_2) unlockResult, composer, 0);
@@ -1143,7 +1143,7 @@ public abstract class VpnScreenKt {
             boolean keyImportChanged = composer.h(coroutineScope) | composer.h(context);
             Object keyImportResult = composer.G();
             if (keyImportChanged || keyImportResult == empty) {
-                keyImportResult = new KeyPickResultHandler(coroutineScope, context, keys, 1);
+                keyImportResult = new KeyImportHandler(coroutineScope, context, keys, 1);
                 composer.a0(keyImportResult);
             }
             c.i_2 keyImportLauncher = L2.a_2.S(keyImportContract, (I2.c_2) keyImportResult, composer, 0);
@@ -1151,7 +1151,7 @@ public abstract class VpnScreenKt {
             boolean exportChanged = composer.h(context) | composer.h(coroutineScope);
             Object exportResult = composer.G();
             if (exportChanged || exportResult == empty) {
-                exportResult = new ObjectResultHandler(context, 5, coroutineScope);
+                exportResult = new EventDispatcher(context, 5, coroutineScope);
                 composer.a0(exportResult);
             }
             c.i_2 exportLauncher = L2.a_2.S(exportContract, (I2.c_2) exportResult, composer, 0);
@@ -1164,7 +1164,7 @@ public abstract class VpnScreenKt {
             boolean unlockEffectChanged = composer.h(context);
             Object unlockEffect = composer.G();
             if (unlockEffectChanged || unlockEffect == empty) {
-                unlockEffect = new UnlockEffect(context, profileInfo, showPasswordDialog, null);
+                unlockEffect = new SecureFlagEffect(context, profileInfo, showPasswordDialog, null);
                 composer.a0(unlockEffect);
             }
             x0.d_2.g(infoProfile, passwordDialogShown, unlockRequested, (I2.e_2) unlockEffect, composer);
@@ -1177,7 +1177,7 @@ public abstract class VpnScreenKt {
                     | composer.h(vpnPermissionLauncher);
             Object tileEffect = composer.G();
             if (tileChanged || tileEffect == empty) {
-                tileEffect = new TileEffect(tileRequest, context, screen, profiles, selectedId, vpnPermissionLauncher,
+                tileEffect = new SelectProfileCoroutine(tileRequest, context, screen, profiles, selectedId, vpnPermissionLauncher,
                         localError, startingProfile, dismissedError, null);
                 composer.a0(tileEffect);
             }
@@ -1187,7 +1187,7 @@ public abstract class VpnScreenKt {
                     | composer.h(vpnPermissionLauncher);
             Object shortcutEffect = composer.G();
             if (shortcutChanged || shortcutEffect == empty) {
-                shortcutEffect = new ShortcutEffect(shortcutAction, context, screen, profiles, selectedId,
+                shortcutEffect = new ProfileLoadTask(shortcutAction, context, screen, profiles, selectedId,
                         vpnPermissionLauncher, localError, startingProfile, dismissedError, null);
                 composer.a0(shortcutEffect);
             }
@@ -1211,7 +1211,7 @@ public abstract class VpnScreenKt {
             boolean screenChanged = composer.f(screen);
             Object screenEffect = composer.G();
             if (screenChanged || screenEffect == empty) {
-                screenEffect = new ScreenEffect(screen, pendingProfile, null);
+                screenEffect = new ResetStateSuspend(screen, pendingProfile, null);
                 composer.a0(screenEffect);
             }
             x0.d_2.e((I2.e_2) screenEffect, currentScreen, composer);
@@ -1219,7 +1219,7 @@ public abstract class VpnScreenKt {
             boolean reconnectChanged = composer.h(context) | composer.h(vpnPermissionLauncher);
             Object reconnectEffect = composer.G();
             if (reconnectChanged || reconnectEffect == empty) {
-                reconnectEffect = new ReconnectEffect(pendingProfile, context, selectedId, vpnPermissionLauncher,
+                reconnectEffect = new ProfileSwitchJob(pendingProfile, context, selectedId, vpnPermissionLauncher,
                         localError, startingProfile, dismissedError, null);
                 composer.a0(reconnectEffect);
             }
@@ -1287,7 +1287,7 @@ public abstract class VpnScreenKt {
             boolean stateChanged = composer.f(vpnState) | composer.h(context);
             Object stateEffect = composer.G();
             if (stateChanged || stateEffect == empty) {
-                stateEffect = new StateEffect(context, vpnState, profiles, null);
+                stateEffect = new WidgetRefreshCoroutine(context, vpnState, profiles, null);
                 composer.a0(stateEffect);
             }
             x0.d_2.g(stateKey, profilesKey, selectedKey, (I2.e_2) stateEffect, composer);
@@ -1297,7 +1297,7 @@ public abstract class VpnScreenKt {
             boolean backChanged = composer.f(screen);
             Object backHandler = composer.G();
             if (backChanged || backHandler == empty) {
-                backHandler = new BackHandlerLambda(screen, exitPending, showExitDialog, 2);
+                backHandler = new StateResetAction(screen, exitPending, showExitDialog, 2);
                 composer.a0(backHandler);
             }
             Z0.c_2.a(backEnabled, (I2.a_2) backHandler, composer, 0);
@@ -1305,10 +1305,10 @@ public abstract class VpnScreenKt {
             // The bottom bar gets screen, scope and snackbarHost; the content lambda gets nearly
             // every holder, launcher and derived value above, so new screen-level state usually
             // means one more MainScaffoldContent argument.
-            F0.c_2 bottomBar = F0.h_2.b(-435206066, new ThreeArgContent(screen, coroutineScope, snackbarHost, 5),
+            F0.c_2 bottomBar = F0.h_2.b(-435206066, new ComposeContentLambda(screen, coroutineScope, snackbarHost, 5),
                     composer);
             F0.c_2 content = F0.h_2.b(923759763,
-                    new MainScaffoldContent(screen, coroutineScope, snackbarHost, exitPending, showExitDialog, vpnState,
+                    new MainScreenContent(screen, coroutineScope, snackbarHost, exitPending, showExitDialog, vpnState,
                             activeProfile, inputLocked, errorMessage, selectedProfile, context, keyImportLauncher,
                             vpnPermissionLauncher, unlockLauncher, themeMode, onThemeChange, clipboard, keyFileLauncher,
                             profiles, selectedId, stopRequested, logLines, speedTest, keys, localError, startingProfile,
@@ -1331,7 +1331,7 @@ public abstract class VpnScreenKt {
                 if (R2.f_2.W(errorMessage, "host key", true) && activeProfile != null) {
                     composer.Q(832807136);
                     hostKeyButton = F0.h_2.b(1413387872,
-                            new HostKeyButton(activeProfile, errorMessage, hostKeyProfile, dismissedError, localError,
+                            new ProfileContent(activeProfile, errorMessage, hostKeyProfile, dismissedError, localError,
                                     1), composer);
                     composer.p(false);
                 } else {
@@ -1345,13 +1345,13 @@ public abstract class VpnScreenKt {
                 boolean messageChanged = composer.f(errorMessage);
                 Object dismiss = composer.G();
                 if (messageChanged || dismiss == empty) {
-                    dismiss = new ErrorDismissLambda(errorMessage, dismissedError, localError, 1);
+                    dismiss = new SetTextAction(errorMessage, dismissedError, localError, 1);
                     composer.a0(dismiss);
                 }
                 u0.X0_2.a((I2.a_2) dismiss,
-                        F0.h_2.b(1215523906, new ThreeArgContent(errorMessage, dismissedError, localError), composer),
+                        F0.h_2.b(1215523906, new ComposeContentLambda(errorMessage, dismissedError, localError), composer),
                         null, hostKeyButton, null, VpnHelper.lambda17,
-                        F0.h_2.b(-1720477561, new TextContent(3, errorMessage), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                        F0.h_2.b(-1720477561, new ScreenLambda(3, errorMessage), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1769520, 0, 16276);
                 composer.p(false);
             } else {
@@ -1366,14 +1366,14 @@ public abstract class VpnScreenKt {
                 composer.Q(833338290);
                 Object dismiss = composer.G();
                 if (dismiss == empty) {
-                    dismiss = new StateResetLambda(profileToDelete, 10);
+                    dismiss = new ResetStateAction2(profileToDelete, 10);
                     composer.a0(dismiss);
                 }
                 u0.X0_2.a((I2.a_2) dismiss,
-                        F0.h_2.b(-1446910677, new DeleteConfirmButton(context, deleteCandidate, coroutineScope, screen,
+                        F0.h_2.b(-1446910677, new MainContentLambda(context, deleteCandidate, coroutineScope, screen,
                                 profiles, selectedId, profileToDelete), composer), null,
                         F0.h_2.b(-1328469203, new DismissButton(profileToDelete, 8), composer), null,
-                        VpnHelper.lambda20, F0.h_2.b(-1150806992, new ProfileText(deleteCandidate, 1), composer),
+                        VpnHelper.lambda20, F0.h_2.b(-1150806992, new ItemLabelContent(deleteCandidate, 1), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
                 composer.p(false);
             } else {
@@ -1395,12 +1395,12 @@ public abstract class VpnScreenKt {
                 x0.U_2 hideSecrets = (x0.U_2) remembered19;
                 Object dismiss = composer.G();
                 if (dismiss == empty) {
-                    dismiss = new StateResetLambda(profileInfo, 11);
+                    dismiss = new ResetStateAction2(profileInfo, 11);
                     composer.a0(dismiss);
                 }
                 u0.X0_2.a((I2.a_2) dismiss, F0.h_2.b(-338095478, new DismissButton(profileInfo, 9), composer), null,
                         null, null, VpnHelper.lambda22,
-                        F0.h_2.b(-41991793, new ThreeArgContent(infoCandidate, context, hideSecrets), composer), null,
+                        F0.h_2.b(-41991793, new ComposeContentLambda(infoCandidate, context, hideSecrets), composer), null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
                 composer.p(false);
             } else {
@@ -1413,7 +1413,7 @@ public abstract class VpnScreenKt {
                 composer.Q(840197908);
                 Object dismiss = composer.G();
                 if (dismiss == empty) {
-                    dismiss = new StateResetLambda(showExitDialog, 12);
+                    dismiss = new ResetStateAction2(showExitDialog, 12);
                     composer.a0(dismiss);
                 }
                 u0.X0_2.a((I2.a_2) dismiss,
@@ -1433,7 +1433,7 @@ public abstract class VpnScreenKt {
                 composer.Q(841135565);
                 Object dismiss = composer.G();
                 if (dismiss == empty) {
-                    dismiss = new StateResetLambda(hostKeyProfile, 13);
+                    dismiss = new ResetStateAction2(hostKeyProfile, 13);
                     composer.a0(dismiss);
                 }
                 u0.X0_2.a((I2.a_2) dismiss,
@@ -1453,11 +1453,11 @@ public abstract class VpnScreenKt {
                 composer.Q(842139748);
                 Object dismiss = composer.G();
                 if (dismiss == empty) {
-                    dismiss = new StateResetLambda(showUnlockDialog, 14);
+                    dismiss = new ResetStateAction2(showUnlockDialog, 14);
                     composer.a0(dismiss);
                 }
                 u0.X0_2.a((I2.a_2) dismiss,
-                        F0.h_2.b(-1306617177, new UnlockButton(context, unlockLauncher, showUnlockDialog,
+                        F0.h_2.b(-1306617177, new SpeedTestPanel(context, unlockLauncher, showUnlockDialog,
                                 showPasswordDialog), composer), null,
                         F0.h_2.b(-1188175703, new DismissButton(showUnlockDialog, 12), composer), null,
                         VpnHelper.lambda33, VpnHelper.lambda34, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
@@ -1493,15 +1493,15 @@ public abstract class VpnScreenKt {
                 x0.U_2 passwordError = (x0.U_2) remembered21;
                 Object dismiss = composer.G();
                 if (dismiss == empty) {
-                    dismiss = new StateResetLambda(showPasswordDialog, 15);
+                    dismiss = new ResetStateAction2(showPasswordDialog, 15);
                     composer.a0(dismiss);
                 }
                 u0.X0_2.a((I2.a_2) dismiss,
-                        F0.h_2.b(-197801978, new PasswordDialogContent(context, exportLauncher, password,
+                        F0.h_2.b(-197801978, new ScreenContent3(context, exportLauncher, password,
                                 passwordError, confirmation, showPasswordDialog), composer), null,
                         F0.h_2.b(-79360504, new DismissButton(showPasswordDialog, 13), composer), null,
                         VpnHelper.lambda37,
-                        F0.h_2.b(98301707, new PasswordDialogContent(exportLauncher, context, password, passwordError,
+                        F0.h_2.b(98301707, new ScreenContent3(exportLauncher, context, password, passwordError,
                                 confirmation, showPasswordDialog), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0, 16276);
                 composer.p(false);
@@ -1537,7 +1537,7 @@ public abstract class VpnScreenKt {
                 x0.U_2 importing = (x0.U_2) remembered21;
                 Object dismiss = composer.G();
                 if (dismiss == empty) {
-                    dismiss = new PairResetLambda(importing, pendingKeyFile, 2);
+                    dismiss = new ToggleStateAction(importing, pendingKeyFile, 2);
                     composer.a0(dismiss);
                 }
                 u0.X0_2.a((I2.a_2) dismiss,
@@ -1560,14 +1560,14 @@ public abstract class VpnScreenKt {
                 composer.Q(849874062);
                 Object dismiss = composer.G();
                 if (dismiss == empty) {
-                    dismiss = new StateResetLambda(importedKey, 16);
+                    dismiss = new ResetStateAction2(importedKey, 16);
                     composer.a0(dismiss);
                 }
                 u0.X0_2.a((I2.a_2) dismiss,
                         F0.h_2.b(2019828420, new KeyImportContent(coroutineScope, context, imported, screen,
                                 importedKey, profiles, selectedId, keys), composer), null,
                         F0.h_2.b(2138269894, new DismissButton(importedKey, 14), composer), null,
-                        VpnHelper.lambda47, F0.h_2.b(-1979035191, new TextContent(4, imported), composer),
+                        VpnHelper.lambda47, F0.h_2.b(-1979035191, new ScreenLambda(4, imported), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
                 composer.p(false);
             } else {
@@ -1588,7 +1588,7 @@ public abstract class VpnScreenKt {
                 }
                 Object dismiss = composer.G();
                 if (dismiss == empty) {
-                    dismiss = new PairResetLambda(showCopyDialog, pendingProfile, 3);
+                    dismiss = new ToggleStateAction(showCopyDialog, pendingProfile, 3);
                     composer.a0(dismiss);
                 }
                 u0.X0_2.a((I2.a_2) dismiss,
@@ -1988,7 +1988,7 @@ public abstract class VpnScreenKt {
             Object[] noInputs = new Object[0];
             Object targetInit = composer.G();
             if (targetInit == empty) {
-                targetInit = new InitialValueLambda(8);
+                targetInit = new DefaultValues(8);
                 composer.a0(targetInit);
             }
             // pingTarget and pingCountText both come from F.q_2.J; the count's initial-value
@@ -2010,7 +2010,7 @@ public abstract class VpnScreenKt {
             boolean contextChanged = composer.h(context);
             Object countInit = composer.G();
             if (contextChanged || countInit == empty) {
-                countInit = new ContextInitLambda(context, 3);
+                countInit = new MenuAction(context, 3);
                 composer.a0(countInit);
             }
             x0.U_2 pingCountText = (x0.U_2) F.q_2.J(noInputs2, null, null, (I2.a_2) countInit, composer, 0, 6);
@@ -2204,14 +2204,14 @@ public abstract class VpnScreenKt {
             Object filterInit = composer.G();
             x0.O_2 empty = x0.l_2.a;
             if (filterInit == empty) {
-                filterInit = new InitialValueLambda(3);
+                filterInit = new DefaultValues(3);
                 composer.a0(filterInit);
             }
             x0.U_2 filter = (x0.U_2) F.q_2.J(noInputs, null, null, (I2.a_2) filterInit, composer, 0, 6);
             Object[] noInputs2 = new Object[0];
             Object autoScrollInit = composer.G();
             if (autoScrollInit == empty) {
-                autoScrollInit = new InitialValueLambda(4);
+                autoScrollInit = new DefaultValues(4);
                 composer.a0(autoScrollInit);
             }
             x0.U_2 autoScroll = (x0.U_2) F.q_2.J(noInputs2, null, null, (I2.a_2) autoScrollInit, composer, 0, 6);
@@ -2388,7 +2388,7 @@ public abstract class VpnScreenKt {
             Object queryInit = composer.G();
             x0.O_2 empty = x0.l_2.a;
             if (queryInit == empty) {
-                queryInit = new InitialValueLambda(6);
+                queryInit = new DefaultValues(6);
                 composer.a0(queryInit);
             }
             x0.U_2 query = (x0.U_2) F.q_2.J(noInputs, null, null, (I2.a_2) queryInit, composer, 0, 6);
@@ -2535,7 +2535,7 @@ public abstract class VpnScreenKt {
                 composer.Q(1715477390);
                 SectionCard(G.j_2.J(2131427694, composer),
                         F0.h_2.b(-1962789937, new ActionContent(onErrorAction, 2), composer),
-                        F0.h_2.b(-380437872, new ThreeArgContent(errorMessage, profile, onErrorDetails, 1), composer),
+                        F0.h_2.b(-380437872, new ComposeContentLambda(errorMessage, profile, onErrorDetails, 1), composer),
                         composer, 432, 0);
                 composer.p(false);
             } else {
@@ -2608,7 +2608,7 @@ public abstract class VpnScreenKt {
                     boolean clickChanged = (dirty1All & 0xe) == 4 | composer.h(item);
                     Object onClick = composer.G();
                     if (clickChanged || onClick == empty) {
-                        onClick = new SelectProfileLambda(onItemClick, item, 0);
+                        onClick = new ClickAction(onItemClick, item, 0);
                         composer.a0(onClick);
                     }
                     ProfileRow(item, isSelected, (I2.a_2) onClick, composer, 8);
@@ -2753,7 +2753,7 @@ public abstract class VpnScreenKt {
             Object queryInit = composer.G();
             x0.O_2 empty = x0.l_2.a;
             if (queryInit == empty) {
-                queryInit = new InitialValueLambda(5);
+                queryInit = new DefaultValues(5);
                 composer.a0(queryInit);
             }
             x0.U_2 query = (x0.U_2) F.q_2.J(noInputs, null, null, (I2.a_2) queryInit, composer, 0, 6);
@@ -2762,7 +2762,7 @@ public abstract class VpnScreenKt {
             boolean contextChanged = composer.h(context);
             Object sortInit = composer.G();
             if (contextChanged || sortInit == empty) {
-                sortInit = new ContextInitLambda(context, 2);
+                sortInit = new MenuAction(context, 2);
                 composer.a0(sortInit);
             }
             // sortName's initial value comes from ContextInitLambda(context, 2), so unlike
@@ -3303,7 +3303,7 @@ public abstract class VpnScreenKt {
             boolean keyLauncherChanged = keyFileChanged | keysChangedBits == 32 | composer.f(draft);
             Object keyFileResult = composer.G();
             if (keyLauncherChanged || keyFileResult == empty) {
-                keyFileResult = new FilePickResultHandler(coroutineScope, context, onKeysChanged, draft);
+                keyFileResult = new ImportUriHandler(coroutineScope, context, onKeysChanged, draft);
                 composer.a0(keyFileResult);
             }
             c.i_2 keyFileLauncher = L2.a_2.S(keyFileContract, (I2.c_2) keyFileResult, composer, 0);
@@ -3316,7 +3316,7 @@ public abstract class VpnScreenKt {
                     | keysChangedBits == 32;
             Object importHandler = composer.G();
             if (importChanged || importHandler == empty) {
-                importHandler = new ImportFileHandler(context, draft, portText, socksPortText, routesText, showAdvanced,
+                importHandler = new ResultHandler(context, draft, portText, socksPortText, routesText, showAdvanced,
                         coroutineScope, onKeysChanged, passwordVisible);
                 composer.a0(importHandler);
             }
@@ -3332,7 +3332,7 @@ public abstract class VpnScreenKt {
             Object[] noInputs = new Object[0];
             Object scannerInit = composer.G();
             if (scannerInit == empty) {
-                scannerInit = new InitialValueLambda(7);
+                scannerInit = new DefaultValues(7);
                 composer.a0(scannerInit);
             }
             x0.U_2 showScanner = (x0.U_2) F.q_2.J(noInputs, null, null, (I2.a_2) scannerInit, composer, 0, 6);
@@ -3519,7 +3519,7 @@ public abstract class VpnScreenKt {
                     composer.a0(dismiss);
                 }
                 u0.X0_2.a((I2.a_2) dismiss,
-                        F0.h_2.b(420737696, new ThreeArgContent(showAdvanced, onConfirmDiscard, showDeleteDialog, 2),
+                        F0.h_2.b(420737696, new ComposeContentLambda(showAdvanced, onConfirmDiscard, showDeleteDialog, 2),
                                 composer), null,
                         F0.h_2.b(-715206750, new DismissButton(showDeleteDialog, 6), composer), null,
                         VpnHelper.lambda138, VpnHelper.lambda139, null, 0L, 0L, 0L, 0L, 0.0F,
@@ -3635,7 +3635,7 @@ public abstract class VpnScreenKt {
         authenticateWithDefaults(2131427645, 2,
                 new ImportAuthSuccess(onKeysChanged, scope, context, result, draft, portText, socksPortText, routesText,
                         hostKeyKnown),
-                new ObjectResultHandler(result, 4, credentialLauncher), new ToastCallback(context, 6),
+                new EventDispatcher(result, 4, credentialLauncher), new AppActions(context, 6),
                 componentActivity);
     }
 
@@ -3891,7 +3891,7 @@ public abstract class VpnScreenKt {
                         F0.h_2.b(-941983248, new SetDialogLambda(usageCount, onDeleteKey, deleting, keyToDelete),
                                 composer), null,
                         F0.h_2.b(-1283662162, new IntObjectLambda(usageCount, 1, keyToDelete), composer), null,
-                        VpnHelper.lambda108, F0.h_2.b(-1796180533, new IntLambda(usageCount, 1), composer),
+                        VpnHelper.lambda108, F0.h_2.b(-1796180533, new StatusTextLambda(usageCount, 1), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
                 composer.p(false);
             } else {

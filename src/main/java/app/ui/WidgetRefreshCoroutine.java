@@ -46,7 +46,6 @@ public final class WidgetRefreshCoroutine extends B2.j_2 implements I2.e_2 {
     public final Object k(Object result) {
         A2.a_2 suspended = A2.a_2.COROUTINE_SUSPENDED;
         F.q_2.U(result);
-        o0.s_2 cardShape = VpnScreenKt.CardShape;
         boolean connected = statusState.getValue() instanceof ConnectedState;
         Context context = appContext;
         if (connected) {
@@ -59,7 +58,6 @@ public final class WidgetRefreshCoroutine extends B2.j_2 implements I2.e_2 {
             }
         }
         // Refresh the home-screen widget and the quick-settings tile
-        int requestFlags = VpnWidgetProvider.REQUEST_FLAGS;
         // Runs whether or not the state is connected.
         VpnHelper.updateWidgets(context);
         int defaultFlags = VpnTileService.DEFAULT_FLAGS;
