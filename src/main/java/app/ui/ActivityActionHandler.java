@@ -1,6 +1,6 @@
 /*
  * Zero-argument action whose kind is fixed by the constructor used. Kind 0 hands state, callback
- * and context to VpnScreenKt.submitPassword. Kind 1 toggles a Boolean state: true is set to false,
+ * and context to VpnScreenKt.launchExport. Kind 1 toggles a Boolean state: true is set to false,
  * while false either opens a dialog on the hosting activity when it is a b.o_2, or is set to true
  * when the activity found is null or not a b.o_2.
  */
@@ -39,7 +39,7 @@ public final class ActivityActionHandler implements I2.a_2 {
         x0.U_2 mutableState = this.state;
         switch (currentKind) {
             case 0:
-                VpnScreenKt.submitPassword(mutableState, this.callback, this.context, null);
+                VpnScreenKt.launchExport(mutableState, this.callback, this.context, null);
                 return v2.n_2.a;
             default:
                 Boolean bool = (Boolean) mutableState.getValue();
@@ -54,7 +54,7 @@ public final class ActivityActionHandler implements I2.a_2 {
                     } else {
                         // The state is left unchanged here; the dialog gets a ResetStateAction2
                         // over it, an IntentHandler over callback and AppActions over context.
-                        VpnScreenKt.showDialog(2131427632, 2, new ResetStateAction2(mutableState, 9), new IntentHandler(this.callback, 2), new AppActions(context, 7), componentActivity);
+                        VpnScreenKt.authenticateWithDefaults(2131427632, 2, new ResetStateAction2(mutableState, 9), new IntentHandler(this.callback, 2), new AppActions(context, 7), componentActivity);
                     }
                 }
                 return v2.n_2.a;

@@ -58,7 +58,7 @@ public final class AppContentLambda implements Function2 {
                         remembered = new EventDispatcher(mainActivity, 0, state);
                         composer.a0(remembered);
                     }
-                    VpnScreenKt.MainScreen(themeMode, (Function1) remembered, composer, 0);
+                    VpnScreenKt.MainScreen(themeMode, (I2.c_2) remembered, composer, 0);
                 }
                 return unit;
             }

@@ -13,11 +13,11 @@ public final class BiometricCallback extends BiometricPrompt.AuthenticationCallb
     public final J2.i_2 onFallback;
     public final I2.c_2 onError;
 
-    public BiometricCallback(I2.a_2 action0, J2.r_2 finishedRef, I2.a_2 fallback, I2.c_2 function1) {
+    public BiometricCallback(I2.a_2 action0, J2.r_2 finishedRef, J2.i_2 fallback, I2.c_2 function1) {
         this.onSuccess = action0;
         this.finished = finishedRef;
-        // The fallback is stored as J2.i_2 and cast back to I2.a_2 when invoked, so the object
-        // passed in must implement both.
+        // The fallback is a function reference (J2.i_2), cast to Function0 when invoked, so the
+        // object passed in must be both.
         this.onFallback = (J2.i_2) fallback;
         this.onError = function1;
     }
@@ -41,7 +41,7 @@ public final class BiometricCallback extends BiometricPrompt.AuthenticationCallb
             J2.i_2 fallback = this.onFallback;
             if (!finishedRef2.Q) {
                 finishedRef2.Q = true;
-                ((I2.a_2) fallback).a();
+                ((kotlin.jvm.functions.Function0) fallback).invoke();
                 return;
             }
             return;

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import jvm.FunctionReference;
 
-public final class CredentialOnlyAuthAction extends FunctionReference implements I2.a_2 {
+public final class CredentialOnlyAuthAction extends FunctionReference implements kotlin.jvm.functions.Function0 {
     /**
      * Chosen by the last constructor argument; 0, 1, 2 and any other value lead to the same
      * behaviour.
@@ -57,7 +57,7 @@ public final class CredentialOnlyAuthAction extends FunctionReference implements
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Every branch forwards the five captured values unchanged and returns Unit.
         switch (this.variant) {
             case 0:

@@ -23,7 +23,7 @@ import platform.PrefsStoreImpl;
 import runtime.MutableState;
 import text.AnnotatedText;
 
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements I2.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -50,7 +50,7 @@ public final class DeferredAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         switch (i) {
@@ -65,7 +65,7 @@ public final class DeferredAction implements Function0 {
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     VpnScreenKt.toast(context, string);
                 } else {
-                    VpnScreenKt.authenticateUser(2131427408, 2131427407, new MimeTypeAction((c.i_2) this.second, 2), new IntentHandler((c.i_2) this.first, 1), new AppActions(context, 5), componentActivity);
+                    VpnScreenKt.authenticate(2131427408, 2131427407, new MimeTypeAction((c.i_2) this.second, 2), new IntentHandler((c.i_2) this.first, 1), new AppActions(context, 5), (b.o_2) componentActivity);
                 }
                 return unit;
             case 1:

@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 
 class ImportConfigAction(
     private val context: Context,
-    private val listener: () -> Unit,
+    private val listener: () -> Any?,
     private val uri: Uri,
     private val configState: MutableState<Profile>,
     completion: Continuation<*>?,

@@ -68,7 +68,7 @@ public final class ProfileActions implements I2.c_2 {
                         // `ProfileStateAction`, and the launcher only through
                         // `ProfileLaunchAction`.
                         VpnScreenKt.authenticateWithDefaults(0, 6, new ProfileStateAction(profile, this.state, 0),
-                                new ProfileLaunchAction(profile, 3, (c.i_2) this.callback), new ContextAction(context, 4), host);
+                                new EventDispatcher(profile, 3, (c.i_2) this.callback), new AppActions(context, 4), host);
                     }
                     return v2.n_2.a;
                 }

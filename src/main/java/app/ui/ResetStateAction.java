@@ -47,7 +47,7 @@ public final class ResetStateAction implements I2.a_2 {
             case 6:
                 // Index 6 is the only case that goes through VpnScreenKt.setFlag instead of
                 // setValue.
-                VpnScreenKt.setFlag(this.state, false);
+                VpnScreenKt.setFlag((x0.U_2) this.state, false);
                 return Unit.INSTANCE;
             case 7:
                 // Index 7 resets the state to the shared empty list.

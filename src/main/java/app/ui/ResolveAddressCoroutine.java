@@ -11,10 +11,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ResolveAddressCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
-     * Set only by create from the first invoke argument. invokeSuspend casts it to S2.w_2.
+     * Set only by create from the first invoke argument. invokeSuspend casts it to CoroutineScope.
      */
     public Object receiver;
     public final String host;
@@ -26,7 +27,7 @@ public final class ResolveAddressCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ResolveAddressCoroutine) create((S2.w_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ResolveAddressCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -39,7 +40,7 @@ public final class ResolveAddressCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         Object obj2;
-        S2.w_2 scope = (S2.w_2) this.receiver;
+        CoroutineScope scope = (CoroutineScope) this.receiver;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         F.q_2.U(obj);
         String str = this.host;

@@ -2,7 +2,7 @@
  * Handles an activity result. It first takes the pending ScreenStatus from ThemeState.settingsFlow
  * and clears it with setSettings(null), before looking at the result, so a later result does not
  * see the same status. It acts only when the result's Q equals -1. An AcceptScanned status calls
- * VpnScreenKt.prepareHostKeyDialog with the scanned value and the held states. An IdleStatus sets
+ * VpnScreenKt.applyImportedProfile with the scanned value and the held states. An IdleStatus sets
  * pendingState to true, and any other status is ignored.
  */
 package app.ui;
@@ -40,7 +40,7 @@ public final class ResultHandler implements I2.c_2 {
         ThemeState.setSettings(null);
         if (activityResult.Q == -1) {
             if (value instanceof AcceptScanned) {
-                VpnScreenKt.prepareHostKeyDialog(this.action, this.scope, this.context, ((AcceptScanned) value).scanned, this.hostState, this.passwordState, this.keyState, this.confirmState, this.busyState);
+                VpnScreenKt.applyImportedProfile(this.action, this.scope, this.context, ((AcceptScanned) value).scanned, this.hostState, this.passwordState, this.keyState, this.confirmState, this.busyState);
             } else if (value instanceof IdleStatus) {
                 this.pendingState.setValue(Boolean.TRUE);
             }

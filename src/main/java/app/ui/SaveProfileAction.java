@@ -1,6 +1,6 @@
 /*
  * Checks a typed value when invoked. It reads input and either writes a string resource into
- * errorState or passes the value to VpnScreenKt.submitPassword along with isSaving and onSaved.
+ * errorState or passes the value to VpnScreenKt.launchExport along with isSaving and onSaved.
  */
 package app.ui;
 
@@ -40,7 +40,7 @@ public final class SaveProfileAction implements I2.a_2 {
             errorState.setValue(context.getString(R.string.password_mismatch));
         } else {
             // errorState is left unchanged on this path.
-            VpnScreenKt.submitPassword(isSaving, onSaved, context, trimmed);
+            VpnScreenKt.launchExport(isSaving, onSaved, context, trimmed);
         }
         return v2.n_2.a;
     }

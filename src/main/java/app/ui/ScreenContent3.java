@@ -137,7 +137,7 @@ public final class ScreenContent3 implements I2.e_2 {
                     // Field handlers are built only when G returns the empty marker, since they
                     // capture states alone; both receive secondState, with 1 for the first field
                     // and 2 for the second.
-                    firstHandler = new FieldChangeHandler(firstState, secondState, 1);
+                    firstHandler = new ProfileSelectionHandler(firstState, secondState, 1);
                     composer.a0(firstHandler);
                 }
                 u0.R0_2.a(firstValue, (I2.c_2)firstHandler, firstModifier, false, false, null, VpnHelper.lambda38, null, null, null, null, null, null, false, firstOptions, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8241080);
@@ -147,7 +147,7 @@ public final class ScreenContent3 implements I2.e_2 {
                 final J0.q_2 secondModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                 Object secondHandler = composer.G();
                 if (secondHandler == emptyValue) {
-                    secondHandler = new FieldChangeHandler(thirdState, secondState, 2);
+                    secondHandler = new ProfileSelectionHandler(thirdState, secondState, 2);
                     composer.a0(secondHandler);
                 }
                 u0.R0_2.a(secondValue, (I2.c_2)secondHandler, secondModifier, false, false, null, VpnHelper.lambda39, null, null, null, null, null, null, false, secondOptions, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8241080);
@@ -175,7 +175,7 @@ public final class ScreenContent3 implements I2.e_2 {
                 // SubmitAction is rebuilt on the same callback and context checks as the save
                 // action, and it takes fourthState rather than the field states.
                 if (b || submit == emptyValue) {
-                    submit = new SubmitAction(this.fourthState, callback, context);
+                    submit = new ActivityActionHandler(this.fourthState, callback, context);
                     composer.a0(submit);
                 }
                 final I2.a_2 onClick = (I2.a_2)submit;
@@ -194,14 +194,14 @@ public final class ScreenContent3 implements I2.e_2 {
                     return instance;
                 }
                 final x0.U_2 firstState = this.firstState;
-                final F0.c_2 title = F0.h_2.b(1464301331, new ServerSheetTitle(firstState, 0), composer);
+                final F0.c_2 title = F0.h_2.b(1464301331, new DismissButton(firstState, 0), composer);
                 final x0.U_2 secondState = this.secondState;
                 final x0.U_2 thirdState = this.thirdState;
                 final S2.w_2 scope = (S2.w_2)this.context;
                 final u0.i0_2 sheetState = (u0.i0_2)this.extra;
                 // The title lambda reads firstState, the content lambda gets scope, sheet state
                 // and the first three states, and the actions lambda gets only fourthState.
-                u0.t_2.b(title, null, F0.h_2.b(-609931823, new ServerSheetContent(scope, sheetState, firstState, secondState, thirdState, 0), composer), F0.h_2.b(956490888, new ServerSheetActions(this.fourthState, 0), composer), 0.0F, null, null, composer, 3462);
+                u0.t_2.b(title, null, F0.h_2.b(-609931823, new ProfileContent(scope, sheetState, firstState, secondState, thirdState, 0), composer), F0.h_2.b(956490888, new ButtonLabel(this.fourthState, 0), composer), 0.0F, null, null, composer, 3462);
                 return instance;
             }
         }

@@ -482,7 +482,7 @@ public final class ServerScreenContent implements I2.f_2 {
                         boolean dismissChanged = ctxS4 | composer.h(onDismissCb) | composer.h(onDeleteCb);
                         Object cachedS10 = composer.G();
                         if (dismissChanged || cachedS10 == emptyObj) {
-                            cachedS10 = new LauncherAction(context, onDismissCb, onDeleteCb, 0);
+                            cachedS10 = new DeferredAction(context, onDismissCb, onDeleteCb, 0);
                             composer.a0(cachedS10);
                         }
                         I2.a_2 onS10 = (I2.a_2) cachedS10;
@@ -513,7 +513,7 @@ public final class ServerScreenContent implements I2.f_2 {
                         composer.p(false);
                     } else if (uiState instanceof AboutRoute) {
                         composer.Q(-1058536151);
-                        VpnScreenKt.HelpSection(0, composer);
+                        VpnScreenKt.AboutScreen(0, composer);
                         composer.p(false);
                     } else if (uiState instanceof ProfileEdit) {
                         composer.Q(1545221043);

@@ -23,9 +23,9 @@ public final class StatusTextLambda implements I2.e_2 {
         switch (this.kind) {
             case 0: {
                 x0.o_2 composer = (x0.o_2) obj;
-                // Kind 0 has no skip check and always calls `HelpSection` with `value | 1` passed
+                // Kind 0 has no skip check and always calls `AboutScreen` with `value | 1` passed
                 // through `x0.d_2.U`; for example, 0 becomes 1 and 6 becomes 7.
-                VpnScreenKt.HelpSection(x0.d_2.U(this.value | 1), composer);
+                VpnScreenKt.AboutScreen(x0.d_2.U(this.value | 1), composer);
                 return v2.n_2.a;
             }
             case 1: {
