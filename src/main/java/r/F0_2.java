@@ -3,7 +3,8 @@
  * what each kind captured. Kind 2 resets the traffic statistics in the background, 3 reloads the
  * key list, 4 opens the navigation drawer, 5 confirms the app picker with its selection, 6 makes
  * the editor's draft state from a profile and its password, 7 shares a text, 8 closes the
- * reset-statistics dialog and resets, and 9 picks a statistics period.
+ * reset-statistics dialog and resets, 9 picks a statistics period and 10 sets the draft profile's
+ * app routing mode.
  */
 package r;
 
@@ -14,6 +15,7 @@ import app.ui.KeyManager;
 import app.ui.NotifyAction;
 import app.ui.OpenConnectionAction;
 import app.ui.Profile;
+import app.ui.SelectionMode;
 import app.ui.TimeScale;
 
 import dev.evranex.sshvpn.R;
@@ -62,6 +64,13 @@ public final class F0_2 implements I2.a_2 {
                 ((x0.U_2) this.second).setValue(Boolean.FALSE);
                 ((I2.a_2) this.first).a();
                 return v2.n_2.a;
+            case 10: {
+                // Only the app mode is replaced (mask 253951 keeps every field but bit 13).
+                x0.U_2 draftState = (x0.U_2) this.second;
+                draftState.setValue(Profile.copy$default((Profile) draftState.getValue(), null, null, null, 0, null, null,
+                        null, null, null, 0, false, false, false, (SelectionMode) this.first, null, null, null, 0L, 253951));
+                return v2.n_2.a;
+            }
             default:
                 ((x0.U_2) this.second).setValue(((TimeScale) this.first).name());
                 return v2.n_2.a;

@@ -16,7 +16,7 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class ToggleSelectionAction implements Function0 {
+public final class ToggleSelectionAction implements I2.a_2 {
     public final boolean remove;
     public final InstalledApp app;
     public final MutableState selection;
@@ -28,7 +28,7 @@ public final class ToggleSelectionAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         InstalledApp installedApp = this.app;
         boolean z = this.remove;
         String str = installedApp.packageName;

@@ -1552,10 +1552,10 @@ public abstract class VpnScreenKt {
                 composer.Q(849790765);
                 composer.p(false);
             }
-            // After a key import this dialog shows the result through TextContent(4, imported);
-            // KeyImportContent receives the screen, profiles, selectedId and keys holders in
-            // addition to the imported key.
-            ImportedKey imported = (ImportedKey) importedKey.getValue();
+            // For a backup read from a file this dialog shows its summary through TextContent(4,
+            // imported); KeyImportContent receives the screen, profiles, selectedId and keys
+            // holders in addition to the backup.
+            Backup imported = (Backup) importedKey.getValue();
             if (imported != null) {
                 composer.Q(849874062);
                 Object dismiss = composer.G();
