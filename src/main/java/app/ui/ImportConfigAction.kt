@@ -17,11 +17,9 @@ class ImportConfigAction(
     private val listener: () -> Any?,
     private val uri: Uri,
     private val configState: MutableState<Profile>,
-    completion: Continuation<*>?,
-) : I2.e_2 {
-    override fun g(p1: Any?, p2: Any?): Any? = startJob(p2) { invoke() }
-
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : SuspendBlock() {
+    override suspend operator fun invoke() {
         val result = withContext(Dispatchers.IO, {
             KeyManager.importKey(context, uri)
         })

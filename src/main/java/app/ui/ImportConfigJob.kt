@@ -6,6 +6,7 @@ package app.ui
 
 import android.net.Uri
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,13 +14,14 @@ class ImportConfigJob(
     private val context: android.content.Context,
     private val configImporter: ExportMode,
     private val fileUri: Uri,
-    completion: Continuation<*>?,
-) : I2.e_2 {
-    override fun g(p1: Any?, p2: Any?): Any? = startJob(p2) { run() }
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : SuspendBlock() {
+    override suspend operator fun invoke() = run()
 
     suspend fun run() {
         val success = withContext(Dispatchers.IO) {
-            ExportConfigAction(context, configImporter, fileUri, null).runLambda<Boolean>()
+            @Suppress("UNCHECKED_CAST")
+            (ExportConfigAction(context, configImporter, fileUri, null) as suspend CoroutineScope.() -> Boolean)(this)
         }
         val message = context.getString(if (success) 2131427421 else 2131427413)
         VpnScreenKt.toast(context, message)

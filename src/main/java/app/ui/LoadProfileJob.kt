@@ -6,6 +6,7 @@ package app.ui
 
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -17,13 +18,14 @@ class LoadProfileJob(
     private val errorState: MutableState<String?>,
     private val clearState: MutableState<Any?>,
     private val profileState: MutableState<Backup?>,
-    completion: Continuation<*>?,
-) : I2.e_2 {
-    override fun g(p1: Any?, p2: Any?): Any? = startJob(p2) { run() }
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : SuspendBlock() {
+    override suspend operator fun invoke() = run()
 
     suspend fun run() {
         val profile = withContext(Dispatchers.IO) {
-            ValidateConfigTask(profileId, profileIdState, null).runLambda<Backup?>()
+            @Suppress("UNCHECKED_CAST")
+            (ValidateConfigTask(profileId, profileIdState, null) as suspend CoroutineScope.() -> Backup?)(this)
         }
         loadingState.value = false
         // A null result only sets the error text; on success clearState is emptied before

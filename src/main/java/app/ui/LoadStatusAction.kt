@@ -1,12 +1,13 @@
 /*
- * Reads status on the IO dispatcher, reloads the stored configuration list into state, and shows a
- * toast whose message depends on the boolean result.
+ * Deletes the key on the IO dispatcher (KeyDeleter refuses a key that a profile uses), reloads the
+ * stored key list into state, and shows a toast whose message depends on the boolean result.
  */
 package app.ui
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,14 +15,12 @@ class LoadStatusAction(
     private val context: Context,
     private val controller: ClientKey,
     private val configState: MutableState<List<ClientKey>>,
-    completion: Continuation<*>?,
-) : I2.e_2 {
-    override fun g(p1: Any?, p2: Any?): Any? = startJob(p2) { invoke() }
-
-    suspend operator fun invoke() {
-        val result = withContext(Dispatchers.IO, {
-            KeyDeleter(context, controller, null).runLambda<Boolean>()
-        })
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : SuspendBlock() {
+    override suspend operator fun invoke() {
+        @Suppress("UNCHECKED_CAST")
+        val result = withContext(Dispatchers.IO,
+            KeyDeleter(context, controller, null) as suspend CoroutineScope.() -> Boolean)
         // The list is reloaded on the caller's dispatcher and replaces the state whether or not
         // the read succeeded.
         val storedConfigs = KeyManager.instance.listKeys(context)

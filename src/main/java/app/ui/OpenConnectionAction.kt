@@ -3,14 +3,14 @@
  */
 package app.ui
 
+import kotlin.coroutines.Continuation
+
 // Opens the drawer held by the given state.
 class OpenConnectionAction(
     private val drawerState: u0.i0_2,
-    completion: kotlin.coroutines.Continuation<*>?,
-) : I2.e_2 {
-    override fun g(p1: Any?, p2: Any?): Any? = startJob(p2) { invoke() }
-
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : SuspendBlock() {
+    override suspend operator fun invoke() {
         u0.i0_2.a(drawerState, u0.j0_2.Open)
     }
 }

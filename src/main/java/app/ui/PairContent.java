@@ -72,11 +72,11 @@ public final class PairContent implements I2.e_2 {
                 x0.U_2 draft = (x0.U_2) this.first;
                 Profile profile = (Profile) draft.getValue();
                 DismissButton.row(composer, fullWidth, 8);
-                chip(profile.appMode == SelectionMode.ALL, new r.F0_2(SelectionMode.ALL, 10, draft), R.string.mode_all,
+                chip(profile.appMode == SelectionMode.ALL, new AppModeAction(SelectionMode.ALL, draft), R.string.mode_all,
                         composer);
-                chip(profile.appMode == SelectionMode.ONLY, new r.F0_2(SelectionMode.ONLY, 10, draft), R.string.mode_only,
+                chip(profile.appMode == SelectionMode.ONLY, new AppModeAction(SelectionMode.ONLY, draft), R.string.mode_only,
                         composer);
-                chip(profile.appMode == SelectionMode.EXCEPT, new r.F0_2(SelectionMode.EXCEPT, 10, draft),
+                chip(profile.appMode == SelectionMode.EXCEPT, new AppModeAction(SelectionMode.EXCEPT, draft),
                         R.string.mode_except, composer);
                 composer.p(true);
                 // The apps count and the picker only matter when the mode names apps.

@@ -20,9 +20,9 @@ class ProfileSwitchJob(
     private val busyState: MutableState<Boolean>,
     private val errorState: MutableState<String?>,
     private val connectedState: MutableState<Backup?>,
-    completion: Continuation<*>?,
-) : I2.e_2 {
-    override fun g(p1: Any?, p2: Any?): Any? = startJob(p2) { run() }
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : SuspendBlock() {
+    override suspend operator fun invoke() = run()
 
     suspend fun run() {
         // With nothing pending, it returns without touching any state.

@@ -8,6 +8,7 @@ package app.ui
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -17,14 +18,12 @@ class RefreshStatusLoop(
     private val queryConfig: MutableState<String?>,
     private val context: Context,
     private val controller: TimeScale,
-    private val configState: MutableState<List<*>?>,
+    private val configState: MutableState<List<Bucket>?>,
     private val statusState: MutableState<TrafficTotals?>,
     private val summaryState: MutableState<Map<*, *>?>,
-    completion: Continuation<*>?,
-) : I2.e_2 {
-    override fun g(p1: Any?, p2: Any?): Any? = startJob(p2) { invoke() }
-
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : SuspendBlock() {
+    override suspend operator fun invoke() {
         // Drop the selection when it no longer names a stored configuration.
         if (configs.none { it.profileId == queryConfig.value }) {
             queryConfig.value = null
@@ -33,9 +32,10 @@ class RefreshStatusLoop(
         // until a new loop is started.
         val targetIds = configs.map(Profile::profileId)
         while (true) {
-            val refreshed = withContext(Dispatchers.IO, {
-                UsageChartLoader(context, controller, targetIds, queryConfig as x0.U_2, null).runLambda<Triple<List<*>, TrafficTotals, Map<*, *>>>()
-            })
+            @Suppress("UNCHECKED_CAST")
+            val refreshed = withContext(Dispatchers.IO,
+                UsageChartLoader(context, controller, targetIds, queryConfig as x0.U_2, null)
+                    as suspend CoroutineScope.() -> Triple<List<Bucket>?, TrafficTotals?, Map<*, *>?>)
             configState.value = refreshed.first
             statusState.value = refreshed.second
             summaryState.value = refreshed.third

@@ -8,6 +8,7 @@ package app.ui
 
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -18,9 +19,9 @@ class ReloadProfilesJob(
     private val selectedIdState: MutableState<String?>,
     private val serversState: MutableState<List<ClientKey>>,
     private val versionState: MutableState<Any>,
-    completion: Continuation<*>?,
-) : I2.e_2 {
-    override fun g(p1: Any?, p2: Any?): Any? = startJob(p2) { run() }
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : SuspendBlock() {
+    override suspend operator fun invoke() = run()
 
     suspend fun run() {
         // Maps key ids from the backup to the ids of the imported keys
@@ -30,7 +31,8 @@ class ReloadProfilesJob(
         var importedKeyId: String? = null
         for (key in backup.keys) {
             val credentials = withContext(Dispatchers.IO) {
-                ProfileCoroutine(context, key, null).runLambda<ImportedKey?>()
+                @Suppress("UNCHECKED_CAST")
+                (ProfileCoroutine(context, key, null) as suspend CoroutineScope.() -> ImportedKey?)(this)
             }
             if (credentials == null) {
                 VpnScreenKt.toast(context, context.getString(2131427424))

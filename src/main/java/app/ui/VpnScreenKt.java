@@ -2533,7 +2533,7 @@ public abstract class VpnScreenKt {
             if (errorMessage != null) {
                 composer.Q(1715477390);
                 SectionCard(G.j_2.J(2131427694, composer),
-                        F0.h_2.b(-1962789937, new ActionContent(onErrorAction, 2), composer),
+                        F0.h_2.b(-1962789937, new SettingsSectionContent(onErrorAction, 2), composer),
                         F0.h_2.b(-380437872, new ComposeContentLambda(errorMessage, profile, onErrorDetails, 1), composer),
                         composer, 432, 0);
                 composer.p(false);
