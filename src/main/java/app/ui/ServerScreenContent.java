@@ -262,9 +262,9 @@ public final class ServerScreenContent implements I2.f_2 {
                 boolean ctxChanged2 = composer.h(context);
                 Object cachedDialog = composer.G();
                 if (ctxChanged2 || cachedDialog == emptyObj) {
-                    // Two KeyImportHandler callbacks share the same context key and differ only in
+                    // Two MenuAction callbacks share the same context key and differ only in
                     // the integer, 0 and 1, and each has its own cached block.
-                    cachedDialog = new KeyImportHandler(context, 0);
+                    cachedDialog = new MenuAction(context, 0);
                     composer.a0(cachedDialog);
                 }
                 I2.a_2 onDialogA = (I2.a_2) cachedDialog;
@@ -272,7 +272,7 @@ public final class ServerScreenContent implements I2.f_2 {
                 boolean ctxChanged3 = composer.h(context);
                 Object cachedDialog2 = composer.G();
                 if (ctxChanged3 || cachedDialog2 == emptyObj) {
-                    cachedDialog2 = new KeyImportHandler(context, 1);
+                    cachedDialog2 = new MenuAction(context, 1);
                     composer.a0(cachedDialog2);
                 }
                 I2.a_2 onDialogB = (I2.a_2) cachedDialog2;
