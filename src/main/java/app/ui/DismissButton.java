@@ -89,77 +89,33 @@ public final class DismissButton implements I2.e_2 {
             return v2.n_2.a;
         }
         x0.U_2 state = this.state;
-        F0.c_2 label;
-        int reset;
         switch (this.kind) {
             case 0:
                 text(G.j_2.J(title((UiMarker) state.getValue()), composer), null, composer);
                 return v2.n_2.a;
-            case 1:
-                label = VpnHelper.lambda104;
-                reset = 12;
-                break;
-            case 2: {
-                boolean changed = composer.f(state);
-                Object onChange = composer.G();
-                if (changed || onChange == x0.l_2.a) {
-                    onChange = new StateSetter(state, 16);
-                    composer.a0(onChange);
-                }
-                field((String) state.getValue(), (I2.c_2) onChange, VpnHelper.lambda121, composer);
-                return v2.n_2.a;
-            }
-            case 3:
-                label = VpnHelper.lambda100;
-                reset = 13;
-                break;
+            case 2:
             case 4: {
+                // StateSetter 16 stores the new key name, 9 the draft profile's name.
                 boolean changed = composer.f(state);
                 Object onChange = composer.G();
                 if (changed || onChange == x0.l_2.a) {
-                    onChange = new StateSetter(state, 9);
+                    onChange = new StateSetter(state, this.kind == 2 ? 16 : 9);
                     composer.a0(onChange);
                 }
-                field(((Profile) state.getValue()).profileName, (I2.c_2) onChange, VpnHelper.lambda121, composer);
+                String value = this.kind == 2 ? (String) state.getValue() : ((Profile) state.getValue()).profileName;
+                field(value, (I2.c_2) onChange, VpnHelper.lambda121, composer);
                 return v2.n_2.a;
             }
-            case 5:
-                label = VpnHelper.lambda141;
-                reset = 12;
-                break;
-            case 6:
-                label = VpnHelper.lambda137;
-                reset = 13;
-                break;
-            case 8:
-                label = VpnHelper.lambda19;
-                reset = 12;
-                break;
-            case 9:
-                label = VpnHelper.lambda21;
-                reset = 12;
-                break;
-            case 10:
-                label = VpnHelper.lambda24;
-                reset = 13;
-                break;
-            case 11:
-                label = VpnHelper.lambda28;
-                reset = 12;
-                break;
-            case 12:
-                label = VpnHelper.lambda32;
-                reset = 13;
-                break;
-            case 13:
-                label = VpnHelper.lambda36;
-                reset = 13;
-                break;
             default:
-                label = VpnHelper.lambda46;
-                reset = 12;
                 break;
         }
+        // The cancel label of the dialog, by kind; a flag holder is cleared to false, any other to
+        // null.
+        F0.c_2 label = new F0.c_2[]{null, VpnHelper.lambda104, null, VpnHelper.lambda100, null, VpnHelper.lambda141,
+                VpnHelper.lambda137, null, VpnHelper.lambda19, VpnHelper.lambda21, VpnHelper.lambda24, VpnHelper.lambda28,
+                VpnHelper.lambda32, VpnHelper.lambda36, VpnHelper.lambda46}[this.kind];
+        int kind = this.kind;
+        int reset = kind == 3 || kind == 6 || kind == 10 || kind == 12 || kind == 13 ? 13 : 12;
         // ResetStateAction 12 writes null and 13 writes false.
         boolean changed = composer.f(state);
         Object onClick = composer.G();
