@@ -49,7 +49,6 @@ public final class EventDispatcher implements I2.c_2 {
         switch (this.$r8$classId) {
             case 0: {
                 ThemeMode themeMode = (ThemeMode) obj;
-                int clinit = MainActivity.$r8$clinit;
                 // The mode is written into the state first, so the UI follows at once. It is then
                 // stored by its enum name with apply, which writes the preference asynchronously.
                 Intrinsics.checkNotNullParameter(themeMode, "mode");
@@ -98,7 +97,7 @@ public final class EventDispatcher implements I2.c_2 {
                 Context context = (Context) this.f$1;
                 String string = context.getString(2131427508);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                VpnScreenKt.showToast(context, string);
+                VpnScreenKt.toast(context, string);
                 return unit;
             }
             case 3: {
@@ -146,7 +145,7 @@ public final class EventDispatcher implements I2.c_2 {
                     if (uri != null) {
                         String string = context.getString(2131427413);
                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                        VpnScreenKt.showToast(context, string);
+                        VpnScreenKt.toast(context, string);
                     }
                 }
                 return unit;

@@ -8,18 +8,20 @@ package app.ui
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class ImportConfigAction(
     private val context: Context,
-    private val listener: () -> Unit,
+    private val listener: () -> Any?,
     private val uri: Uri,
-    private val configState: MutableState<Profile>
-) {
-    suspend operator fun invoke() {
+    private val configState: MutableState<Profile>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : SuspendBlock() {
+    override suspend operator fun invoke() {
         val result = withContext(Dispatchers.IO, {
-            importConfig(context, uri)
+            KeyManager.importKey(context, uri)
         })
         // A null result means the import failed, so returning here leaves the listener uncalled
         // and the state unchanged.

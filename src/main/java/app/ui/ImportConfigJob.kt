@@ -5,6 +5,8 @@
 package app.ui
 
 import android.net.Uri
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -12,12 +14,16 @@ class ImportConfigJob(
     private val context: android.content.Context,
     private val configImporter: ExportMode,
     private val fileUri: Uri,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : SuspendBlock() {
+    override suspend operator fun invoke() = run()
+
     suspend fun run() {
         val success = withContext(Dispatchers.IO) {
-            ExportConfigAction(context, configImporter, fileUri).run()
+            @Suppress("UNCHECKED_CAST")
+            (ExportConfigAction(context, configImporter, fileUri, null) as suspend CoroutineScope.() -> Boolean)(this)
         }
         val message = context.getString(if (success) 2131427421 else 2131427413)
-        showToast(context, message)
+        VpnScreenKt.toast(context, message)
     }
 }

@@ -7,6 +7,8 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,9 +17,12 @@ class ReloadProfilesJob(
     private val context: android.content.Context,
     private val profilesState: MutableState<List<Profile>>,
     private val selectedIdState: MutableState<String?>,
-    private val serversState: MutableState<List<KeyMaterial>>,
+    private val serversState: MutableState<List<ClientKey>>,
     private val versionState: MutableState<Any>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : SuspendBlock() {
+    override suspend operator fun invoke() = run()
+
     suspend fun run() {
         // Maps key ids from the backup to the ids of the imported keys
         val keyIds = LinkedHashMap<String, String>()
@@ -26,10 +31,11 @@ class ReloadProfilesJob(
         var importedKeyId: String? = null
         for (key in backup.keys) {
             val credentials = withContext(Dispatchers.IO) {
-                ProfileCoroutine(context, key).run()
+                @Suppress("UNCHECKED_CAST")
+                (ProfileCoroutine(context, key, null) as suspend CoroutineScope.() -> ImportedKey?)(this)
             }
             if (credentials == null) {
-                showToast(context, context.getString(2131427424))
+                VpnScreenKt.toast(context, context.getString(2131427424))
                 // Keys already imported before the failure stay imported.
                 return
             }
@@ -65,6 +71,6 @@ class ReloadProfilesJob(
         val keys = KeyManager.instance.listKeys(context)
         serversState.value = keys
         versionState.value = MainRoute
-        showToast(context, context.getString(2131427431))
+        VpnScreenKt.toast(context, context.getString(2131427431))
     }
 }
