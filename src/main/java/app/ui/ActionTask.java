@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ActionTask implements Function0 {
+public final class ActionTask implements I2.a_2 {
     public final int kind;
     public final MutableState state;
     /**
@@ -81,7 +81,7 @@ public final class ActionTask implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 {
@@ -114,7 +114,7 @@ public final class ActionTask implements Function0 {
                 // otherwise the profile's cache entry is removed and the callback state is set to
                 // ReadyMarker.
                 if (((Boolean) this.state.getValue()).booleanValue()) {
-                    VpnScreenKt.setFlag((MutableState) this.scope, true);
+                    VpnScreenKt.setFlag((x0.U_2) this.scope, true);
                 } else {
                     ProfileCache.INSTANCE.removeProfile(((ProfileEdit) this.context).profile.profileId);
                     ProfilesRoute marker = ProfilesRoute.INSTANCE;

@@ -42,7 +42,7 @@ public final class ButtonLabel implements Function3 {
                 // Drawing is skipped only when the masked change bits equal 16 and the composer
                 // allows skipping.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    VpnScreenKt.ConnectionStatusIcon((Marker) this.$state$delegate.getValue(), composer, 0);
+                    VpnScreenKt.VpnStatusChip((Marker) this.$state$delegate.getValue(), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ClickAction implements Function0 {
+public final class ClickAction implements I2.a_2 {
     public final int kind;
     public final Function1 callback;
     public final Profile profile;
@@ -21,7 +21,7 @@ public final class ClickAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 this.callback.invoke(this.profile);

@@ -29,7 +29,7 @@ public final class ComposableInvoker implements I2.e_2 {
             case 0:
                 // changedBits is ORed with 1 before it goes through x0.d_2.U, so the low bit is
                 // always set on a call made from here; for example, 4 becomes 5.
-                VpnScreenKt.LabeledValue((String) this.value, this.flag, (J0.q_2) this.argument, composer, x0.d_2.U(this.changedBits | 1));
+                VpnScreenKt.LogText((String) this.value, this.flag, (J0.q_2) this.argument, composer, x0.d_2.U(this.changedBits | 1));
                 return v2.n_2.a;
             default:
                 VpnScreenKt.ProfileRow((Profile) this.value, this.flag, (I2.a_2) this.argument, composer, x0.d_2.U(this.changedBits | 1));

@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public final class ConnectionTask implements Function0 {
+public final class ConnectionTask implements I2.a_2 {
     public final int kind;
     public final MutableState state;
     /**
@@ -96,7 +96,7 @@ public final class ConnectionTask implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 {

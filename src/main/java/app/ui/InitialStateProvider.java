@@ -12,7 +12,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class InitialStateProvider implements Function0 {
+public final class InitialStateProvider implements I2.a_2 {
     public final int variant;
     public final Context context;
     public final x0.U_2 itemsState;
@@ -26,7 +26,7 @@ public final class InitialStateProvider implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.variant) {
             case 0:
                 // itemsState must hold a List, or the cast throws. The twelfth Profile argument is

@@ -14,7 +14,7 @@ import runtime.MutableState;
 import scope.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class KeyImportHandler implements Function1 {
+public final class KeyImportHandler implements I2.c_2 {
     public final int kind;
     public final CoroutineScope scope;
     public final Context context;
@@ -28,7 +28,7 @@ public final class KeyImportHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object h(Object obj) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         // Kind 0 takes a non-null ClientKey and launches ClientKeyTask; any other kind takes a Uri

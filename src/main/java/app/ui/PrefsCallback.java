@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PrefsCallback implements Function1 {
+public final class PrefsCallback implements I2.c_2 {
     /**
      * 0 selects a profile and 1 duplicates one. Any other value is treated as the statistics
      * switch and expects a Boolean argument.
@@ -30,7 +30,7 @@ public final class PrefsCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object h(Object obj) {
         int i = this.variant;
         x0.U_2 mutableState = this.state;
         Context context = this.context;

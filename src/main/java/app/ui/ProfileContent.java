@@ -10,7 +10,7 @@ package app.ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import r.ConnectAction;
+import r.F0_2;
 import u0.ButtonKt;
 import u0.SheetState;
 import kotlin.Unit;
@@ -63,7 +63,7 @@ public final class ProfileContent implements Function2 {
                         // The handler is recreated when the scope or sheet state instance changes,
                         // or on first composition while the slot still holds the empty sentinel.
                         if (zChanged2 || rememberedValue == empty) {
-                            rememberedValue = new ConnectAction(coroutineScope, 4, sheetState);
+                            rememberedValue = new F0_2(coroutineScope, 4, sheetState);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, VpnHelper.lambda13, composer, 196608);
@@ -75,7 +75,7 @@ public final class ProfileContent implements Function2 {
                         if (zChanged3 || rememberedValue3 == empty) {
                             // Keyed only on the state delegate; the segment and scramble delegates
                             // are captured once at creation.
-                            rememberedValue3 = new StateResetAction(mutableState, this.$segments$delegate, this.$scrambleEnabled$delegate, 1);
+                            rememberedValue3 = new StateResetAction((x0.U_2) mutableState, (x0.U_2) this.$segments$delegate, (x0.U_2) this.$scrambleEnabled$delegate, 1);
                             composer.updateRememberedValue(rememberedValue3);
                         }
                         ButtonKt.TextButton((Function0) rememberedValue3, null, false, null, null, VpnHelper.lambda14, composer, 196608);
@@ -97,7 +97,7 @@ public final class ProfileContent implements Function2 {
                     boolean zChanged2 = zChanged | composer2.changed(representationJson);
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (zChanged2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                        rememberedValue2 = new SetValuesAction(profile, representationJson, this.$state$delegate, this.$segments$delegate, this.$scrambleEnabled$delegate);
+                        rememberedValue2 = new SetValuesAction(profile, representationJson, (x0.U_2) this.$state$delegate, (x0.U_2) this.$segments$delegate, (x0.U_2) this.$scrambleEnabled$delegate);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     ButtonKt.Button((Function0) rememberedValue2, null, false, null, null, null, null, null, null, VpnHelper.lambda15, composer2, 805306368, 510);

@@ -62,7 +62,7 @@ public final class ProfileEditorContent implements I2.e_2 {
         I2.a_2 action02 = this.onClose;
         I2.a_2 action03 = this.onCopy;
         I2.a_2 action04 = this.onDelete;
-        VpnScreenKt.ProfileDetails(str, profile, z, list, z2, z3, function1, action0, function12, action02, action03, action04, composer, updateChangedFlags, changed1);
+        VpnScreenKt.ProfileEditor(str, profile, z, list, z2, z3, function1, action0, function12, action02, action03, action04, composer, updateChangedFlags, changed1);
         return v2.n_2.a;
     }
 }

@@ -131,7 +131,7 @@ public final class ProfileList implements I2.e_2 {
                             Object onClick = composer.G();
                             x0.O_2 empty = x0.l_2.a;
                             if (changed || onClick == empty) {
-                                onClick = new CallbackLambda(select, profile, 2);
+                                onClick = new ClickAction(select, profile, 2);
                                 composer.a0(onClick);
                             }
                             J0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(
@@ -346,7 +346,7 @@ public final class ProfileList implements I2.e_2 {
                             // The dismiss lambda has no keys. It is built once, when its slot is
                             // empty, and reused on every later composition of this row.
                             if (onDismiss == empty) {
-                                onDismiss = new StateLambda(menuState, 25);
+                                onDismiss = new ResetStateAction(menuState, 25);
                                 composer.a0(onDismiss);
                             }
                             I2.a_2 dismiss = (I2.a_2) onDismiss;
@@ -361,7 +361,7 @@ public final class ProfileList implements I2.e_2 {
                             // key. It receives every callback, the key list, the model and
                             // menuState.
                             u0.m_2.a(expanded, dismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                                    F0.h_2.b(-1745935137, new ProfileMenuContent(select, profile, edit, export, delete,
+                                    F0.h_2.b(-1745935137, new ProfileSortMenu(select, profile, edit, export, delete,
                                             listModel, keyList, move, duplicate, menuState), composer),
                                     composer, 48, 48);
                             // These calls close the box and then the outer row, restoring the
@@ -408,7 +408,7 @@ public final class ProfileList implements I2.e_2 {
                             // ButtonClick takes the action, scope, context, launcher and model
                             // first, then the six states in a different order from the
                             // constructor's.
-                            onClick = new ButtonClick(action, coroutineScope, context, launcher, screenModel,
+                            onClick = new ResetAction(action, coroutineScope, context, launcher, screenModel,
                                     extraState, expanded, profilesState, keysState, selectState, editState);
                             composer.a0(onClick);
                         }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Set;
 
-public final class ProfileSelectionHandler implements Function1 {
+public final class ProfileSelectionHandler implements I2.c_2 {
     public final int kind;
     public final MutableState stateValue;
     public final MutableState stateFlag;
@@ -26,7 +26,7 @@ public final class ProfileSelectionHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object h(Object obj) {
         switch (this.kind) {
             case 0:
                 {

@@ -45,7 +45,7 @@ public final class ProfileSelectorContent implements Function2 {
         // Bit 0 is set on every call whatever flags the instance was built with; for example,
         // flags 6 becomes 7.
         int i = this.flags | 1;
-        VpnScreenKt.ProfileSelector(this.profiles, this.selectedId, this.onBack, this.onSelect, this.onEdit, this.onDelete, this.onCopy, this.onExport, this.content, composer, x0.d_2.U(i));
+        VpnScreenKt.ProfilesScreen(this.profiles, this.selectedId, (I2.a_2) this.onBack, (I2.c_2) this.onSelect, (I2.c_2) this.onEdit, (I2.c_2) this.onDelete, (I2.c_2) this.onCopy, (I2.c_2) this.onExport, (I2.e_2) this.content, composer, x0.d_2.U(i));
         return Unit.INSTANCE;
     }
 }

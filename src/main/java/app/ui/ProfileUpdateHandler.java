@@ -17,7 +17,7 @@ import runtime.MutableState;
 
 import java.util.ArrayList;
 
-public final class ProfileUpdateHandler implements Function1 {
+public final class ProfileUpdateHandler implements I2.c_2 {
     public final int kind;
     public final Context context;
     public final MutableState profilesState;
@@ -35,7 +35,7 @@ public final class ProfileUpdateHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object h(Object obj) {
         switch (this.kind) {
             case 0:
                 Profile updated = (Profile) obj;

@@ -6,9 +6,9 @@ package app.ui;
 
 import kotlin.Unit;
 import collections.EmptyList;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-public final class ResetStateAction implements kotlin.jvm.functions.Function0 {
+public final class ResetStateAction implements I2.a_2 {
     public final int index;
     public final MutableState state;
 
@@ -22,7 +22,7 @@ public final class ResetStateAction implements kotlin.jvm.functions.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Indices 0 to 4, 12, 14, 19, 22, 25 and 27 write null; 5, 13, 16, 17, 20, 21, 24 and 26
         // write FALSE; 8, 10, 11, 15, 18, 23 and 28 write TRUE.
         switch (this.index) {
@@ -47,7 +47,7 @@ public final class ResetStateAction implements kotlin.jvm.functions.Function0 {
             case 6:
                 // Index 6 is the only case that goes through VpnScreenKt.setFlag instead of
                 // setValue.
-                VpnScreenKt.setFlag(this.state, false);
+                VpnScreenKt.setFlag((x0.U_2) this.state, false);
                 return Unit.INSTANCE;
             case 7:
                 // Index 7 resets the state to the shared empty list.

@@ -264,7 +264,7 @@ public final class ServerScreenContent implements I2.f_2 {
                 if (ctxChanged2 || cachedDialog == emptyObj) {
                     // Two KeyImportHandler callbacks share the same context key and differ only in
                     // the integer, 0 and 1, and each has its own cached block.
-                    cachedDialog = new KeyImportHandler(context, 0);
+                    cachedDialog = new MenuAction(context, 0);
                     composer.a0(cachedDialog);
                 }
                 I2.a_2 onDialogA = (I2.a_2) cachedDialog;
@@ -272,7 +272,7 @@ public final class ServerScreenContent implements I2.f_2 {
                 boolean ctxChanged3 = composer.h(context);
                 Object cachedDialog2 = composer.G();
                 if (ctxChanged3 || cachedDialog2 == emptyObj) {
-                    cachedDialog2 = new KeyImportHandler(context, 1);
+                    cachedDialog2 = new MenuAction(context, 1);
                     composer.a0(cachedDialog2);
                 }
                 I2.a_2 onDialogB = (I2.a_2) cachedDialog2;
@@ -367,13 +367,13 @@ public final class ServerScreenContent implements I2.f_2 {
                     boolean ctxZ = composer.h(context);
                     Object cachedZ = composer.G();
                     if (ctxZ || cachedZ == emptyObj) {
-                        cachedZ = new DefaultValues(context, servers, 0);
+                        cachedZ = new KeyStoreOps(context, servers, 0);
                         composer.a0(cachedZ);
                     }
 
                     // The DefaultValues object is cast to I2.e_2 at the call, and 24576 is passed
                     // through unchanged.
-                    VpnScreenKt.ProfileSelector(items, name, onSel, onSelF, onDlg, onEditSel, onConn, onDefault, (I2.e_2) cachedZ, composer, 24576);
+                    VpnScreenKt.ProfilesScreen(items, name, onSel, onSelF, onDlg, onEditSel, onConn, onDefault, (I2.e_2) cachedZ, composer, 24576);
                     composer.p(false);
                 } else if (J2.k_2.a(uiState, LogsRoute.INSTANCE)) {
                     composer.Q(-1058645447);
@@ -504,7 +504,7 @@ public final class ServerScreenContent implements I2.f_2 {
                         composer.Q(-1058546025);
                         // No callbacks are built on this route, and selectedProfile may be null
                         // here.
-                        VpnScreenKt.ProfileEditor(selectedProfile, composer, 8);
+                        VpnScreenKt.ProfileDiagnostics(selectedProfile, composer, 8);
                         composer.p(false);
                     } else if (J2.k_2.a(uiState, TrafficRoute.INSTANCE)) {
                         composer.Q(-1058541785);
@@ -543,7 +543,7 @@ public final class ServerScreenContent implements I2.f_2 {
                         boolean ctxF = composer.h(uiState) | composer.f(statusState);
                         Object cachedF = composer.G();
                         if (ctxF || cachedF == emptyObj) {
-                            SpeedTestAction action = new SpeedTestAction(edit, tunnelState, speedState, statusState);
+                            ActionTask action = new ActionTask(edit, tunnelState, speedState, statusState);
                             cachedF = action;
                             composer.a0(action);
                         }
@@ -561,7 +561,7 @@ public final class ServerScreenContent implements I2.f_2 {
                         boolean ctxH = composer.h(uiState);
                         Object cachedH = composer.G();
                         if (ctxH || cachedH == emptyObj) {
-                            cachedH = new ProfileEditAction(edit, dialogState, 0);
+                            cachedH = new ProfileStateLambda(edit.profile, dialogState, 0);
                             composer.a0(cachedH);
                         }
                         I2.a_2 onEditA = (I2.a_2) cachedH;
@@ -569,7 +569,7 @@ public final class ServerScreenContent implements I2.f_2 {
                         boolean ctxI = composer.h(uiState);
                         Object cachedI = composer.G();
                         if (ctxI || cachedI == emptyObj) {
-                            cachedI = new ProfileEditAction(edit, pendingInput, 1);
+                            cachedI = new ProfileStateLambda(edit.profile, pendingInput, 0);
                             composer.a0(cachedI);
                         }
                         I2.a_2 onEditB = (I2.a_2) cachedI;
@@ -585,7 +585,7 @@ public final class ServerScreenContent implements I2.f_2 {
                         // The argument slots are profileId, the profile, isNew, the logLines list,
                         // hasKey and hasServers, then six callbacks; ProfileEditorContent forwards
                         // its fields to ProfileDetails in this same order.
-                        VpnScreenKt.ProfileDetails(profileId, profile, edit.isNew, items, hasKey, hasServers, onUpd, onSpeed, onSelG, onEditA, onEditB, onEditC, composer, 100663360, 0);
+                        VpnScreenKt.ProfileEditor(profileId, profile, edit.isNew, items, hasKey, hasServers, onUpd, onSpeed, onSelG, onEditA, onEditB, onEditC, composer, 100663360, 0);
                         composer.p(false);
                     } else {
                         // Reached for any route not matched above. The group is opened and closed

@@ -73,7 +73,7 @@ public final class SettingsScreenContent implements Function2 {
         // while a changed1 of 4 stays 4.
         int changed = x0.d_2.U(i | 1);
         int i2 = this.changed1;
-        VpnScreenKt.ProfileListContent(this.profiles, this.selectedId, this.state, this.loading, this.profile, this.editing, this.query, this.timestamp, this.host, this.verbose, this.onSelect, this.onConnect, this.onDisconnect, this.onEdit, this.onDelete, this.onImport, this.onExport, this.onSpeedTest, this.onReset, this.onSearch, composer, changed, x0.d_2.U(i2));
+        VpnScreenKt.ProfileListContent(this.profiles, this.selectedId, this.state, this.loading, this.profile, this.editing, this.query, this.timestamp, this.host, this.verbose, (I2.c_2) this.onSelect, (I2.a_2) this.onConnect, (I2.a_2) this.onDisconnect, (I2.a_2) this.onEdit, (I2.a_2) this.onDelete, (I2.a_2) this.onImport, (I2.a_2) this.onExport, (I2.a_2) this.onSpeedTest, (I2.a_2) this.onReset, (I2.c_2) this.onSearch, composer, changed, x0.d_2.U(i2));
         return Unit.INSTANCE;
     }
 }

@@ -61,7 +61,7 @@ public final class SpeedTestPanel implements I2.e_2 {
                         composer.a0(rememberedValue);
                     }
                     u0.R0_2.a(password, (I2.c_2) rememberedValue, fillMaxWidth, false, false, null, VpnHelper.lambda118,
-                            null, null, F0.h_2.b(851536113, new TrailingIconContent(context, handler, visible, 0), composer),
+                            null, null, F0.h_2.b(851536113, new ComposeContentLambda(context, handler, visible, 0), composer),
                             null, null, null, false, visualTransformation, keyboardOptions, null,
                             true, 0, 0, null, null, null, composer, 806879616, 12779520, 0, 8207800);
                 }
@@ -78,7 +78,7 @@ public final class SpeedTestPanel implements I2.e_2 {
                     boolean changed = composer.h(context) | composer.h(handler);
                     Object rememberedValue = composer.G();
                     if (changed || rememberedValue == x0.l_2.a) {
-                        rememberedValue = new ClickAction(context, handler, settingsState, passwordVisible);
+                        rememberedValue = new ActionTask(context, handler, settingsState, passwordVisible);
                         composer.a0(rememberedValue);
                     }
                     u0.X0_2.f((I2.a_2) rememberedValue, null, false, null, null, null, null, null, null,

@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StateSetter implements Function1 {
+public final class StateSetter implements I2.c_2 {
     public final int variant;
     public final x0.U_2 state;
 
@@ -29,7 +29,7 @@ public final class StateSetter implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object h(Object obj) {
         x0.U_2 mutableState = this.state;
         switch (this.variant) {
             case 0:

@@ -1920,7 +1920,7 @@ public abstract class VpnScreenKt {
             }
             x0.d_2.f(connectedSince, state, (I2.e_2) tickEffect, composer);
             SectionCard(G.j_2.J(2131427435, composer), null,
-                    F0.h_2.b(1232146320, new ConnectionCardContent(profile, state, trafficEnabled, connectedSince,
+                    F0.h_2.b(1232146320, new ProxyStatusContent(profile, state, trafficEnabled, connectedSince,
                             errorMessage, context, canSwitch, onSwitch, onSpeedTest, nowSeconds, sessionTraffic),
                             composer), composer, 384, 2);
         }
@@ -2608,7 +2608,7 @@ public abstract class VpnScreenKt {
                     boolean clickChanged = (dirty1All & 0xe) == 4 | composer.h(item);
                     Object onClick = composer.G();
                     if (clickChanged || onClick == empty) {
-                        onClick = new SelectProfileLambda(onItemClick, item, 0);
+                        onClick = new ClickAction(onItemClick, item, 0);
                         composer.a0(onClick);
                     }
                     ProfileRow(item, isSelected, (I2.a_2) onClick, composer, 8);
@@ -2700,7 +2700,7 @@ public abstract class VpnScreenKt {
         }
         x0.i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ProfileListContentRestart(profiles, selectedId, proxyState, trafficEnabled, profile,
+            scope.d = new SettingsScreenContent(profiles, selectedId, proxyState, trafficEnabled, profile,
                     connected, errorMessage, connectedSince, statusDetail, showSpeedTest, onItemClick, onAdd,
                     onSpeedTestOpen, onSpeedTestRun, onConnect, onSwitch, onSpeedTest, onDisconnect, onErrorAction,
                     onErrorDetails, changed, changed1);
@@ -2937,14 +2937,14 @@ public abstract class VpnScreenKt {
                 x0.d_2.R(setModifier, boxMaterialized, composer);
                 Object openMenu = composer.G();
                 if (openMenu == empty) {
-                    openMenu = new FlagSetter(sortMenuExpanded, 15);
+                    openMenu = new ResetStateAction(sortMenuExpanded, 15);
                     composer.a0(openMenu);
                 }
                 u0.X0_2.d((I2.a_2) openMenu, null, false, null, null, VpnHelper.lambda64, composer, 196614);
                 boolean expanded = (Boolean) sortMenuExpanded.getValue();
                 Object closeMenu = composer.G();
                 if (closeMenu == empty) {
-                    closeMenu = new FlagSetter(sortMenuExpanded, 16);
+                    closeMenu = new ResetStateAction(sortMenuExpanded, 16);
                     composer.a0(closeMenu);
                 }
                 u0.m_2.a(expanded, (I2.a_2) closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
@@ -2963,7 +2963,7 @@ public abstract class VpnScreenKt {
                 // The list card receives the visible list and the full profiles list, every row
                 // callback, selectedId, the current sort and the expandedProfile holder.
                 SectionCard(G.j_2.J(2131427642, composer), null,
-                        F0.h_2.b(-1161675232, new ManyArgContent(visibleProfiles, onEdit, selectedId, expandedProfile,
+                        F0.h_2.b(-1161675232, new ProfileList(visibleProfiles, onEdit, selectedId, expandedProfile,
                                 onDelete, onShare, onInfo, sort, profiles, onMove, onDuplicate), composer), composer,
                         384, 2);
                 // dirtyAll >> 6 & 0xe moves onAdd's slot (bits 7 to 9) to the button's first slot.
@@ -2981,7 +2981,7 @@ public abstract class VpnScreenKt {
         }
         x0.i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ProfilesScreenRestart(profiles, selectedId, onAdd, onEdit, onDuplicate, onDelete, onShare,
+            scope.d = new ProfileSelectorContent(profiles, selectedId, onAdd, onEdit, onDuplicate, onDelete, onShare,
                     onInfo, onMove, changed);
         }
     }
@@ -3022,7 +3022,7 @@ public abstract class VpnScreenKt {
             u0.D_2 cardColors = u0.X0_2.g(containerColor, composer);
             u0.X0_2.c(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c(J0.n_2.a, 1.0F),
                     false, null, onClick, 7), null, cardColors, null, null,
-                    F0.h_2.b(-1597217005, new ProfileRowContent(selected, onClick, profile), composer), composer,
+                    F0.h_2.b(-1597217005, new ProfileCardContent(selected, onClick, profile), composer), composer,
                     196608);
         }
         x0.i0_2 scope = composer.r();
@@ -3159,7 +3159,7 @@ public abstract class VpnScreenKt {
             int portChanged = profileBits != 32 && ((dirtyAll & 0x40) == 0 || !composer.h(profile)) ? 0 : 1;
             Object portInit = composer.G();
             if (portChanged != 0 || portInit == empty) {
-                portInit = new ProfileFieldInit(profile, 0);
+                portInit = new ValueTextAction(profile, 0);
                 composer.a0(portInit);
             }
             x0.U_2 portText = (x0.U_2) F.q_2.J(inputs1, null, null, (I2.a_2) portInit, composer, 0, 6);
@@ -3167,7 +3167,7 @@ public abstract class VpnScreenKt {
             int socksChanged = profileBits != 32 && ((dirtyAll & 0x40) == 0 || !composer.h(profile)) ? 0 : 1;
             Object socksInit = composer.G();
             if (socksChanged != 0 || socksInit == empty) {
-                socksInit = new ProfileFieldInit(profile, 1);
+                socksInit = new ValueTextAction(profile, 1);
                 composer.a0(socksInit);
             }
             x0.U_2 socksPortText = (x0.U_2) F.q_2.J(inputs2, null, null, (I2.a_2) socksInit, composer, 0, 6);
@@ -3180,7 +3180,7 @@ public abstract class VpnScreenKt {
             }
             Object routesInit = composer.G();
             if (routesChanged != 0 || routesInit == empty) {
-                routesInit = new ProfileFieldInit(profile, 2);
+                routesInit = new ValueTextAction(profile, 2);
                 composer.a0(routesInit);
             }
             x0.U_2 routesText = (x0.U_2) F.q_2.J(inputs3, null, null, (I2.a_2) routesInit, composer, 0, 6);
@@ -3190,7 +3190,7 @@ public abstract class VpnScreenKt {
             int advancedChanged = (dirtyAll & 0xe000) == 16384 ? 1 : 0;
             Object advancedInit = composer.G();
             if (advancedChanged != 0 || advancedInit == empty) {
-                advancedInit = new FlagInit(startAdvanced);
+                advancedInit = new FlagAction(startAdvanced);
                 composer.a0(advancedInit);
             }
             x0.U_2 showAdvanced = (x0.U_2) F.q_2.J(inputs4, null, null, (I2.a_2) advancedInit, composer, 0, 6);
@@ -3316,7 +3316,7 @@ public abstract class VpnScreenKt {
                     | keysChangedBits == 32;
             Object importHandler = composer.G();
             if (importChanged || importHandler == empty) {
-                importHandler = new ImportFileHandler(context, draft, portText, socksPortText, routesText, showAdvanced,
+                importHandler = new ResultHandler(context, draft, portText, socksPortText, routesText, showAdvanced,
                         coroutineScope, onKeysChanged, passwordVisible);
                 composer.a0(importHandler);
             }
@@ -3325,10 +3325,10 @@ public abstract class VpnScreenKt {
             boolean clipboardChanged = composer.f(clipboardManager);
             Object clipboardRemembered = composer.G();
             if (clipboardChanged || clipboardRemembered == empty) {
-                clipboardRemembered = new ClipboardHelper(clipboardManager);
+                clipboardRemembered = new DelegatingBridge(clipboardManager);
                 composer.a0(clipboardRemembered);
             }
-            ClipboardHelper clipboardHelper = (ClipboardHelper) clipboardRemembered;
+            DelegatingBridge clipboardHelper = (DelegatingBridge) clipboardRemembered;
             Object[] noInputs = new Object[0];
             Object scannerInit = composer.G();
             if (scannerInit == empty) {
@@ -3358,7 +3358,7 @@ public abstract class VpnScreenKt {
                 boolean scannerChanged = composer.f(showScanner);
                 Object closeScanner = composer.G();
                 if (scannerChanged || closeScanner == empty) {
-                    closeScanner = new FlagSetter(showScanner, 17);
+                    closeScanner = new ResetStateAction(showScanner, 17);
                     composer.a0(closeScanner);
                 }
                 QrScannerKt.QrScannerDialog(onScanned, (I2.a_2) closeScanner, composer, 0);
@@ -3396,7 +3396,7 @@ public abstract class VpnScreenKt {
             boolean scannerStateChanged = composer.f(showScanner);
             Object openScanner = composer.G();
             if (scannerStateChanged || openScanner == empty) {
-                openScanner = new FlagSetter(showScanner, 18);
+                openScanner = new ResetStateAction(showScanner, 18);
                 composer.a0(openScanner);
             }
             u0.X0_2.e((I2.a_2) openScanner, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null,
@@ -3407,7 +3407,7 @@ public abstract class VpnScreenKt {
             SectionCard(G.j_2.J(2131427637, composer), null,
                     F0.h_2.b(-1066136403, new DismissButton(draft, 4), composer), composer, 384, 2);
             SectionCard(G.j_2.J(2131427676, composer), null,
-                    F0.h_2.b(-1777855530, new KeyPickerContent(draft, keys, coroutineScope, context, onKeysChanged,
+                    F0.h_2.b(-1777855530, new LoginScreenContent(draft, keys, coroutineScope, context, onKeysChanged,
                             keyFileLauncher, clipboardManager, clipboardHelper, portText, keyMenuExpanded, selectedKey,
                             passwordVisible, importLauncher, showAdvanced, showDeleteDialog), composer), composer,
                     384, 2);
@@ -3444,7 +3444,7 @@ public abstract class VpnScreenKt {
             boolean saveAllChanged = saveChanged | profileChanged | (dirtyAll & 0x380000) == 1048576;
             Object saveAction = composer.G();
             if (saveAllChanged || saveAction == empty) {
-                SaveProfileAction action = new SaveProfileAction(context, profile, onSave, portText, socksPortText,
+                ConnectionTask action = new ConnectionTask(context, profile, onSave, portText, socksPortText,
                         routesText, draft, validationError);
                 composer.a0(action);
                 saveAction = action;
@@ -3496,11 +3496,11 @@ public abstract class VpnScreenKt {
                 composer.Q(-2023118810);
                 Object dismiss = composer.G();
                 if (dismiss == empty) {
-                    dismiss = new FlagSetter(importResult, 19);
+                    dismiss = new ResetStateAction(importResult, 19);
                     composer.a0(dismiss);
                 }
                 u0.X0_2.a((I2.a_2) dismiss,
-                        F0.h_2.b(117850305, new ManyArgContent(onKeysChanged, coroutineScope, context, importLauncher,
+                        F0.h_2.b(117850305, new ProfileList(onKeysChanged, coroutineScope, context, importLauncher,
                                 pendingImport, draft, portText, socksPortText, routesText, showAdvanced, importResult),
                                 composer), null,
                         F0.h_2.b(-1018094141, new DismissButton(importResult, 5), composer), null,
@@ -3515,7 +3515,7 @@ public abstract class VpnScreenKt {
                 composer.Q(-2022373477);
                 Object dismiss = composer.G();
                 if (dismiss == empty) {
-                    dismiss = new FlagSetter(showDeleteDialog, 20);
+                    dismiss = new ResetStateAction(showDeleteDialog, 20);
                     composer.a0(dismiss);
                 }
                 u0.X0_2.a((I2.a_2) dismiss,
@@ -3538,14 +3538,14 @@ public abstract class VpnScreenKt {
                 Set apps = w2.n_2.G(((Profile) draft.getValue()).apps);
                 Object dismiss = composer.G();
                 if (dismiss == empty) {
-                    dismiss = new FlagSetter(showAppPicker, 21);
+                    dismiss = new ResetStateAction(showAppPicker, 21);
                     composer.a0(dismiss);
                 }
                 I2.a_2 onDismissPicker = (I2.a_2) dismiss;
                 boolean draftChanged2 = composer.f(draft);
                 Object onConfirm = composer.G();
                 if (draftChanged2 || onConfirm == empty) {
-                    onConfirm = new AppsSetter(draft, showAppPicker, 3);
+                    onConfirm = new ProfileSelectionHandler(draft, showAppPicker, 3);
                     composer.a0(onConfirm);
                 }
                 AppPickerDialog(apps, onDismissPicker, (I2.c_2) onConfirm, composer, 48);
@@ -3559,7 +3559,7 @@ public abstract class VpnScreenKt {
         }
         x0.i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ProfileEditorRestart(editorKey, profile, isNew, keys, startAdvanced, canDelete, onSave,
+            scope.d = new ProfileEditorContent(editorKey, profile, isNew, keys, startAdvanced, canDelete, onSave,
                     onCancel, onDirtyChange, onDelete, onConfirmDiscard, onKeysChanged, changed, changed1);
         }
     }
@@ -3833,7 +3833,7 @@ public abstract class VpnScreenKt {
                 composer.Q(-343441835);
                 Object dismiss = composer.G();
                 if (dismiss == empty) {
-                    dismiss = new FlagSetter(showResetDialog, 13);
+                    dismiss = new ResetStateAction(showResetDialog, 13);
                     composer.a0(dismiss);
                 }
                 u0.X0_2.a((I2.a_2) dismiss,
@@ -3860,7 +3860,7 @@ public abstract class VpnScreenKt {
                 x0.U_2 newName = (x0.U_2) remembered4;
                 Object dismiss = composer.G();
                 if (dismiss == empty) {
-                    dismiss = new FlagSetter(keyToRename, 14);
+                    dismiss = new ResetStateAction(keyToRename, 14);
                     composer.a0(dismiss);
                 }
                 u0.X0_2.a((I2.a_2) dismiss,
@@ -3884,7 +3884,7 @@ public abstract class VpnScreenKt {
                 int usageCount = countProfilesUsingKey(keys, profiles, context, deleting);
                 Object dismiss = composer.G();
                 if (dismiss == empty) {
-                    dismiss = new FlagSetter(keyToDelete, 12);
+                    dismiss = new ResetStateAction(keyToDelete, 12);
                     composer.a0(dismiss);
                 }
                 u0.X0_2.a((I2.a_2) dismiss,
