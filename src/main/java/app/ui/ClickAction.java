@@ -22,6 +22,11 @@ public final class ClickAction implements I2.a_2 {
 
     @Override
     public final Object a() {
+        return invoke();
+    }
+
+    @Override
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.callback.invoke(this.profile);

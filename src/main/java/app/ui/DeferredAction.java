@@ -23,7 +23,7 @@ import platform.PrefsStoreImpl;
 import runtime.MutableState;
 import text.AnnotatedText;
 
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements I2.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -47,6 +47,11 @@ public final class DeferredAction implements Function0 {
         this.second = prefsStore;
         this.first = str;
         this.third = context;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -59,14 +59,14 @@ public final class DropdownContent implements I2.f_2 {
                         // A new action is built only when `composer.f(selection)` reports true or
                         // `G()` returns the sentinel `x0.l_2.a`. The new object is handed to `a0`.
                         if (selectionChanged || headerAction == empty) {
-                            headerAction = new StatePairAction(selection, filter, 1);
+                            headerAction = new ToggleStateAction(selection, filter, 1);
                             composer.a0(headerAction);
                         }
                         u0.m_2.b(headerText, (I2.a_2) headerAction, null, null, null, false, null, null, null, composer, 6, 508);
                         // In this branch every element of `items` must be a `Profile`, or the cast
                         // throws `ClassCastException`.
                         for (Profile profile : (List<Profile>) this.items) {
-                            F0.c_2 itemText = F0.h_2.b(-1056788994, new ProfileLabel(profile, 0), composer);
+                            F0.c_2 itemText = F0.h_2.b(-1056788994, new ItemLabelContent(profile, 0), composer);
                             // The non-short-circuit `|` makes both `f(selection)` and `h(profile)`
                             // run on every pass, even when the first is already true.
                             boolean changedItem = composer.f(selection) | composer.h(profile);
@@ -74,7 +74,7 @@ public final class DropdownContent implements I2.f_2 {
                             if (changedItem || itemAction == empty) {
                                 // The last argument is 2 here, while the key branch passes 1 to
                                 // the same action class.
-                                itemAction = new SelectItemAction(profile, selection, filter, 2);
+                                itemAction = new DeferredAction(profile, selection, filter, 2);
                                 composer.a0(itemAction);
                             }
                             u0.m_2.b(itemText, (I2.a_2) itemAction, null, null, null, false, null, null, null, composer, 6, 508);
@@ -93,7 +93,7 @@ public final class DropdownContent implements I2.f_2 {
                         // The key form has no header entry, and every element of `items` must be a
                         // `ClientKey`.
                         for (ClientKey key : (List<ClientKey>) this.items) {
-                            F0.c_2 itemText = F0.h_2.b(385841583, new KeyLabel(key, 0), composer);
+                            F0.c_2 itemText = F0.h_2.b(385841583, new ComposeKindLambda(key, 0), composer);
                             x0.U_2 selection = this.selection;
                             // `f(selection)` and `f(key)` are both evaluated because of `|`. A new
                             // action is made when either reports a change or no action is stored
@@ -101,7 +101,7 @@ public final class DropdownContent implements I2.f_2 {
                             boolean changedItem = composer.f(selection) | composer.f(key);
                             Object itemAction = composer.G();
                             if (changedItem || itemAction == x0.l_2.a) {
-                                itemAction = new SelectItemAction(key, selection, this.filter, 1);
+                                itemAction = new DeferredAction(key, selection, this.filter, 1);
                                 composer.a0(itemAction);
                             }
                             u0.m_2.b(itemText, (I2.a_2) itemAction, null, null, null, false, null, null, null, composer, 6, 508);

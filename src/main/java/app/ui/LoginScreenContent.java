@@ -219,7 +219,7 @@ public final class LoginScreenContent implements I2.e_2 {
                 // The selector gets false as its third argument when items is empty, and its
                 // content comes from ProfileSelectionContent over dialogContent.
                 u0.X0_2.e(onExpand, selectorModifier, !items.isEmpty(), null, null, null, null, null, null,
-                        F0.h_2.b(907967657, new ProfileSelectionContent(1, this.dialogContent), composer), composer, 805306422, 504);
+                        F0.h_2.b(907967657, new OutlinedButtonContent(1, this.dialogContent), composer), composer, 805306422, 504);
                 boolean expanded = (Boolean) expandedState.getValue();
                 Object collapseAction = composer.G();
                 if (collapseAction == empty) {
