@@ -1,6 +1,6 @@
 /*
  * Row-scoped composable content lambdas for a top bar and three outlined buttons, chosen by kind
- * and all reading one MutableState. Kind 0 draws ConnectionStatusIcon for the Marker the state
+ * and all reading one MutableState. Kind 0 draws VpnStatusChip for the Marker the state
  * holds. Kinds 1, 2 and any other value draw a text label picked from two string resources by the
  * Boolean the state holds, with 2131427457 shared by all three when it is true. ProfileSummary
  * uses kind 2 for its dns button and kind 3 for its latency button.
@@ -42,7 +42,7 @@ public final class ButtonLabel implements Function3 {
                 // Drawing is skipped only when the masked change bits equal 16 and the composer
                 // allows skipping.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    VpnScreenKt.VpnStatusChip((Marker) this.$state$delegate.getValue(), composer, 0);
+                    VpnScreenKt.VpnStatusChip((Marker) this.$state$delegate.getValue(), (x0.o_2) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -22,11 +22,6 @@ public final class ClickAction implements I2.a_2 {
 
     @Override
     public final Object a() {
-        return invoke();
-    }
-
-    @Override
-    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.callback.invoke(this.profile);

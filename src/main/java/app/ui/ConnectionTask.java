@@ -97,11 +97,6 @@ public final class ConnectionTask implements I2.a_2 {
 
     @Override
     public final Object a() {
-        return invoke();
-    }
-
-    @Override
-    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 {

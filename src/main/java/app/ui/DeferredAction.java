@@ -51,11 +51,6 @@ public final class DeferredAction implements I2.a_2 {
 
     @Override
     public final Object a() {
-        return invoke();
-    }
-
-    @Override
-    public final Object invoke() {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         switch (i) {

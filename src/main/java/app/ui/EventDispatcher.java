@@ -63,7 +63,7 @@ public final class EventDispatcher implements Function1 {
                 q0.q0_2 itemKeys = new q0.q0_2(keyFactory, 5, list);
                 G1.g_2 contentTypes = new G1.g_2(4, list);
                 x0.U_2 state = (x0.U_2) this.f$1;
-                ListItemContent itemContent = new ListItemContent(list, state);
+                AppListContent itemContent = new AppListContent(list, state);
                 F0.c_2 content = new F0.c_2(-632812321, itemContent, true);
                 E.t0_2 interval = new E.t0_2(itemKeys, contentTypes, content, 12, false);
                 H0.y_2 intervals = listScope.a;
@@ -181,7 +181,6 @@ public final class EventDispatcher implements Function1 {
                 meteringPoint.a = pointX;
                 meteringPoint.b = pointY;
                 meteringPoint.c = rational;
-                v2.k_2 previewLazy = CameraScreenKt.previewLazy;
                 E.D_2 camera = (E.D_2) cameraState.getValue();
                 // With no camera in the state the tap is ignored. Otherwise a builder around the
                 // point is given 3000 ms in field a, copied into a new action and passed to

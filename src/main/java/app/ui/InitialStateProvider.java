@@ -27,11 +27,6 @@ public final class InitialStateProvider implements I2.a_2 {
 
     @Override
     public final Object a() {
-        return invoke();
-    }
-
-    @Override
-    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 // itemsState must hold a List, or the cast throws. The twelfth Profile argument is

@@ -31,7 +31,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
-import storage.Store;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -65,7 +64,6 @@ public final class InstalledAppsLoader extends SuspendLambda implements Function
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure result.
         ResultKt.throwOnFailure(obj);
-        Store store = VpnScreenKt.store;
         Context ctx = this.context;
         PackageManager pm = ctx.getPackageManager();
         Intent addCategory = new Intent("android.intent.action.MAIN").addCategory("android.intent.category.LAUNCHER");

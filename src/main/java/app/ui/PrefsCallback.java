@@ -31,11 +31,6 @@ public final class PrefsCallback implements I2.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        return invoke(obj);
-    }
-
-    @Override
-    public final Object invoke(Object obj) {
         int i = this.variant;
         x0.U_2 mutableState = this.state;
         Context context = this.context;

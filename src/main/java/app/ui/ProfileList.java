@@ -333,7 +333,7 @@ public final class ProfileList implements I2.e_2 {
                             Object onMenuClick = composer.G();
                             x0.U_2 menuState = this.expandedState;
                             if (profileChanged || onMenuClick == empty) {
-                                onMenuClick = new ProfileStateLambda(profile, menuState, 1);
+                                onMenuClick = new ProfileStateAction(profile, menuState, 1);
                                 composer.a0(onMenuClick);
                             }
                             u0.X0_2.d((I2.a_2) onMenuClick, null, false, null, null, VpnHelper.lambda65,

@@ -36,11 +36,6 @@ public final class ProfileUpdateHandler implements I2.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        return invoke(obj);
-    }
-
-    @Override
-    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 Profile updated = (Profile) obj;

@@ -44,7 +44,6 @@ public final class QrCodeBitmap extends B2.j_2 implements I2.e_2 {
             Profile profile2 = this.$profile;
             Context context = this.$context;
             ClientKey keyForProfile = keyManager.getKeyForProfile(context, profile2);
-            o0.s_2 shape = UiHelpers.shape;
             x0.K0_2 saveKey = this.$saveKey;
             // The key file is read only when saveKey is true and a key belongs to the profile. A
             // null read also leaves keyText null, so no key field is written.

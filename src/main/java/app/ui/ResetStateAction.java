@@ -6,7 +6,7 @@ package app.ui;
 
 import kotlin.Unit;
 import collections.EmptyList;
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 
 public final class ResetStateAction implements I2.a_2 {
     public final int index;

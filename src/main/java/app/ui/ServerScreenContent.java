@@ -561,7 +561,7 @@ public final class ServerScreenContent implements I2.f_2 {
                         boolean ctxH = composer.h(uiState);
                         Object cachedH = composer.G();
                         if (ctxH || cachedH == emptyObj) {
-                            cachedH = new ProfileStateLambda(edit.profile, dialogState, 0);
+                            cachedH = new ProfileStateAction(edit.profile, dialogState, 0);
                             composer.a0(cachedH);
                         }
                         I2.a_2 onEditA = (I2.a_2) cachedH;
@@ -569,7 +569,7 @@ public final class ServerScreenContent implements I2.f_2 {
                         boolean ctxI = composer.h(uiState);
                         Object cachedI = composer.G();
                         if (ctxI || cachedI == emptyObj) {
-                            cachedI = new ProfileStateLambda(edit.profile, pendingInput, 0);
+                            cachedI = new ProfileStateAction(edit.profile, pendingInput, 0);
                             composer.a0(cachedI);
                         }
                         I2.a_2 onEditB = (I2.a_2) cachedI;

@@ -10,13 +10,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
-import storage.Store;
 
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class ToggleSelectionAction implements Function0 {
+public final class ToggleSelectionAction implements I2.a_2 {
     public final boolean remove;
     public final InstalledApp app;
     public final MutableState selection;
@@ -28,14 +27,13 @@ public final class ToggleSelectionAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         InstalledApp installedApp = this.app;
         boolean z = this.remove;
         String str = installedApp.packageName;
         MutableState mutableState = this.selection;
         LinkedHashSet updated;
         if (z) {
-            Store store = VpnScreenKt.store;
             Set current = (Set) mutableState.getValue();
             Intrinsics.checkNotNullParameter(current, "<this>");
             updated = new LinkedHashSet(MapUtils.mapCapacity(current.size()));
@@ -51,7 +49,6 @@ public final class ToggleSelectionAction implements Function0 {
                 }
             }
         } else {
-            Store store = VpnScreenKt.store;
             Set current = (Set) mutableState.getValue();
             Intrinsics.checkNotNullParameter(current, "<this>");
             // Sized for one more entry; adding a name that is already present leaves the size
@@ -60,7 +57,6 @@ public final class ToggleSelectionAction implements Function0 {
             updated.addAll((Collection) current);
             updated.add(str);
         }
-        Store store = VpnScreenKt.store;
         // The new set replaces the old one only after it is fully built.
         mutableState.setValue(updated);
         return Unit.INSTANCE;
