@@ -213,7 +213,7 @@ public final class CredentialCardContent implements functions.ThreeArgFunction {
             boolean nameChanged = composer.changed(nameState);
             Object onNameChange = composer.rememberedValue();
             if (nameChanged || onNameChange == empty) {
-                onNameChange = new StateSetter(nameState, 17);
+                onNameChange = new StateSetter((x0.U_2) nameState, 17);
                 composer.updateRememberedValue(onNameChange);
             }
             Function1 onValueChange = (Function1) onNameChange;
@@ -255,7 +255,7 @@ public final class CredentialCardContent implements functions.ThreeArgFunction {
             boolean enabledChanged = composer.changed(enabledState);
             Object onEnabledChange = composer.rememberedValue();
             if (enabledChanged || onEnabledChange == empty) {
-                onEnabledChange = new StateSetter(enabledState, 18);
+                onEnabledChange = new StateSetter((x0.U_2) enabledState, 18);
                 composer.updateRememberedValue(onEnabledChange);
             }
             androidx.compose.material3.a_2.a(enabled, (Function1) onEnabledChange, null, null, false, null, null, composer, 0);

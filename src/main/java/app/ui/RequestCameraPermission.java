@@ -16,7 +16,7 @@ import runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 
-public final class RequestCameraPermission extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RequestCameraPermission extends SuspendLambda implements I2.e_2 {
     public final Callback launcher;
     public final MutableState permissionGranted;
 
@@ -27,7 +27,7 @@ public final class RequestCameraPermission extends SuspendLambda implements Func
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         // Creates a fresh instance bound to the continuation, runs it at once and always returns
         // Unit.
         RequestCameraPermission create = (RequestCameraPermission) create((CoroutineScope) obj, (Continuation) obj2);

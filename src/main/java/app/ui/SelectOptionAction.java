@@ -1,7 +1,7 @@
 /*
  * Picks a route by kind and passes it, with the captured scope, state and repository, to
- * VpnScreenKt.updateConnectionState. Kinds 0 to 4 map to the shared ProfilesRoute, KeysRoute,
- * DnsRoute, SettingsRoute and LogsRoute instances. Any other kind builds a new AboutRoute. It
+ * VpnScreenKt.navigate. Kinds 0 to 4 map to the shared ProfilesRoute, LogsRoute,
+ * DiagnosticsRoute, TrafficRoute and SettingsRoute instances. Any other kind builds a new AboutRoute. It
  * always returns unit.
  */
 package app.ui;
@@ -24,30 +24,30 @@ public final class SelectOptionAction implements I2.a_2 {
         switch (this.kind) {
             case 0:
                 ProfilesRoute profilesRoute = ProfilesRoute.INSTANCE;
-                VpnScreenKt.updateConnectionState(this.scope, this.state, this.repository, profilesRoute);
+                VpnScreenKt.navigate(this.scope, this.state, this.repository, profilesRoute);
                 return v2.n_2.a;
             case 1:
                 LogsRoute logsRoute = LogsRoute.INSTANCE;
-                VpnScreenKt.updateConnectionState(this.scope, this.state, this.repository, logsRoute);
+                VpnScreenKt.navigate(this.scope, this.state, this.repository, logsRoute);
                 return v2.n_2.a;
             case 2:
                 DiagnosticsRoute diagnosticsRoute = DiagnosticsRoute.INSTANCE;
-                VpnScreenKt.updateConnectionState(this.scope, this.state, this.repository, diagnosticsRoute);
+                VpnScreenKt.navigate(this.scope, this.state, this.repository, diagnosticsRoute);
                 return v2.n_2.a;
             case 3:
                 TrafficRoute trafficRoute = TrafficRoute.INSTANCE;
-                VpnScreenKt.updateConnectionState(this.scope, this.state, this.repository, trafficRoute);
+                VpnScreenKt.navigate(this.scope, this.state, this.repository, trafficRoute);
                 return v2.n_2.a;
             case 4:
                 SettingsRoute settingsRoute = SettingsRoute.INSTANCE;
-                VpnScreenKt.updateConnectionState(this.scope, this.state, this.repository, settingsRoute);
+                VpnScreenKt.navigate(this.scope, this.state, this.repository, settingsRoute);
                 return v2.n_2.a;
             default:
                 // AboutRoute is the only route built fresh on each call, and it is always built
                 // with false. Kind 5 lands here, and so does any out-of-range value such as -1 or
                 // 9.
                 AboutRoute aboutRoute = new AboutRoute(false);
-                VpnScreenKt.updateConnectionState(this.scope, this.state, this.repository, aboutRoute);
+                VpnScreenKt.navigate(this.scope, this.state, this.repository, aboutRoute);
                 return v2.n_2.a;
         }
     }
