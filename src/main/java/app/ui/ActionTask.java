@@ -98,14 +98,14 @@ public final class ActionTask implements I2.a_2 {
                     if (hostActivity == null) {
                         String message = androidContext.getString(2131427644);
                         Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
-                        VpnScreenKt.showToast(androidContext, message);
+                        VpnScreenKt.toast(androidContext, message);
                     } else {
                         int titleRes = 2131427408;
                         int subtitleRes = 2131427407;
                         // The reset action on the scope state with code 11, the launcher on
-                        // callback and the context action are all handed to authenticateUser,
+                        // callback and the context action are all handed to authenticate,
                         // which decides when each one runs.
-                        VpnScreenKt.authenticateUser(titleRes, subtitleRes, new ResetStateAction((MutableState) this.scope, 11), new LauncherAction(callback, 0), new ContextAction(androidContext, 3), hostActivity);
+                        VpnScreenKt.authenticate(titleRes, subtitleRes, new ResetStateAction((x0.U_2) this.scope, 11), new IntentHandler(callback, 0), new AppActions(androidContext, 3), hostActivity);
                     }
                     return Unit.INSTANCE;
                 }

@@ -63,9 +63,9 @@ public final class DeferredAction implements I2.a_2 {
                 if (componentActivity == null) {
                     String string = context.getString(2131427644);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                    VpnScreenKt.showToast(context, string);
+                    VpnScreenKt.toast(context, string);
                 } else {
-                    VpnScreenKt.authenticateUser(2131427408, 2131427407, new MimeTypeAction((c.i_2) this.second, 2), new IntentHandler((c.i_2) this.first, 1), new AppActions(context, 5), componentActivity);
+                    VpnScreenKt.authenticate(2131427408, 2131427407, new MimeTypeAction((c.i_2) this.second, 2), new IntentHandler((c.i_2) this.first, 1), new AppActions(context, 5), (b.o_2) componentActivity);
                 }
                 return unit;
             case 1:

@@ -27,7 +27,7 @@ import java.util.concurrent.TimeUnit;
  * Each case casts f$0 and f$1 to its own types, so a dispatcher must be built with the id that
  * matches what it captured, or a ClassCastException follows.
  */
-public final class EventDispatcher implements Function1 {
+public final class EventDispatcher implements I2.c_2 {
     public final int $r8$classId;
     public final Object f$0;
     public final Object f$1;
@@ -39,12 +39,11 @@ public final class EventDispatcher implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object h(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0: {
                 ThemeMode themeMode = (ThemeMode) obj;
-                int clinit = MainActivity.$r8$clinit;
                 // The mode is written into the state first, so the UI follows at once. It is then
                 // stored by its enum name with apply, which writes the preference asynchronously.
                 Intrinsics.checkNotNullParameter(themeMode, "mode");
@@ -93,7 +92,7 @@ public final class EventDispatcher implements Function1 {
                 Context context = (Context) this.f$1;
                 String string = context.getString(2131427508);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                VpnScreenKt.showToast(context, string);
+                VpnScreenKt.toast(context, string);
                 return unit;
             }
             case 3: {
@@ -141,7 +140,7 @@ public final class EventDispatcher implements Function1 {
                     if (uri != null) {
                         String string = context.getString(2131427413);
                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                        VpnScreenKt.showToast(context, string);
+                        VpnScreenKt.toast(context, string);
                     }
                 }
                 return unit;

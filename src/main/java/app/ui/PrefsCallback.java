@@ -8,6 +8,8 @@ package app.ui;
 
 import android.content.Context;
 
+import dev.evranex.sshvpn.R;
+
 import java.util.UUID;
 
 import kotlin.Unit;

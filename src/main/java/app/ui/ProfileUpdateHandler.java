@@ -65,7 +65,7 @@ public final class ProfileUpdateHandler implements I2.c_2 {
                     // -1 is Activity.RESULT_OK; the profile and minimize flag come from the
                     // pending request.
                     if (resultCode == -1) {
-                        VpnScreenKt.selectAndStartProfile(context, this.profilesState, this.selectedState, mutableState, this.keyState, pending.profile, pending.minimize);
+                        VpnScreenKt.startVpn(context, (x0.U_2) this.profilesState, (x0.U_2) this.selectedState, (x0.U_2) mutableState, (x0.U_2) this.keyState, pending.profile, pending.minimize);
                     } else {
                         mutableState.setValue(context.getString(2131427739));
                     }

@@ -1,6 +1,6 @@
 /*
  * Holds two pieces of a settings form in one class, picked by kind. One is a password text field
- * bound to the Profile in settingsState, and the other is a button whose click is a ClickAction
+ * bound to the Profile in settingsState, and the other is a button whose click is an ActionTask
  * built from the context, the handler and both state holders. Both pieces receive the same two
  * holders.
  */
