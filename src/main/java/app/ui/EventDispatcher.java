@@ -40,6 +40,11 @@ public final class EventDispatcher implements I2.c_2 {
 
     @Override
     public final Object h(Object obj) {
+        return invoke(obj);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0: {

@@ -29,6 +29,11 @@ public final class KeyImportHandler implements I2.c_2 {
 
     @Override
     public final Object h(Object obj) {
+        return invoke(obj);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         // Kind 0 takes a non-null ClientKey and launches LoadStatusAction; any other kind takes a Uri

@@ -6,9 +6,8 @@
  */
 package app.ui;
 
-import android.content.Context;
-
 import dev.evranex.sshvpn.R;
+import android.content.Context;
 
 import java.util.UUID;
 
@@ -33,6 +32,11 @@ public final class PrefsCallback implements I2.c_2 {
 
     @Override
     public final Object h(Object obj) {
+        return invoke(obj);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
         int i = this.variant;
         x0.U_2 mutableState = this.state;
         Context context = this.context;

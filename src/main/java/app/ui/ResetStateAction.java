@@ -23,6 +23,11 @@ public final class ResetStateAction implements I2.a_2 {
 
     @Override
     public final Object a() {
+        return invoke();
+    }
+
+    @Override
+    public final Object invoke() {
         // Indices 0 to 4, 12, 14, 19, 22, 25 and 27 write null; 5, 13, 16, 17, 20, 21, 24 and 26
         // write FALSE; 8, 10, 11, 15, 18, 23 and 28 write TRUE.
         switch (this.index) {

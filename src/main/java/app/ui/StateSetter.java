@@ -30,6 +30,11 @@ public final class StateSetter implements I2.c_2 {
 
     @Override
     public final Object h(Object obj) {
+        return invoke(obj);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
         x0.U_2 mutableState = this.state;
         switch (this.variant) {
             case 0:
