@@ -185,7 +185,6 @@ public final class EventDispatcher implements I2.c_2 {
                 meteringPoint.a = pointX;
                 meteringPoint.b = pointY;
                 meteringPoint.c = rational;
-                v2.k_2 previewLazy = CameraScreenKt.previewLazy;
                 E.D_2 camera = (E.D_2) cameraState.getValue();
                 // With no camera in the state the tap is ignored. Otherwise a builder around the
                 // point is given 3000 ms in field a, copied into a new action and passed to

@@ -373,7 +373,7 @@ public final class ServerScreenContent implements I2.f_2 {
 
                     // The DefaultValues object is cast to I2.e_2 at the call, and 24576 is passed
                     // through unchanged.
-                    VpnScreenKt.ProfileSelector(items, name, onSel, onSelF, onDlg, onEditSel, onConn, onDefault, (I2.e_2) cachedZ, composer, 24576);
+                    VpnScreenKt.ProfilesScreen(items, name, onSel, onSelF, onDlg, onEditSel, onConn, onDefault, (I2.e_2) cachedZ, composer, 24576);
                     composer.p(false);
                 } else if (J2.k_2.a(uiState, LogsRoute.INSTANCE)) {
                     composer.Q(-1058645447);
@@ -504,7 +504,7 @@ public final class ServerScreenContent implements I2.f_2 {
                         composer.Q(-1058546025);
                         // No callbacks are built on this route, and selectedProfile may be null
                         // here.
-                        VpnScreenKt.ProfileEditor(selectedProfile, composer, 8);
+                        VpnScreenKt.ProfileDiagnostics(selectedProfile, composer, 8);
                         composer.p(false);
                     } else if (J2.k_2.a(uiState, TrafficRoute.INSTANCE)) {
                         composer.Q(-1058541785);
@@ -543,7 +543,7 @@ public final class ServerScreenContent implements I2.f_2 {
                         boolean ctxF = composer.h(uiState) | composer.f(statusState);
                         Object cachedF = composer.G();
                         if (ctxF || cachedF == emptyObj) {
-                            SpeedTestAction action = new SpeedTestAction(edit, tunnelState, speedState, statusState);
+                            ActionTask action = new ActionTask(edit, tunnelState, speedState, statusState);
                             cachedF = action;
                             composer.a0(action);
                         }
@@ -561,7 +561,7 @@ public final class ServerScreenContent implements I2.f_2 {
                         boolean ctxH = composer.h(uiState);
                         Object cachedH = composer.G();
                         if (ctxH || cachedH == emptyObj) {
-                            cachedH = new ProfileEditAction(edit, dialogState, 0);
+                            cachedH = new ProfileStateAction(edit.profile, dialogState, 0);
                             composer.a0(cachedH);
                         }
                         I2.a_2 onEditA = (I2.a_2) cachedH;
@@ -569,7 +569,7 @@ public final class ServerScreenContent implements I2.f_2 {
                         boolean ctxI = composer.h(uiState);
                         Object cachedI = composer.G();
                         if (ctxI || cachedI == emptyObj) {
-                            cachedI = new ProfileEditAction(edit, pendingInput, 1);
+                            cachedI = new ProfileStateAction(edit.profile, pendingInput, 0);
                             composer.a0(cachedI);
                         }
                         I2.a_2 onEditB = (I2.a_2) cachedI;
@@ -585,7 +585,7 @@ public final class ServerScreenContent implements I2.f_2 {
                         // The argument slots are profileId, the profile, isNew, the logLines list,
                         // hasKey and hasServers, then six callbacks; ProfileEditorContent forwards
                         // its fields to ProfileDetails in this same order.
-                        VpnScreenKt.ProfileDetails(profileId, profile, edit.isNew, items, hasKey, hasServers, onUpd, onSpeed, onSelG, onEditA, onEditB, onEditC, composer, 100663360, 0);
+                        VpnScreenKt.ProfileEditor(profileId, profile, edit.isNew, items, hasKey, hasServers, onUpd, onSpeed, onSelG, onEditA, onEditB, onEditC, composer, 100663360, 0);
                         composer.p(false);
                     } else {
                         // Reached for any route not matched above. The group is opened and closed

@@ -61,7 +61,7 @@ public final class SpeedTestPanel implements I2.e_2 {
                         composer.a0(rememberedValue);
                     }
                     u0.R0_2.a(password, (I2.c_2) rememberedValue, fillMaxWidth, false, false, null, VpnHelper.lambda118,
-                            null, null, F0.h_2.b(851536113, new TrailingIconContent(context, handler, visible, 0), composer),
+                            null, null, F0.h_2.b(851536113, new ComposeContentLambda(context, handler, visible, 0), composer),
                             null, null, null, false, visualTransformation, keyboardOptions, null,
                             true, 0, 0, null, null, null, composer, 806879616, 12779520, 0, 8207800);
                 }

@@ -10,7 +10,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
-import storage.Store;
 
 import java.util.Collection;
 import java.util.LinkedHashSet;
@@ -35,7 +34,6 @@ public final class ToggleSelectionAction implements I2.a_2 {
         MutableState mutableState = this.selection;
         LinkedHashSet updated;
         if (z) {
-            Store store = VpnScreenKt.store;
             Set current = (Set) mutableState.getValue();
             Intrinsics.checkNotNullParameter(current, "<this>");
             updated = new LinkedHashSet(MapUtils.mapCapacity(current.size()));
@@ -51,7 +49,6 @@ public final class ToggleSelectionAction implements I2.a_2 {
                 }
             }
         } else {
-            Store store = VpnScreenKt.store;
             Set current = (Set) mutableState.getValue();
             Intrinsics.checkNotNullParameter(current, "<this>");
             // Sized for one more entry; adding a name that is already present leaves the size
@@ -60,7 +57,6 @@ public final class ToggleSelectionAction implements I2.a_2 {
             updated.addAll((Collection) current);
             updated.add(str);
         }
-        Store store = VpnScreenKt.store;
         // The new set replaces the old one only after it is fully built.
         mutableState.setValue(updated);
         return Unit.INSTANCE;
