@@ -30,7 +30,6 @@ public final class AppContentLambda implements Function2 {
             case 0: {
                 x0.o_2 composer = (x0.o_2) obj;
                 int changed = (Integer) obj2;
-                int clinit = MainActivity.$r8$clinit;
                 // When bits 0 and 1 of changed equal 2 and composer.x() is true, nothing is
                 // emitted and composer.L() is called instead.
                 if ((changed & 3) == 2 && composer.x()) {
@@ -44,7 +43,6 @@ public final class AppContentLambda implements Function2 {
             default: {
                 x0.o_2 composer = (x0.o_2) obj;
                 int changed = (Integer) obj2;
-                int clinit = MainActivity.$r8$clinit;
                 if ((changed & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
@@ -60,7 +58,7 @@ public final class AppContentLambda implements Function2 {
                         remembered = new EventDispatcher(mainActivity, 0, state);
                         composer.a0(remembered);
                     }
-                    VpnScreenKt.MainScreen(themeMode, (Function1) remembered, composer, 0);
+                    VpnScreenKt.MainScreen(themeMode, (I2.c_2) remembered, composer, 0);
                 }
                 return unit;
             }

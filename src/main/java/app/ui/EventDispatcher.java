@@ -27,7 +27,7 @@ import java.util.concurrent.TimeUnit;
  * Each case casts f$0 and f$1 to its own types, so a dispatcher must be built with the id that
  * matches what it captured, or a ClassCastException follows.
  */
-public final class EventDispatcher implements Function1 {
+public final class EventDispatcher implements I2.c_2 {
     public final int $r8$classId;
     public final Object f$0;
     public final Object f$1;
@@ -39,12 +39,16 @@ public final class EventDispatcher implements Function1 {
     }
 
     @Override
+    public final Object h(Object obj) {
+        return invoke(obj);
+    }
+
+    @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0: {
                 ThemeMode themeMode = (ThemeMode) obj;
-                int clinit = MainActivity.$r8$clinit;
                 // The mode is written into the state first, so the UI follows at once. It is then
                 // stored by its enum name with apply, which writes the preference asynchronously.
                 Intrinsics.checkNotNullParameter(themeMode, "mode");
@@ -63,7 +67,7 @@ public final class EventDispatcher implements Function1 {
                 q0.q0_2 itemKeys = new q0.q0_2(keyFactory, 5, list);
                 G1.g_2 contentTypes = new G1.g_2(4, list);
                 x0.U_2 state = (x0.U_2) this.f$1;
-                ListItemContent itemContent = new ListItemContent(list, state);
+                AppListContent itemContent = new AppListContent(list, state);
                 F0.c_2 content = new F0.c_2(-632812321, itemContent, true);
                 E.t0_2 interval = new E.t0_2(itemKeys, contentTypes, content, 12, false);
                 H0.y_2 intervals = listScope.a;
@@ -93,7 +97,7 @@ public final class EventDispatcher implements Function1 {
                 Context context = (Context) this.f$1;
                 String string = context.getString(2131427508);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                VpnScreenKt.showToast(context, string);
+                VpnScreenKt.toast(context, string);
                 return unit;
             }
             case 3: {
@@ -141,7 +145,7 @@ public final class EventDispatcher implements Function1 {
                     if (uri != null) {
                         String string = context.getString(2131427413);
                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                        VpnScreenKt.showToast(context, string);
+                        VpnScreenKt.toast(context, string);
                     }
                 }
                 return unit;
@@ -181,7 +185,6 @@ public final class EventDispatcher implements Function1 {
                 meteringPoint.a = pointX;
                 meteringPoint.b = pointY;
                 meteringPoint.c = rational;
-                v2.k_2 previewLazy = CameraScreenKt.previewLazy;
                 E.D_2 camera = (E.D_2) cameraState.getValue();
                 // With no camera in the state the tap is ignored. Otherwise a builder around the
                 // point is given 3000 ms in field a, copied into a new action and passed to

@@ -5,6 +5,8 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -16,10 +18,14 @@ class LoadProfileJob(
     private val errorState: MutableState<String?>,
     private val clearState: MutableState<Any?>,
     private val profileState: MutableState<Backup?>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : SuspendBlock() {
+    override suspend operator fun invoke() = run()
+
     suspend fun run() {
         val profile = withContext(Dispatchers.IO) {
-            ValidateConfigTask(profileId, profileIdState).run()
+            @Suppress("UNCHECKED_CAST")
+            (ValidateConfigTask(profileId, profileIdState, null) as suspend CoroutineScope.() -> Backup?)(this)
         }
         loadingState.value = false
         // A null result only sets the error text; on success clearState is emptied before

@@ -231,7 +231,7 @@ public abstract class VpnScreenKt {
                 composer.a0(semantics);
             }
             u0.q1_2.a(o1.k_2.a(modifier, false, (I2.c_2) semantics), shape, containerColor, contentColor, 0.0F, 0.0F,
-                    null, F0.h_2.b(1774170677, new IntLambda(labelRes, 2), composer), composer, 12582912, 112);
+                    null, F0.h_2.b(1774170677, new StatusTextLambda(labelRes, 2), composer), composer, 12582912, 112);
         }
         // When composer.r() returns a scope, scope.d receives an IntObjectLambda holding changed
         // and state, the arguments this call received; a null scope means nothing is stored.
@@ -315,7 +315,7 @@ public abstract class VpnScreenKt {
         if (scope != null) {
             // SectionHeaderRestart keeps the original changed value together with color and title,
             // not the locally computed dirty.
-            scope.d = new SectionHeaderRestart(changed, color, title);
+            scope.d = new TitleContent(changed, color, title);
         }
     }
 
@@ -403,7 +403,7 @@ public abstract class VpnScreenKt {
             Object periodInit = composer.G();
             x0.O_2 empty = x0.l_2.a;
             if (periodInit == empty) {
-                periodInit = new InitialValueLambda(1);
+                periodInit = new DefaultValues(1);
                 composer.a0(periodInit);
             }
             // periodName comes from F.q_2.J with no inputs and InitialValueLambda(1) as its
@@ -425,7 +425,7 @@ public abstract class VpnScreenKt {
             Object[] noInputs2 = new Object[0];
             Object selectedInit = composer.G();
             if (selectedInit == empty) {
-                selectedInit = new InitialValueLambda(2);
+                selectedInit = new DefaultValues(2);
                 composer.a0(selectedInit);
             }
             x0.U_2 selectedId = (x0.U_2) F.q_2.J(noInputs2, null, null, (I2.a_2) selectedInit, composer, 0, 6);
@@ -473,7 +473,7 @@ public abstract class VpnScreenKt {
                     | composer.d(period.ordinal());
             Object loadEffect = composer.G();
             if (loadChanged || loadEffect == empty) {
-                StatsLoadEffect effect = new StatsLoadEffect(profiles, selectedId, context, period, entries, totals,
+                RefreshStatusLoop effect = new RefreshStatusLoop(profiles, selectedId, context, period, entries, totals,
                         trafficById, null);
                 composer.a0(effect);
                 loadEffect = effect;
@@ -487,7 +487,7 @@ public abstract class VpnScreenKt {
                 // StatsRefreshEffect captures only refreshState and is built once; x0.d_2.f keys
                 // it on period and the current selected id, so the same instance serves every key
                 // change.
-                refreshEffect = new StatsRefreshEffect(refreshState, null);
+                refreshEffect = new ClearValueCoroutine(refreshState, null);
                 composer.a0(refreshEffect);
             }
             x0.d_2.f(period, selected2, (I2.e_2) refreshEffect, composer);
@@ -513,7 +513,7 @@ public abstract class VpnScreenKt {
             boolean sortChanged = composer.f(traffic) | profilesChanged;
             Object sortedRemembered = composer.G();
             if (sortChanged || sortedRemembered == empty) {
-                sortedRemembered = w2.n_2.A(profiles, new R.b_2(4, trafficById));
+                sortedRemembered = w2.n_2.A(profiles, new R.MultiComparator(4, trafficById));
                 composer.a0(sortedRemembered);
             }
             List sortedProfiles = (List) sortedRemembered;
@@ -568,13 +568,13 @@ public abstract class VpnScreenKt {
             // does not test content itself. The toggle card receives showSwitch, period and
             // periodName.
             SectionCard(G.j_2.J(2131427725, composer), null,
-                    F0.h_2.b(-926289296, new ToggleContent(showSwitch, period, periodName, 0), composer), composer, 384,
+                    F0.h_2.b(-926289296, new ScreenContent2(showSwitch, period, periodName, 0), composer), composer, 384,
                     2);
             // The statistics card receives hasTraffic, confirmReset, the selected profile
             // (possibly null), the selectedId holder, the full profiles list, context, totals,
             // entries and refreshState.
             SectionCard(G.j_2.J(2131427712, composer), null,
-                    F0.h_2.b(-1813924313, new StatsProfileContent(hasTraffic, confirmReset, selectedProfile, selectedId,
+                    F0.h_2.b(-1813924313, new SpeedResultsScreen(hasTraffic, confirmReset, selectedProfile, selectedId,
                             profiles, context, totals, entries, refreshState), composer), composer, 384, 2);
             // The list card gets sortedProfiles as well as the unsorted profiles, along with the
             // selectedId and trafficById holders.
@@ -653,7 +653,7 @@ public abstract class VpnScreenKt {
         }
         x0.i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TitledTextRestart(title, text, modifier, changed);
+            scope.d = new LabeledContent(title, text, (J0.Modifier) modifier, changed);
         }
     }
 
@@ -673,15 +673,15 @@ public abstract class VpnScreenKt {
             // touches BiometricPrompt, a platform class that first appeared in SDK 28.
             if (sdk >= 30) {
                 showBiometricPrompt(activity, true, titleRes, subtitleRes,
-                        new AuthFallbackLambda(activity, titleRes, subtitleRes, launchCredentialIntent, onError, 0),
+                        new CredentialOnlyAuthAction(activity, titleRes, subtitleRes, launchCredentialIntent, onError, 0),
                         onSuccess, onError);
             } else if (sdk == 29) {
                 showBiometricPrompt(activity, true, titleRes, subtitleRes,
-                        new AuthFallbackLambda(activity, titleRes, subtitleRes, launchCredentialIntent, onError, 1),
+                        new CredentialOnlyAuthAction(activity, titleRes, subtitleRes, launchCredentialIntent, onError, 1),
                         onSuccess, onError);
             } else if (sdk == 28) {
                 showBiometricPrompt(activity, false, titleRes, subtitleRes,
-                        new AuthFallbackLambda(activity, titleRes, subtitleRes, launchCredentialIntent, onError, 2),
+                        new CredentialOnlyAuthAction(activity, titleRes, subtitleRes, launchCredentialIntent, onError, 2),
                         onSuccess, onError);
             } else {
                 confirmDeviceCredential(activity, titleRes, subtitleRes, launchCredentialIntent, onError);
@@ -799,7 +799,7 @@ public abstract class VpnScreenKt {
      * inside one try, so a throw from either is handled the same way.
      */
     public static final void showBiometricPrompt(b.o_2 activity, boolean allowDeviceCredential, int titleRes,
-            int subtitleRes, I2.a_2 onFallback, I2.a_2 onSuccess, I2.c_2 onError) {
+            int subtitleRes, J2.i_2 onFallback, I2.a_2 onSuccess, I2.c_2 onError) {
         J2.r_2 handled = new J2.r_2();
         Executor executor = Z0.c_2.z(activity);
         BiometricCallback callback = new BiometricCallback(onSuccess, handled, onFallback, onError);
@@ -882,15 +882,15 @@ public abstract class VpnScreenKt {
             SectionCard(G.j_2.J(2131427365, composer), null, VpnHelper.lambda128, composer, 384, 2);
             SectionCard(G.j_2.J(2131427357, composer), null, VpnHelper.lambda109, composer, 384, 2);
             SectionCard(G.j_2.J(2131427359, composer), null,
-                    F0.h_2.b(-1708114094, new AboutLinkContent(context, 0), composer), composer, 384, 2);
+                    F0.h_2.b(-1708114094, new SettingsContentLambda(context, 0), composer), composer, 384, 2);
             SectionCard(G.j_2.J(2131427358, composer), null,
-                    F0.h_2.b(-421631789, new AboutLinkContent(context, 1), composer), composer, 384, 2);
+                    F0.h_2.b(-421631789, new SettingsContentLambda(context, 1), composer), composer, 384, 2);
             g0.c_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 8), composer);
             composer.p(true);
         }
         x0.i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new IntLambda(changed, 0);
+            scope.d = new StatusTextLambda(changed, 0);
         }
     }
 
@@ -988,7 +988,7 @@ public abstract class VpnScreenKt {
             Object[] noInputs = new Object[0];
             Object screenInit = composer.G();
             if (screenInit == empty) {
-                screenInit = new InitialValueLambda(9);
+                screenInit = new DefaultValues(9);
                 composer.a0(screenInit);
             }
             I2.a_2 screenFactory = (I2.a_2) screenInit;
@@ -1113,7 +1113,7 @@ public abstract class VpnScreenKt {
             boolean contextChanged = composer.h(context);
             Object vpnResult = composer.G();
             if (contextChanged || vpnResult == empty) {
-                vpnResult = new ImportResultHandler(context, selectedId, startingProfile, localError, dismissedError, 1);
+                vpnResult = new ProfileUpdateHandler(context, selectedId, startingProfile, localError, dismissedError, 1);
                 composer.a0(vpnResult);
             }
             c.i_2 vpnPermissionLauncher = L2.a_2.S(vpnContract, (I2.c_2) vpnResult, composer, 0);
@@ -1121,7 +1121,7 @@ public abstract class VpnScreenKt {
             boolean keyFileChanged = composer.h(coroutineScope) | composer.h(context);
             Object keyFileResult = composer.G();
             if (keyFileChanged || keyFileResult == empty) {
-                keyFileResult = new FilePickResultHandler(coroutineScope, context, pendingKeyFile, importedKey);
+                keyFileResult = new ImportUriHandler(coroutineScope, context, pendingKeyFile, importedKey);
                 composer.a0(keyFileResult);
             }
             c.i_2 keyFileLauncher = L2.a_2.S(keyFileContract, (I2.c_2) keyFileResult, composer, 0);
@@ -1132,7 +1132,7 @@ public abstract class VpnScreenKt {
             boolean unlockChanged = composer.h(keyFileLauncher);
             Object unlockResult = composer.G();
             if (unlockChanged || unlockResult == empty) {
-                unlockResult = new PermissionResultHandler(keyFileLauncher, profileInfo, showPasswordDialog);
+                unlockResult = new ProfileActions(keyFileLauncher, profileInfo, showPasswordDialog);
                 composer.a0(unlockResult);
             }
             c.i_2 unlockLauncher = L2.a_2.S(unlockContract, (I2.c_2) unlockResult, composer, 0);
@@ -1143,7 +1143,7 @@ public abstract class VpnScreenKt {
             boolean keyImportChanged = composer.h(coroutineScope) | composer.h(context);
             Object keyImportResult = composer.G();
             if (keyImportChanged || keyImportResult == empty) {
-                keyImportResult = new KeyPickResultHandler(coroutineScope, context, keys, 1);
+                keyImportResult = new KeyImportHandler(coroutineScope, context, keys, 1);
                 composer.a0(keyImportResult);
             }
             c.i_2 keyImportLauncher = L2.a_2.S(keyImportContract, (I2.c_2) keyImportResult, composer, 0);
@@ -1151,7 +1151,7 @@ public abstract class VpnScreenKt {
             boolean exportChanged = composer.h(context) | composer.h(coroutineScope);
             Object exportResult = composer.G();
             if (exportChanged || exportResult == empty) {
-                exportResult = new ObjectResultHandler(context, 5, coroutineScope);
+                exportResult = new EventDispatcher(context, 5, coroutineScope);
                 composer.a0(exportResult);
             }
             c.i_2 exportLauncher = L2.a_2.S(exportContract, (I2.c_2) exportResult, composer, 0);
@@ -1164,7 +1164,7 @@ public abstract class VpnScreenKt {
             boolean unlockEffectChanged = composer.h(context);
             Object unlockEffect = composer.G();
             if (unlockEffectChanged || unlockEffect == empty) {
-                unlockEffect = new UnlockEffect(context, profileInfo, showPasswordDialog, null);
+                unlockEffect = new SecureFlagEffect(context, profileInfo, showPasswordDialog, null);
                 composer.a0(unlockEffect);
             }
             x0.d_2.g(infoProfile, passwordDialogShown, unlockRequested, (I2.e_2) unlockEffect, composer);
@@ -1177,7 +1177,7 @@ public abstract class VpnScreenKt {
                     | composer.h(vpnPermissionLauncher);
             Object tileEffect = composer.G();
             if (tileChanged || tileEffect == empty) {
-                tileEffect = new TileEffect(tileRequest, context, screen, profiles, selectedId, vpnPermissionLauncher,
+                tileEffect = new SelectProfileCoroutine(tileRequest, context, screen, profiles, selectedId, vpnPermissionLauncher,
                         localError, startingProfile, dismissedError, null);
                 composer.a0(tileEffect);
             }
@@ -1187,7 +1187,7 @@ public abstract class VpnScreenKt {
                     | composer.h(vpnPermissionLauncher);
             Object shortcutEffect = composer.G();
             if (shortcutChanged || shortcutEffect == empty) {
-                shortcutEffect = new ShortcutEffect(shortcutAction, context, screen, profiles, selectedId,
+                shortcutEffect = new ProfileLoadTask(shortcutAction, context, screen, profiles, selectedId,
                         vpnPermissionLauncher, localError, startingProfile, dismissedError, null);
                 composer.a0(shortcutEffect);
             }
@@ -1211,7 +1211,7 @@ public abstract class VpnScreenKt {
             boolean screenChanged = composer.f(screen);
             Object screenEffect = composer.G();
             if (screenChanged || screenEffect == empty) {
-                screenEffect = new ScreenEffect(screen, pendingProfile, null);
+                screenEffect = new ResetStateSuspend(screen, pendingProfile, null);
                 composer.a0(screenEffect);
             }
             x0.d_2.e((I2.e_2) screenEffect, currentScreen, composer);
@@ -1219,7 +1219,7 @@ public abstract class VpnScreenKt {
             boolean reconnectChanged = composer.h(context) | composer.h(vpnPermissionLauncher);
             Object reconnectEffect = composer.G();
             if (reconnectChanged || reconnectEffect == empty) {
-                reconnectEffect = new ReconnectEffect(pendingProfile, context, selectedId, vpnPermissionLauncher,
+                reconnectEffect = new ProfileSwitchJob(pendingProfile, context, selectedId, vpnPermissionLauncher,
                         localError, startingProfile, dismissedError, null);
                 composer.a0(reconnectEffect);
             }
@@ -1287,7 +1287,7 @@ public abstract class VpnScreenKt {
             boolean stateChanged = composer.f(vpnState) | composer.h(context);
             Object stateEffect = composer.G();
             if (stateChanged || stateEffect == empty) {
-                stateEffect = new StateEffect(context, vpnState, profiles, null);
+                stateEffect = new WidgetRefreshCoroutine(context, vpnState, profiles, null);
                 composer.a0(stateEffect);
             }
             x0.d_2.g(stateKey, profilesKey, selectedKey, (I2.e_2) stateEffect, composer);
@@ -1297,7 +1297,7 @@ public abstract class VpnScreenKt {
             boolean backChanged = composer.f(screen);
             Object backHandler = composer.G();
             if (backChanged || backHandler == empty) {
-                backHandler = new BackHandlerLambda(screen, exitPending, showExitDialog, 2);
+                backHandler = new StateResetAction(screen, exitPending, showExitDialog, 2);
                 composer.a0(backHandler);
             }
             Z0.c_2.a(backEnabled, (I2.a_2) backHandler, composer, 0);
@@ -1305,10 +1305,10 @@ public abstract class VpnScreenKt {
             // The bottom bar gets screen, scope and snackbarHost; the content lambda gets nearly
             // every holder, launcher and derived value above, so new screen-level state usually
             // means one more MainScaffoldContent argument.
-            F0.c_2 bottomBar = F0.h_2.b(-435206066, new ThreeArgContent(screen, coroutineScope, snackbarHost, 5),
+            F0.c_2 bottomBar = F0.h_2.b(-435206066, new ComposeContentLambda(screen, coroutineScope, snackbarHost, 5),
                     composer);
             F0.c_2 content = F0.h_2.b(923759763,
-                    new MainScaffoldContent(screen, coroutineScope, snackbarHost, exitPending, showExitDialog, vpnState,
+                    new MainScreenContent(screen, coroutineScope, snackbarHost, exitPending, showExitDialog, vpnState,
                             activeProfile, inputLocked, errorMessage, selectedProfile, context, keyImportLauncher,
                             vpnPermissionLauncher, unlockLauncher, themeMode, onThemeChange, clipboard, keyFileLauncher,
                             profiles, selectedId, stopRequested, logLines, speedTest, keys, localError, startingProfile,
@@ -1331,7 +1331,7 @@ public abstract class VpnScreenKt {
                 if (R2.f_2.W(errorMessage, "host key", true) && activeProfile != null) {
                     composer.Q(832807136);
                     hostKeyButton = F0.h_2.b(1413387872,
-                            new HostKeyButton(activeProfile, errorMessage, hostKeyProfile, dismissedError, localError,
+                            new ProfileContent(activeProfile, errorMessage, hostKeyProfile, dismissedError, localError,
                                     1), composer);
                     composer.p(false);
                 } else {
@@ -1345,13 +1345,13 @@ public abstract class VpnScreenKt {
                 boolean messageChanged = composer.f(errorMessage);
                 Object dismiss = composer.G();
                 if (messageChanged || dismiss == empty) {
-                    dismiss = new ErrorDismissLambda(errorMessage, dismissedError, localError, 1);
+                    dismiss = new SetTextAction(errorMessage, dismissedError, localError, 1);
                     composer.a0(dismiss);
                 }
                 u0.X0_2.a((I2.a_2) dismiss,
-                        F0.h_2.b(1215523906, new ThreeArgContent(errorMessage, dismissedError, localError), composer),
+                        F0.h_2.b(1215523906, new ComposeContentLambda(errorMessage, dismissedError, localError), composer),
                         null, hostKeyButton, null, VpnHelper.lambda17,
-                        F0.h_2.b(-1720477561, new TextContent(3, errorMessage), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                        F0.h_2.b(-1720477561, new ScreenLambda(3, errorMessage), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1769520, 0, 16276);
                 composer.p(false);
             } else {
@@ -1366,14 +1366,14 @@ public abstract class VpnScreenKt {
                 composer.Q(833338290);
                 Object dismiss = composer.G();
                 if (dismiss == empty) {
-                    dismiss = new StateResetLambda(profileToDelete, 10);
+                    dismiss = new ResetStateAction2(profileToDelete, 10);
                     composer.a0(dismiss);
                 }
                 u0.X0_2.a((I2.a_2) dismiss,
-                        F0.h_2.b(-1446910677, new DeleteConfirmButton(context, deleteCandidate, coroutineScope, screen,
+                        F0.h_2.b(-1446910677, new MainContentLambda(context, deleteCandidate, coroutineScope, screen,
                                 profiles, selectedId, profileToDelete), composer), null,
                         F0.h_2.b(-1328469203, new DismissButton(profileToDelete, 8), composer), null,
-                        VpnHelper.lambda20, F0.h_2.b(-1150806992, new ProfileText(deleteCandidate, 1), composer),
+                        VpnHelper.lambda20, F0.h_2.b(-1150806992, new ItemLabelContent(deleteCandidate, 1), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
                 composer.p(false);
             } else {
@@ -1395,12 +1395,12 @@ public abstract class VpnScreenKt {
                 x0.U_2 hideSecrets = (x0.U_2) remembered19;
                 Object dismiss = composer.G();
                 if (dismiss == empty) {
-                    dismiss = new StateResetLambda(profileInfo, 11);
+                    dismiss = new ResetStateAction2(profileInfo, 11);
                     composer.a0(dismiss);
                 }
                 u0.X0_2.a((I2.a_2) dismiss, F0.h_2.b(-338095478, new DismissButton(profileInfo, 9), composer), null,
                         null, null, VpnHelper.lambda22,
-                        F0.h_2.b(-41991793, new ThreeArgContent(infoCandidate, context, hideSecrets), composer), null,
+                        F0.h_2.b(-41991793, new ComposeContentLambda(infoCandidate, context, hideSecrets), composer), null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
                 composer.p(false);
             } else {
@@ -1413,7 +1413,7 @@ public abstract class VpnScreenKt {
                 composer.Q(840197908);
                 Object dismiss = composer.G();
                 if (dismiss == empty) {
-                    dismiss = new StateResetLambda(showExitDialog, 12);
+                    dismiss = new ResetStateAction2(showExitDialog, 12);
                     composer.a0(dismiss);
                 }
                 u0.X0_2.a((I2.a_2) dismiss,
@@ -1433,7 +1433,7 @@ public abstract class VpnScreenKt {
                 composer.Q(841135565);
                 Object dismiss = composer.G();
                 if (dismiss == empty) {
-                    dismiss = new StateResetLambda(hostKeyProfile, 13);
+                    dismiss = new ResetStateAction2(hostKeyProfile, 13);
                     composer.a0(dismiss);
                 }
                 u0.X0_2.a((I2.a_2) dismiss,
@@ -1453,11 +1453,11 @@ public abstract class VpnScreenKt {
                 composer.Q(842139748);
                 Object dismiss = composer.G();
                 if (dismiss == empty) {
-                    dismiss = new StateResetLambda(showUnlockDialog, 14);
+                    dismiss = new ResetStateAction2(showUnlockDialog, 14);
                     composer.a0(dismiss);
                 }
                 u0.X0_2.a((I2.a_2) dismiss,
-                        F0.h_2.b(-1306617177, new UnlockButton(context, unlockLauncher, showUnlockDialog,
+                        F0.h_2.b(-1306617177, new SpeedTestPanel(context, unlockLauncher, showUnlockDialog,
                                 showPasswordDialog), composer), null,
                         F0.h_2.b(-1188175703, new DismissButton(showUnlockDialog, 12), composer), null,
                         VpnHelper.lambda33, VpnHelper.lambda34, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
@@ -1493,15 +1493,15 @@ public abstract class VpnScreenKt {
                 x0.U_2 passwordError = (x0.U_2) remembered21;
                 Object dismiss = composer.G();
                 if (dismiss == empty) {
-                    dismiss = new StateResetLambda(showPasswordDialog, 15);
+                    dismiss = new ResetStateAction2(showPasswordDialog, 15);
                     composer.a0(dismiss);
                 }
                 u0.X0_2.a((I2.a_2) dismiss,
-                        F0.h_2.b(-197801978, new PasswordDialogContent(context, exportLauncher, password,
+                        F0.h_2.b(-197801978, new ScreenContent3(context, exportLauncher, password,
                                 passwordError, confirmation, showPasswordDialog), composer), null,
                         F0.h_2.b(-79360504, new DismissButton(showPasswordDialog, 13), composer), null,
                         VpnHelper.lambda37,
-                        F0.h_2.b(98301707, new PasswordDialogContent(exportLauncher, context, password, passwordError,
+                        F0.h_2.b(98301707, new ScreenContent3(exportLauncher, context, password, passwordError,
                                 confirmation, showPasswordDialog), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0, 16276);
                 composer.p(false);
@@ -1537,7 +1537,7 @@ public abstract class VpnScreenKt {
                 x0.U_2 importing = (x0.U_2) remembered21;
                 Object dismiss = composer.G();
                 if (dismiss == empty) {
-                    dismiss = new PairResetLambda(importing, pendingKeyFile, 2);
+                    dismiss = new ToggleStateAction(importing, pendingKeyFile, 2);
                     composer.a0(dismiss);
                 }
                 u0.X0_2.a((I2.a_2) dismiss,
@@ -1552,22 +1552,22 @@ public abstract class VpnScreenKt {
                 composer.Q(849790765);
                 composer.p(false);
             }
-            // After a key import this dialog shows the result through TextContent(4, imported);
-            // KeyImportContent receives the screen, profiles, selectedId and keys holders in
-            // addition to the imported key.
-            ImportedKey imported = (ImportedKey) importedKey.getValue();
+            // For a backup read from a file this dialog shows its summary through TextContent(4,
+            // imported); KeyImportContent receives the screen, profiles, selectedId and keys
+            // holders in addition to the backup.
+            Backup imported = (Backup) importedKey.getValue();
             if (imported != null) {
                 composer.Q(849874062);
                 Object dismiss = composer.G();
                 if (dismiss == empty) {
-                    dismiss = new StateResetLambda(importedKey, 16);
+                    dismiss = new ResetStateAction2(importedKey, 16);
                     composer.a0(dismiss);
                 }
                 u0.X0_2.a((I2.a_2) dismiss,
                         F0.h_2.b(2019828420, new KeyImportContent(coroutineScope, context, imported, screen,
                                 importedKey, profiles, selectedId, keys), composer), null,
                         F0.h_2.b(2138269894, new DismissButton(importedKey, 14), composer), null,
-                        VpnHelper.lambda47, F0.h_2.b(-1979035191, new TextContent(4, imported), composer),
+                        VpnHelper.lambda47, F0.h_2.b(-1979035191, new ScreenLambda(4, imported), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
                 composer.p(false);
             } else {
@@ -1588,7 +1588,7 @@ public abstract class VpnScreenKt {
                 }
                 Object dismiss = composer.G();
                 if (dismiss == empty) {
-                    dismiss = new PairResetLambda(showCopyDialog, pendingProfile, 3);
+                    dismiss = new ToggleStateAction(showCopyDialog, pendingProfile, 3);
                     composer.a0(dismiss);
                 }
                 u0.X0_2.a((I2.a_2) dismiss,
@@ -1721,7 +1721,6 @@ public abstract class VpnScreenKt {
         state.h(null, connecting);
         Object result;
         try {
-            int notificationId = SshVpnService.NOTIFICATION_ID;
             VpnHelper.startVpnService(context, profile, moveToBack);
             result = v2.n_2.a;
         } catch (Throwable e) {
@@ -1844,14 +1843,14 @@ public abstract class VpnScreenKt {
             // dirtyAll >> 3 & 0xe moves onDismiss's slot (bits 4 to 6) into the first-argument
             // slot of u0.X0_2.a before the fixed flags are ORed in; onDismiss serves both as the
             // dialog's dismiss action and as the action inside the dismiss button's ActionContent.
-            u0.X0_2.a(onDismiss, F0.h_2.b(-1688608699, new ObjectPairContent(onConfirm, selection), composer), null,
-                    F0.h_2.b(1567774023, new ActionContent(onDismiss, 4), composer), null, VpnHelper.lambda146,
+            u0.X0_2.a(onDismiss, F0.h_2.b(-1688608699, new ThemePickerLambda(onConfirm, selection), composer), null,
+                    F0.h_2.b(1567774023, new SettingsSectionContent(onDismiss, 4), composer), null, VpnHelper.lambda146,
                     F0.h_2.b(9897162, new StateButtonContent(query, installedApps, selection, 0), composer), null, 0L,
                     0L, 0L, 0L, 0.0F, null, composer, dirtyAll >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
         x0.i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SetDialogLambda(selectedApps, onDismiss, onConfirm, changed);
+            scope.d = new ScreenContentLambda2(selectedApps, onDismiss, onConfirm, changed);
         }
     }
 
@@ -1920,7 +1919,7 @@ public abstract class VpnScreenKt {
             }
             x0.d_2.f(connectedSince, state, (I2.e_2) tickEffect, composer);
             SectionCard(G.j_2.J(2131427435, composer), null,
-                    F0.h_2.b(1232146320, new ConnectionCardContent(profile, state, trafficEnabled, connectedSince,
+                    F0.h_2.b(1232146320, new ProxyStatusContent(profile, state, trafficEnabled, connectedSince,
                             errorMessage, context, canSwitch, onSwitch, onSpeedTest, nowSeconds, sessionTraffic),
                             composer), composer, 384, 2);
         }
@@ -1988,7 +1987,7 @@ public abstract class VpnScreenKt {
             Object[] noInputs = new Object[0];
             Object targetInit = composer.G();
             if (targetInit == empty) {
-                targetInit = new InitialValueLambda(8);
+                targetInit = new DefaultValues(8);
                 composer.a0(targetInit);
             }
             // pingTarget and pingCountText both come from F.q_2.J; the count's initial-value
@@ -2010,7 +2009,7 @@ public abstract class VpnScreenKt {
             boolean contextChanged = composer.h(context);
             Object countInit = composer.G();
             if (contextChanged || countInit == empty) {
-                countInit = new ContextInitLambda(context, 3);
+                countInit = new MenuAction(context, 3);
                 composer.a0(countInit);
             }
             x0.U_2 pingCountText = (x0.U_2) F.q_2.J(noInputs2, null, null, (I2.a_2) countInit, composer, 0, 6);
@@ -2089,13 +2088,13 @@ public abstract class VpnScreenKt {
                 // different orders (scope first versus profile first), each paired with its own
                 // busy flag and result holder.
                 SectionCard(G.j_2.J(2131427474, composer), null,
-                        F0.h_2.b(-510348912, new DiagnosticsAction(coroutineScope, profile, testingConnection,
+                        F0.h_2.b(-510348912, new ProfileSummary(coroutineScope, profile, testingConnection,
                                 connectionResult), composer), composer, 384, 2);
                 SectionCard(G.j_2.J(2131427446, composer), null,
-                        F0.h_2.b(153754361, new DiagnosticsAction(profile, coroutineScope, checkingDns, dnsResult),
+                        F0.h_2.b(153754361, new ProfileSummary(profile, coroutineScope, checkingDns, dnsResult),
                                 composer), composer, 384, 2);
                 SectionCard(G.j_2.J(2131427459, composer), null,
-                        F0.h_2.b(-1656149224, new DiagnosticsPingContent(pingCountValid, pingCountText, pingCount,
+                        F0.h_2.b(-1656149224, new ConnectionScreen(pingCountValid, pingCountText, pingCount,
                                 context, coroutineScope, pingTarget, profile, pinging, pingResult, pingError),
                                 composer), composer, 384, 2);
                 g0.c_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 8), composer);
@@ -2175,7 +2174,7 @@ public abstract class VpnScreenKt {
         }
         x0.i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FlagRestartLambda(text, autoScroll, modifier, changed, 0);
+            scope.d = new ComposableInvoker(text, autoScroll, modifier, changed, 0);
         }
     }
 
@@ -2204,14 +2203,14 @@ public abstract class VpnScreenKt {
             Object filterInit = composer.G();
             x0.O_2 empty = x0.l_2.a;
             if (filterInit == empty) {
-                filterInit = new InitialValueLambda(3);
+                filterInit = new DefaultValues(3);
                 composer.a0(filterInit);
             }
             x0.U_2 filter = (x0.U_2) F.q_2.J(noInputs, null, null, (I2.a_2) filterInit, composer, 0, 6);
             Object[] noInputs2 = new Object[0];
             Object autoScrollInit = composer.G();
             if (autoScrollInit == empty) {
-                autoScrollInit = new InitialValueLambda(4);
+                autoScrollInit = new DefaultValues(4);
                 composer.a0(autoScrollInit);
             }
             x0.U_2 autoScroll = (x0.U_2) F.q_2.J(noInputs2, null, null, (I2.a_2) autoScrollInit, composer, 0, 6);
@@ -2228,7 +2227,7 @@ public abstract class VpnScreenKt {
                 } else {
                     // Keep only lines matching the filter, joined by newlines.
                     G2.f_2 lines = new G2.f_2(2, logText);
-                    TextSetter matcher = new TextSetter(filter, 5);
+                    StateSetter matcher = new StateSetter(filter, 5);
                     app.sequences.FilteredSequence matching = new app.sequences.FilteredSequence(lines, true, matcher);
                     StringBuilder builder = new StringBuilder();
                     builder.append((CharSequence) "");
@@ -2275,7 +2274,7 @@ public abstract class VpnScreenKt {
             // value SectionCard uses, so the log card matches the other cards.
             u0.D_2 cardColors = u0.X0_2.g(Q0.u_2.b(((u0.U_2) composer.k(u0.W_2.a)).r, 0.45F), composer);
             u0.X0_2.c(g0.w_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F)), null, cardColors, null, null,
-                    F0.h_2.b(-732217995, new LogsCardContent(filter, shownText, clipboard, context, onClear,
+                    F0.h_2.b(-732217995, new CredentialCardContent(filter, shownText, clipboard, context, onClear,
                             autoScroll), composer), composer, 196608);
             composer.p(true);
         }
@@ -2388,7 +2387,7 @@ public abstract class VpnScreenKt {
             Object queryInit = composer.G();
             x0.O_2 empty = x0.l_2.a;
             if (queryInit == empty) {
-                queryInit = new InitialValueLambda(6);
+                queryInit = new DefaultValues(6);
                 composer.a0(queryInit);
             }
             x0.U_2 query = (x0.U_2) F.q_2.J(noInputs, null, null, (I2.a_2) queryInit, composer, 0, 6);
@@ -2534,8 +2533,8 @@ public abstract class VpnScreenKt {
             if (errorMessage != null) {
                 composer.Q(1715477390);
                 SectionCard(G.j_2.J(2131427694, composer),
-                        F0.h_2.b(-1962789937, new ActionContent(onErrorAction, 2), composer),
-                        F0.h_2.b(-380437872, new ThreeArgContent(errorMessage, profile, onErrorDetails, 1), composer),
+                        F0.h_2.b(-1962789937, new SettingsSectionContent(onErrorAction, 2), composer),
+                        F0.h_2.b(-380437872, new ComposeContentLambda(errorMessage, profile, onErrorDetails, 1), composer),
                         composer, 432, 0);
                 composer.p(false);
             } else {
@@ -2545,7 +2544,7 @@ public abstract class VpnScreenKt {
             if (showSpeedTest) {
                 composer.Q(1716363153);
                 SectionCard(G.j_2.J(2131427528, composer), null,
-                        F0.h_2.b(-1019972871, new ActionPairContent(onSpeedTestOpen, onSpeedTestRun, 1), composer),
+                        F0.h_2.b(-1019972871, new DualPaneContent(onSpeedTestOpen, onSpeedTestRun, 1), composer),
                         composer, 384, 2);
                 composer.p(false);
             } else {
@@ -2574,7 +2573,7 @@ public abstract class VpnScreenKt {
             } else if (profiles.isEmpty()) {
                 composer.Q(1717668966);
                 SectionCard(G.j_2.J(2131427642, composer), null,
-                        F0.h_2.b(111529999, new ActionContent(onAdd, 3), composer), composer, 384, 2);
+                        F0.h_2.b(111529999, new SettingsSectionContent(onAdd, 3), composer), composer, 384, 2);
                 composer.p(false);
             } else {
                 composer.Q(1718503734);
@@ -2591,7 +2590,7 @@ public abstract class VpnScreenKt {
                     boolean queryChanged = composer.f(query);
                     Object onQueryChange = composer.G();
                     if (queryChanged || onQueryChange == empty) {
-                        onQueryChange = new TextSetter(query, 7);
+                        onQueryChange = new StateSetter(query, 7);
                         composer.a0(onQueryChange);
                     }
                     u0.R0_2.a(currentQuery, (I2.c_2) onQueryChange, fieldModifier, false, false, null,
@@ -2608,7 +2607,7 @@ public abstract class VpnScreenKt {
                     boolean clickChanged = (dirty1All & 0xe) == 4 | composer.h(item);
                     Object onClick = composer.G();
                     if (clickChanged || onClick == empty) {
-                        onClick = new SelectProfileLambda(onItemClick, item, 0);
+                        onClick = new ClickAction(onItemClick, item, 0);
                         composer.a0(onClick);
                     }
                     ProfileRow(item, isSelected, (I2.a_2) onClick, composer, 8);
@@ -2700,7 +2699,7 @@ public abstract class VpnScreenKt {
         }
         x0.i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ProfileListContentRestart(profiles, selectedId, proxyState, trafficEnabled, profile,
+            scope.d = new SettingsScreenContent(profiles, selectedId, proxyState, trafficEnabled, profile,
                     connected, errorMessage, connectedSince, statusDetail, showSpeedTest, onItemClick, onAdd,
                     onSpeedTestOpen, onSpeedTestRun, onConnect, onSwitch, onSpeedTest, onDisconnect, onErrorAction,
                     onErrorDetails, changed, changed1);
@@ -2753,7 +2752,7 @@ public abstract class VpnScreenKt {
             Object queryInit = composer.G();
             x0.O_2 empty = x0.l_2.a;
             if (queryInit == empty) {
-                queryInit = new InitialValueLambda(5);
+                queryInit = new DefaultValues(5);
                 composer.a0(queryInit);
             }
             x0.U_2 query = (x0.U_2) F.q_2.J(noInputs, null, null, (I2.a_2) queryInit, composer, 0, 6);
@@ -2762,7 +2761,7 @@ public abstract class VpnScreenKt {
             boolean contextChanged = composer.h(context);
             Object sortInit = composer.G();
             if (contextChanged || sortInit == empty) {
-                sortInit = new ContextInitLambda(context, 2);
+                sortInit = new MenuAction(context, 2);
                 composer.a0(sortInit);
             }
             // sortName's initial value comes from ContextInitLambda(context, 2), so unlike
@@ -2881,7 +2880,7 @@ public abstract class VpnScreenKt {
             if (profiles.isEmpty()) {
                 composer.Q(-640493580);
                 SectionCard(G.j_2.J(2131427642, composer), null,
-                        F0.h_2.b(-932891945, new ActionContent(onAdd, 1), composer), composer, 384, 2);
+                        F0.h_2.b(-932891945, new SettingsSectionContent(onAdd, 1), composer), composer, 384, 2);
                 composer.p(false);
             } else {
                 composer.Q(-639672948);
@@ -2910,7 +2909,7 @@ public abstract class VpnScreenKt {
                 boolean queryChanged = composer.f(query);
                 Object onQueryChange = composer.G();
                 if (queryChanged || onQueryChange == empty) {
-                    onQueryChange = new TextSetter(query, 6);
+                    onQueryChange = new StateSetter(query, 6);
                     composer.a0(onQueryChange);
                 }
                 u0.R0_2.a(currentQuery, (I2.c_2) onQueryChange, fieldModifier, false, false, null,
@@ -2937,18 +2936,18 @@ public abstract class VpnScreenKt {
                 x0.d_2.R(setModifier, boxMaterialized, composer);
                 Object openMenu = composer.G();
                 if (openMenu == empty) {
-                    openMenu = new FlagSetter(sortMenuExpanded, 15);
+                    openMenu = new ResetStateAction(sortMenuExpanded, 15);
                     composer.a0(openMenu);
                 }
                 u0.X0_2.d((I2.a_2) openMenu, null, false, null, null, VpnHelper.lambda64, composer, 196614);
                 boolean expanded = (Boolean) sortMenuExpanded.getValue();
                 Object closeMenu = composer.G();
                 if (closeMenu == empty) {
-                    closeMenu = new FlagSetter(sortMenuExpanded, 16);
+                    closeMenu = new ResetStateAction(sortMenuExpanded, 16);
                     composer.a0(closeMenu);
                 }
                 u0.m_2.a(expanded, (I2.a_2) closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                        F0.h_2.b(1273983367, new MenuContent(sortName, context, sortMenuExpanded, 1), composer),
+                        F0.h_2.b(1273983367, new ScreenContentLambda(sortName, context, sortMenuExpanded, 1), composer),
                         composer, 48, 48);
                 composer.p(true);
                 composer.p(true);
@@ -2963,7 +2962,7 @@ public abstract class VpnScreenKt {
                 // The list card receives the visible list and the full profiles list, every row
                 // callback, selectedId, the current sort and the expandedProfile holder.
                 SectionCard(G.j_2.J(2131427642, composer), null,
-                        F0.h_2.b(-1161675232, new ManyArgContent(visibleProfiles, onEdit, selectedId, expandedProfile,
+                        F0.h_2.b(-1161675232, new ProfileList(visibleProfiles, onEdit, selectedId, expandedProfile,
                                 onDelete, onShare, onInfo, sort, profiles, onMove, onDuplicate), composer), composer,
                         384, 2);
                 // dirtyAll >> 6 & 0xe moves onAdd's slot (bits 7 to 9) to the button's first slot.
@@ -2981,7 +2980,7 @@ public abstract class VpnScreenKt {
         }
         x0.i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ProfilesScreenRestart(profiles, selectedId, onAdd, onEdit, onDuplicate, onDelete, onShare,
+            scope.d = new ProfileSelectorContent(profiles, selectedId, onAdd, onEdit, onDuplicate, onDelete, onShare,
                     onInfo, onMove, changed);
         }
     }
@@ -3022,12 +3021,12 @@ public abstract class VpnScreenKt {
             u0.D_2 cardColors = u0.X0_2.g(containerColor, composer);
             u0.X0_2.c(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c(J0.n_2.a, 1.0F),
                     false, null, onClick, 7), null, cardColors, null, null,
-                    F0.h_2.b(-1597217005, new ProfileRowContent(selected, onClick, profile), composer), composer,
+                    F0.h_2.b(-1597217005, new ProfileCardContent(selected, onClick, profile), composer), composer,
                     196608);
         }
         x0.i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FlagRestartLambda(profile, selected, onClick, changed, 1);
+            scope.d = new ComposableInvoker(profile, selected, onClick, changed, 1);
         }
     }
 
@@ -3159,7 +3158,7 @@ public abstract class VpnScreenKt {
             int portChanged = profileBits != 32 && ((dirtyAll & 0x40) == 0 || !composer.h(profile)) ? 0 : 1;
             Object portInit = composer.G();
             if (portChanged != 0 || portInit == empty) {
-                portInit = new ProfileFieldInit(profile, 0);
+                portInit = new ValueTextAction(profile, 0);
                 composer.a0(portInit);
             }
             x0.U_2 portText = (x0.U_2) F.q_2.J(inputs1, null, null, (I2.a_2) portInit, composer, 0, 6);
@@ -3167,7 +3166,7 @@ public abstract class VpnScreenKt {
             int socksChanged = profileBits != 32 && ((dirtyAll & 0x40) == 0 || !composer.h(profile)) ? 0 : 1;
             Object socksInit = composer.G();
             if (socksChanged != 0 || socksInit == empty) {
-                socksInit = new ProfileFieldInit(profile, 1);
+                socksInit = new ValueTextAction(profile, 1);
                 composer.a0(socksInit);
             }
             x0.U_2 socksPortText = (x0.U_2) F.q_2.J(inputs2, null, null, (I2.a_2) socksInit, composer, 0, 6);
@@ -3180,7 +3179,7 @@ public abstract class VpnScreenKt {
             }
             Object routesInit = composer.G();
             if (routesChanged != 0 || routesInit == empty) {
-                routesInit = new ProfileFieldInit(profile, 2);
+                routesInit = new ValueTextAction(profile, 2);
                 composer.a0(routesInit);
             }
             x0.U_2 routesText = (x0.U_2) F.q_2.J(inputs3, null, null, (I2.a_2) routesInit, composer, 0, 6);
@@ -3190,7 +3189,7 @@ public abstract class VpnScreenKt {
             int advancedChanged = (dirtyAll & 0xe000) == 16384 ? 1 : 0;
             Object advancedInit = composer.G();
             if (advancedChanged != 0 || advancedInit == empty) {
-                advancedInit = new FlagInit(startAdvanced);
+                advancedInit = new FlagAction(startAdvanced);
                 composer.a0(advancedInit);
             }
             x0.U_2 showAdvanced = (x0.U_2) F.q_2.J(inputs4, null, null, (I2.a_2) advancedInit, composer, 0, 6);
@@ -3246,7 +3245,7 @@ public abstract class VpnScreenKt {
             Boolean passwordShown = ((Boolean) passwordVisible.getValue()).booleanValue();
             Object secureEffect = composer.G();
             if (secureEffect == empty) {
-                secureEffect = new TextSetter(passwordVisible, 8);
+                secureEffect = new StateSetter(passwordVisible, 8);
                 composer.a0(secureEffect);
             }
             // x0.d_2.c receives the visibility flag and a TextSetter over passwordVisible that is
@@ -3303,7 +3302,7 @@ public abstract class VpnScreenKt {
             boolean keyLauncherChanged = keyFileChanged | keysChangedBits == 32 | composer.f(draft);
             Object keyFileResult = composer.G();
             if (keyLauncherChanged || keyFileResult == empty) {
-                keyFileResult = new FilePickResultHandler(coroutineScope, context, onKeysChanged, draft);
+                keyFileResult = new ImportUriHandler(coroutineScope, context, onKeysChanged, draft);
                 composer.a0(keyFileResult);
             }
             c.i_2 keyFileLauncher = L2.a_2.S(keyFileContract, (I2.c_2) keyFileResult, composer, 0);
@@ -3316,7 +3315,7 @@ public abstract class VpnScreenKt {
                     | keysChangedBits == 32;
             Object importHandler = composer.G();
             if (importChanged || importHandler == empty) {
-                importHandler = new ImportFileHandler(context, draft, portText, socksPortText, routesText, showAdvanced,
+                importHandler = new ResultHandler(context, draft, portText, socksPortText, routesText, showAdvanced,
                         coroutineScope, onKeysChanged, passwordVisible);
                 composer.a0(importHandler);
             }
@@ -3325,14 +3324,14 @@ public abstract class VpnScreenKt {
             boolean clipboardChanged = composer.f(clipboardManager);
             Object clipboardRemembered = composer.G();
             if (clipboardChanged || clipboardRemembered == empty) {
-                clipboardRemembered = new ClipboardHelper(clipboardManager);
+                clipboardRemembered = new DelegatingBridge(clipboardManager);
                 composer.a0(clipboardRemembered);
             }
-            ClipboardHelper clipboardHelper = (ClipboardHelper) clipboardRemembered;
+            DelegatingBridge clipboardHelper = (DelegatingBridge) clipboardRemembered;
             Object[] noInputs = new Object[0];
             Object scannerInit = composer.G();
             if (scannerInit == empty) {
-                scannerInit = new InitialValueLambda(7);
+                scannerInit = new DefaultValues(7);
                 composer.a0(scannerInit);
             }
             x0.U_2 showScanner = (x0.U_2) F.q_2.J(noInputs, null, null, (I2.a_2) scannerInit, composer, 0, 6);
@@ -3358,7 +3357,7 @@ public abstract class VpnScreenKt {
                 boolean scannerChanged = composer.f(showScanner);
                 Object closeScanner = composer.G();
                 if (scannerChanged || closeScanner == empty) {
-                    closeScanner = new FlagSetter(showScanner, 17);
+                    closeScanner = new ResetStateAction(showScanner, 17);
                     composer.a0(closeScanner);
                 }
                 QrScannerKt.QrScannerDialog(onScanned, (I2.a_2) closeScanner, composer, 0);
@@ -3396,7 +3395,7 @@ public abstract class VpnScreenKt {
             boolean scannerStateChanged = composer.f(showScanner);
             Object openScanner = composer.G();
             if (scannerStateChanged || openScanner == empty) {
-                openScanner = new FlagSetter(showScanner, 18);
+                openScanner = new ResetStateAction(showScanner, 18);
                 composer.a0(openScanner);
             }
             u0.X0_2.e((I2.a_2) openScanner, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null,
@@ -3407,7 +3406,7 @@ public abstract class VpnScreenKt {
             SectionCard(G.j_2.J(2131427637, composer), null,
                     F0.h_2.b(-1066136403, new DismissButton(draft, 4), composer), composer, 384, 2);
             SectionCard(G.j_2.J(2131427676, composer), null,
-                    F0.h_2.b(-1777855530, new KeyPickerContent(draft, keys, coroutineScope, context, onKeysChanged,
+                    F0.h_2.b(-1777855530, new LoginScreenContent(draft, keys, coroutineScope, context, onKeysChanged,
                             keyFileLauncher, clipboardManager, clipboardHelper, portText, keyMenuExpanded, selectedKey,
                             passwordVisible, importLauncher, showAdvanced, showDeleteDialog), composer), composer,
                     384, 2);
@@ -3444,7 +3443,7 @@ public abstract class VpnScreenKt {
             boolean saveAllChanged = saveChanged | profileChanged | (dirtyAll & 0x380000) == 1048576;
             Object saveAction = composer.G();
             if (saveAllChanged || saveAction == empty) {
-                SaveProfileAction action = new SaveProfileAction(context, profile, onSave, portText, socksPortText,
+                ConnectionTask action = new ConnectionTask(context, profile, onSave, portText, socksPortText,
                         routesText, draft, validationError);
                 composer.a0(action);
                 saveAction = action;
@@ -3496,11 +3495,11 @@ public abstract class VpnScreenKt {
                 composer.Q(-2023118810);
                 Object dismiss = composer.G();
                 if (dismiss == empty) {
-                    dismiss = new FlagSetter(importResult, 19);
+                    dismiss = new ResetStateAction(importResult, 19);
                     composer.a0(dismiss);
                 }
                 u0.X0_2.a((I2.a_2) dismiss,
-                        F0.h_2.b(117850305, new ManyArgContent(onKeysChanged, coroutineScope, context, importLauncher,
+                        F0.h_2.b(117850305, new ProfileList(onKeysChanged, coroutineScope, context, importLauncher,
                                 pendingImport, draft, portText, socksPortText, routesText, showAdvanced, importResult),
                                 composer), null,
                         F0.h_2.b(-1018094141, new DismissButton(importResult, 5), composer), null,
@@ -3515,11 +3514,11 @@ public abstract class VpnScreenKt {
                 composer.Q(-2022373477);
                 Object dismiss = composer.G();
                 if (dismiss == empty) {
-                    dismiss = new FlagSetter(showDeleteDialog, 20);
+                    dismiss = new ResetStateAction(showDeleteDialog, 20);
                     composer.a0(dismiss);
                 }
                 u0.X0_2.a((I2.a_2) dismiss,
-                        F0.h_2.b(420737696, new ThreeArgContent(showAdvanced, onConfirmDiscard, showDeleteDialog, 2),
+                        F0.h_2.b(420737696, new ComposeContentLambda(showAdvanced, onConfirmDiscard, showDeleteDialog, 2),
                                 composer), null,
                         F0.h_2.b(-715206750, new DismissButton(showDeleteDialog, 6), composer), null,
                         VpnHelper.lambda138, VpnHelper.lambda139, null, 0L, 0L, 0L, 0L, 0.0F,
@@ -3538,14 +3537,14 @@ public abstract class VpnScreenKt {
                 Set apps = w2.n_2.G(((Profile) draft.getValue()).apps);
                 Object dismiss = composer.G();
                 if (dismiss == empty) {
-                    dismiss = new FlagSetter(showAppPicker, 21);
+                    dismiss = new ResetStateAction(showAppPicker, 21);
                     composer.a0(dismiss);
                 }
                 I2.a_2 onDismissPicker = (I2.a_2) dismiss;
                 boolean draftChanged2 = composer.f(draft);
                 Object onConfirm = composer.G();
                 if (draftChanged2 || onConfirm == empty) {
-                    onConfirm = new AppsSetter(draft, showAppPicker, 3);
+                    onConfirm = new ProfileSelectionHandler(draft, showAppPicker, 3);
                     composer.a0(onConfirm);
                 }
                 AppPickerDialog(apps, onDismissPicker, (I2.c_2) onConfirm, composer, 48);
@@ -3559,7 +3558,7 @@ public abstract class VpnScreenKt {
         }
         x0.i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ProfileEditorRestart(editorKey, profile, isNew, keys, startAdvanced, canDelete, onSave,
+            scope.d = new ProfileEditorContent(editorKey, profile, isNew, keys, startAdvanced, canDelete, onSave,
                     onCancel, onDirtyChange, onDelete, onConfirmDiscard, onKeysChanged, changed, changed1);
         }
     }
@@ -3635,7 +3634,7 @@ public abstract class VpnScreenKt {
         authenticateWithDefaults(2131427645, 2,
                 new ImportAuthSuccess(onKeysChanged, scope, context, result, draft, portText, socksPortText, routesText,
                         hostKeyKnown),
-                new ObjectResultHandler(result, 4, credentialLauncher), new ToastCallback(context, 6),
+                new EventDispatcher(result, 4, credentialLauncher), new AppActions(context, 6),
                 componentActivity);
     }
 
@@ -3679,7 +3678,7 @@ public abstract class VpnScreenKt {
             }
             u0.D_2 cardColors = u0.X0_2.g(Q0.u_2.b(((u0.U_2) composer.k(u0.W_2.a)).r, 0.45F), composer);
             u0.X0_2.c(androidx.compose.foundation.layout.c_2.c(J0.n_2.a, 1.0F), null, cardColors, null, null,
-                    F0.h_2.b(677698587, new MenuContent(content, title, actionValue, 2), composer), composer, 196614);
+                    F0.h_2.b(677698587, new ScreenContentLambda(content, title, actionValue, 2), composer), composer, 196614);
         }
         x0.i0_2 scope = composer.r();
         if (scope != null) {
@@ -3813,18 +3812,18 @@ public abstract class VpnScreenKt {
             // context; theme through ObjectPairContent variant 0; traffic statistics with the
             // reset flag; export and import; and about.
             SectionCard(G.j_2.J(2131427528, composer), null,
-                    F0.h_2.b(192305987, new KeysSectionContent(keys, onImportKey, onGenerateKey, keyToRename,
+                    F0.h_2.b(192305987, new ProfileListContent3(keys, onImportKey, onGenerateKey, keyToRename,
                             keyToDelete, profiles, context, onExportKey, onShareKey), composer), composer, 384, 2);
             SectionCard(G.j_2.J(2131427705, composer), null,
-                    F0.h_2.b(-1664874502, new ObjectPairContent(themeMode, 0, onThemeChange), composer), composer, 384,
+                    F0.h_2.b(-1664874502, new ThemePickerLambda(themeMode, 0, onThemeChange), composer), composer, 384,
                     2);
             SectionCard(G.j_2.J(2131427732, composer), null,
-                    F0.h_2.b(2119080635, new ToggleContent(trafficStats, onTrafficStatsChange, showResetDialog, 1),
+                    F0.h_2.b(2119080635, new ScreenContent2(trafficStats, onTrafficStatsChange, showResetDialog, 1),
                             composer), composer, 384, 2);
             SectionCard(G.j_2.J(2131427433, composer), null,
-                    F0.h_2.b(1608068476, new ActionPairContent(onExport, onImport, 0), composer), composer, 384, 2);
+                    F0.h_2.b(1608068476, new DualPaneContent(onExport, onImport, 0), composer), composer, 384, 2);
             SectionCard(G.j_2.J(2131427365, composer), null,
-                    F0.h_2.b(1097056317, new ActionContent(onAbout, 0), composer), composer, 384, 2);
+                    F0.h_2.b(1097056317, new SettingsSectionContent(onAbout, 0), composer), composer, 384, 2);
             g0.c_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 8), composer);
             composer.p(true);
             // Reset confirmation: the confirm content receives onResetStats and showResetDialog;
@@ -3833,11 +3832,11 @@ public abstract class VpnScreenKt {
                 composer.Q(-343441835);
                 Object dismiss = composer.G();
                 if (dismiss == empty) {
-                    dismiss = new FlagSetter(showResetDialog, 13);
+                    dismiss = new ResetStateAction(showResetDialog, 13);
                     composer.a0(dismiss);
                 }
                 u0.X0_2.a((I2.a_2) dismiss,
-                        F0.h_2.b(-307176136, new ObjectPairContent(onResetStats, 1, showResetDialog), composer), null,
+                        F0.h_2.b(-307176136, new ThemePickerLambda(onResetStats, 1, showResetDialog), composer), null,
                         F0.h_2.b(193026422, new DismissButton(showResetDialog, 3), composer), null,
                         VpnHelper.lambda101, VpnHelper.lambda102, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 0, 16276);
@@ -3860,7 +3859,7 @@ public abstract class VpnScreenKt {
                 x0.U_2 newName = (x0.U_2) remembered4;
                 Object dismiss = composer.G();
                 if (dismiss == empty) {
-                    dismiss = new FlagSetter(keyToRename, 14);
+                    dismiss = new ResetStateAction(keyToRename, 14);
                     composer.a0(dismiss);
                 }
                 u0.X0_2.a((I2.a_2) dismiss,
@@ -3884,14 +3883,14 @@ public abstract class VpnScreenKt {
                 int usageCount = countProfilesUsingKey(keys, profiles, context, deleting);
                 Object dismiss = composer.G();
                 if (dismiss == empty) {
-                    dismiss = new FlagSetter(keyToDelete, 12);
+                    dismiss = new ResetStateAction(keyToDelete, 12);
                     composer.a0(dismiss);
                 }
                 u0.X0_2.a((I2.a_2) dismiss,
-                        F0.h_2.b(-941983248, new SetDialogLambda(usageCount, onDeleteKey, deleting, keyToDelete),
+                        F0.h_2.b(-941983248, new ScreenContentLambda2(usageCount, onDeleteKey, deleting, keyToDelete),
                                 composer), null,
                         F0.h_2.b(-1283662162, new IntObjectLambda(usageCount, 1, keyToDelete), composer), null,
-                        VpnHelper.lambda108, F0.h_2.b(-1796180533, new IntLambda(usageCount, 1), composer),
+                        VpnHelper.lambda108, F0.h_2.b(-1796180533, new StatusTextLambda(usageCount, 1), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
                 composer.p(false);
             } else {
@@ -3901,7 +3900,7 @@ public abstract class VpnScreenKt {
         }
         x0.i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SettingsScreenRestart(keys, profiles, themeMode, onThemeChange, trafficStats,
+            scope.d = new SettingsScreenLambda(keys, profiles, themeMode, onThemeChange, trafficStats,
                     onTrafficStatsChange, onResetStats, onImportKey, onGenerateKey, onRenameKey, onDeleteKey,
                     onExportKey, onShareKey, onExport, onImport, onAbout, changed, changed1);
         }
