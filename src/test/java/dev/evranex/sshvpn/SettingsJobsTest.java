@@ -1,0 +1,173 @@
+package dev.evranex.sshvpn;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ClipboardManager;
+import android.content.Intent;
+
+import app.ui.AuthType;
+import app.ui.LogBuffer;
+import app.ui.Profile;
+import app.ui.RoutingMode;
+import app.ui.SelectionMode;
+import app.ui.TrafficStore;
+import app.ui.VpnHelper;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.LocalDate;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.function.BooleanSupplier;
+
+import org.json.JSONObject;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import tree.UiTree;
+
+/** The settings, logs, about, traffic and backup screens, reached through the drawer as a user does. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsJobsTest {
+    private final Application context = RuntimeEnvironment.getApplication();
+    private MainActivity activity;
+
+    /** LogBuffer and TrafficStore live as long as the process, so every test starts them afresh. */
+    @Before
+    public void clearProcessState() {
+        LogBuffer.instance.clearLog();
+        TrafficStore.dayTraffic.clear();
+        TrafficStore.hourTraffic.clear();
+        TrafficStore.initialized = false;
+    }
+
+    private static Profile profile(String id, String name) {
+        return new Profile(id, name, "127.0.0.1", 22, "vpn", AuthType.PASSWORD, "secret", "", "", 1400, false, false,
+                true, SelectionMode.ALL, Collections.emptyList(), RoutingMode.ALL, Collections.emptyList(), 0L);
+    }
+
+    /** Two profiles with traffic today, and "Office" also three days ago, as the service records it. */
+    private void recordTraffic() throws Exception {
+        VpnHelper.persistProfiles(context, Arrays.asList(profile("a", "Office"), profile("b", "Home")));
+        long day = LocalDate.now().toEpochDay();
+        long hour = System.currentTimeMillis() / 3600000;
+        String json = "{\"version\":1,\"profiles\":{"
+                + "\"a\":{\"days\":{\"" + day + "\":{\"up\":1000000,\"down\":3000000},"
+                + "\"" + (day - 3) + "\":{\"up\":5000000,\"down\":7000000}},"
+                + "\"hours\":{\"" + hour + "\":{\"up\":1000000,\"down\":3000000}}},"
+                + "\"b\":{\"days\":{\"" + day + "\":{\"up\":2000,\"down\":4000}},"
+                + "\"hours\":{\"" + hour + "\":{\"up\":2000,\"down\":4000}}}}}";
+        Files.write(trafficFile().toPath(), json.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private JSONObject saved() {
+        try {
+            return new JSONObject(new String(Files.readAllBytes(trafficFile().toPath()), StandardCharsets.UTF_8));
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private File trafficFile() {
+        return new File(context.getFilesDir(), "traffic.json");
+    }
+
+    private void open(String screen) {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        UiTree.idle();
+        UiTree.click("Open menu");
+        UiTree.click(screen);
+    }
+
+    @Test
+    public void themeChoiceIsSavedAndShown() {
+        open("Settings");
+        UiTree.click("Dark");
+        assertEquals("DARK", context.getSharedPreferences("ssh-vpn", 0).getString("themeMode", null));
+        assertTrue(UiTree.find("Dark").parent.selected);
+        UiTree.click("Light");
+        assertEquals("LIGHT", context.getSharedPreferences("ssh-vpn", 0).getString("themeMode", null));
+    }
+
+    @Test
+    public void logsAreShownFilteredCopiedAndCleared() {
+        LogBuffer.instance.appendLog("connecting to 127.0.0.1:22");
+        LogBuffer.instance.appendLog("authentication failed");
+        open("Logs");
+        assertTrue(UiTree.dump().contains("connecting to 127.0.0.1:22"));
+        UiTree.type("Filter", "auth");
+        String shown = UiTree.dump();
+        assertTrue(shown.contains("authentication failed"));
+        assertFalse(shown.contains("connecting to"));
+
+        UiTree.click("Copy");
+        ClipboardManager clipboard = context.getSystemService(ClipboardManager.class);
+        assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains("authentication failed"));
+
+        UiTree.click("Clear");
+        assertEquals("", LogBuffer.logText.getValue());
+        assertNull(UiTree.find("authentication failed"));
+    }
+
+    @Test
+    public void aboutShowsTheAppAndOpensTheProjectPage() {
+        open("About");
+        assertTrue(UiTree.dump().contains("Package: dev.evranex.sshvpn"));
+        UiTree.click("Open project page");
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertEquals("git.example", started.getData().getHost());
+    }
+
+    @Test
+    public void trafficScreenShowsTheRecordedTrafficPerPeriodAndProfile() throws Exception {
+        recordTraffic();
+        open("Traffic");
+        UiTree.waitFor("Office: ↓ 3.00 MB ↑ 1.00 MB (4.00 MB)", 10000);
+        UiTree.waitFor("Home: ↓ 4.00 kB ↑ 2.00 kB (6.00 kB)", 10000);
+        awaitUsage("Total", "4.01 MB");
+
+        UiTree.click("Week");
+        UiTree.waitFor("Office: ↓ 10.00 MB ↑ 6.00 MB (16.00 MB)", 10000);
+        awaitUsage("Download", "10.00 MB");
+        UiTree.click("Home: ");
+        awaitUsage("Download", "4.00 kB");
+    }
+
+    /** The usage card's figure under label (Download, Upload, Total) comes to show value. */
+    private static void awaitUsage(String label, String value) throws InterruptedException {
+        await(() -> value.equals(UiTree.find(label).parent.children.get(1).text));
+    }
+
+    /** Work on other threads (the IO dispatcher) ends in the condition, with the main looper running. */
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            UiTree.idle();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    @Test
+    public void trafficSettingsSwitchIsSavedAndResetClearsTheStatistics() throws Exception {
+        recordTraffic();
+        open("Settings");
+        UiTree.toggle("Record traffic statistics");
+        assertFalse(context.getSharedPreferences("ssh-vpn", 0).getBoolean("trafficStats", true));
+
+        UiTree.click("Reset statistics");
+        UiTree.click("Reset");
+        await(() -> saved().optJSONObject("profiles").length() == 0);
+        assertNull(UiTree.find("Reset traffic statistics?"));
+    }
+}
