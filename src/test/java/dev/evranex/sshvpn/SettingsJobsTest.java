@@ -6,11 +6,15 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.ClipboardManager;
 import android.content.Intent;
+import android.net.Uri;
 
 import app.ui.AuthType;
+import app.ui.ClientKey;
+import app.ui.KeyManager;
 import app.ui.LogBuffer;
 import app.ui.Profile;
 import app.ui.RoutingMode;
@@ -34,6 +38,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowBiometricPrompt;
+import tree.Node;
 import tree.UiTree;
 
 /** The settings, logs, about, traffic and backup screens, reached through the drawer as a user does. */
@@ -52,7 +59,11 @@ public class SettingsJobsTest {
     }
 
     private static Profile profile(String id, String name) {
-        return new Profile(id, name, "127.0.0.1", 22, "vpn", AuthType.PASSWORD, "secret", "", "", 1400, false, false,
+        return profile(id, name, AuthType.PASSWORD, "");
+    }
+
+    private static Profile profile(String id, String name, AuthType auth, String keyId) {
+        return new Profile(id, name, "127.0.0.1", 22, "vpn", auth, "secret", keyId, "", 1400, false, false,
                 true, SelectionMode.ALL, Collections.emptyList(), RoutingMode.ALL, Collections.emptyList(), 0L);
     }
 
@@ -169,5 +180,124 @@ public class SettingsJobsTest {
         UiTree.click("Reset");
         await(() -> saved().optJSONObject("profiles").length() == 0);
         assertNull(UiTree.find("Reset traffic statistics?"));
+    }
+
+    /** A key profile and a password profile, with the key they use. */
+    private ClientKey storeProfilesAndKey() {
+        ClientKey key = KeyManager.generateKey(context);
+        VpnHelper.persistProfiles(context, Arrays.asList(profile("a", "Office", AuthType.KEY, key.keyId),
+                profile("b", "Home")));
+        return key;
+    }
+
+    /** Settings, Export, the unlock dialog and the device's biometric prompt, which the user passes. */
+    private void exportUnlocked() {
+        open("Settings");
+        UiTree.click("Export");
+        UiTree.click("Continue");
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        UiTree.idle();
+    }
+
+    /** The file picker the app started with this action answers with a file in the cache directory. */
+    private File answerPicker(String action, File file) {
+        ShadowActivity shadow = shadowOf(activity);
+        ShadowActivity.IntentForResult request;
+        do {
+            request = shadow.getNextStartedActivityForResult();
+        } while (!action.equals(request.intent.getAction()));
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        UiTree.idle();
+        return file;
+    }
+
+    private static String read(File file) {
+        try {
+            return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The last shown node with exactly this text (a dialog's button, not the screen's), clicked. */
+    private static void clickLast(String text) {
+        Node found = null;
+        for (Node root : UiTree.roots()) {
+            found = last(root, text, found);
+        }
+        while (found.clickAction() == null) {
+            found = found.parent;
+        }
+        ((kotlin.jvm.functions.Function0) found.clickAction()).invoke();
+        UiTree.idle();
+    }
+
+    private static Node last(Node node, String text, Node found) {
+        if (node.hidden()) {
+            return found;
+        }
+        if (text.equals(node.text)) {
+            found = node;
+        }
+        for (Node child : node.children) {
+            found = last(child, text, found);
+        }
+        return found;
+    }
+
+    @Test
+    public void plainExportWritesTheProfilesAndKeys() throws Exception {
+        ClientKey key = storeProfilesAndKey();
+        exportUnlocked();
+        UiTree.click("Export without password");
+        File file = answerPicker(Intent.ACTION_CREATE_DOCUMENT, new File(context.getCacheDir(), "backup.json"));
+
+        await(() -> file.length() > 0);
+        JSONObject backup = new JSONObject(read(file));
+        assertEquals("backup", backup.getString("kind"));
+        assertEquals(2, backup.getJSONArray("profiles").length());
+        assertEquals("secret", backup.getJSONArray("profiles").getJSONObject(1).getString("password"));
+        JSONObject exportedKey = backup.getJSONArray("keys").getJSONObject(0);
+        assertEquals(key.keyId, exportedKey.getString("id"));
+        assertEquals(key.keyId, backup.getJSONArray("profiles").getJSONObject(0).getString("keyId"));
+        assertTrue(exportedKey.getString("privateKey").contains("PRIVATE KEY"));
+    }
+
+    @Test
+    public void passwordExportIsEncryptedAndRestoredWithThePassword() throws Exception {
+        ClientKey key = storeProfilesAndKey();
+        exportUnlocked();
+        UiTree.type("Password", "correct horse");
+        UiTree.type("Confirm password", "correct horse");
+        clickLast("Export");
+        File file = answerPicker(Intent.ACTION_CREATE_DOCUMENT, new File(context.getCacheDir(), "backup.json"));
+        await(() -> file.length() > 0);
+        JSONObject backup = new JSONObject(read(file));
+        for (String field : new String[] {"enc", "kdf", "salt", "iv", "data"}) {
+            assertTrue(field, backup.has(field));
+        }
+        assertFalse(read(file).contains("Office"));
+
+        // Restored onto a device that lost its profiles and keys.
+        VpnHelper.persistProfiles(context, Collections.emptyList());
+        KeyManager.saveKeys(context, Collections.emptyList());
+        UiTree.click("Import");
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        UiTree.idle();
+        answerPicker(Intent.ACTION_OPEN_DOCUMENT, file);
+        UiTree.waitFor("Encrypted backup", 10000);
+        UiTree.type("Passphrase", "correct horse");
+        UiTree.click("Decrypt");
+        UiTree.waitFor("The backup contains 2 profiles", 30000);
+        UiTree.click("Restore");
+
+        await(() -> VpnHelper.loadProfiles(context).size() == 2 && KeyManager.loadKeys(context).size() == 1);
+        ClientKey restored = KeyManager.loadKeys(context).get(0);
+        assertEquals(key.publicKey, restored.publicKey);
+        assertTrue(new String(KeyManager.readKey(context, restored), StandardCharsets.UTF_8).contains("PRIVATE KEY"));
+        Profile office = VpnHelper.loadProfiles(context).get(0);
+        assertEquals("Office", office.profileName);
+        assertEquals(restored.keyId, office.keyId);
+        assertEquals("secret", VpnHelper.loadProfiles(context).get(1).password);
     }
 }
