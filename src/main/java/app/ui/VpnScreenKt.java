@@ -3968,7 +3968,7 @@ public abstract class VpnScreenKt {
 
     /**
      * Speed-test result text. Without an error it formats megabytesPerSecond times 8 and
-     * latencyNanos divided by 1E06, each with "%.1f", into resource 2131427473 after profileName;
+     * bytes divided by 1E06 (megabytes moved), each with "%.1f", into resource 2131427473 after profileName;
      * example: 12.5 and 34500000 give 100.0 and 34.5. With an error it shows a failure line in
      * colour field w and a detail line from friendlyError. String.format uses the default locale,
      * so the decimal separator follows the device language.

@@ -83,7 +83,7 @@ public class SettingsJobsTest {
 
     private JSONObject saved() {
         try {
-            return new JSONObject(new String(Files.readAllBytes(trafficFile().toPath()), StandardCharsets.UTF_8));
+            return new JSONObject(read(trafficFile()));
         } catch (Exception e) {
             throw new AssertionError(e);
         }
@@ -161,7 +161,7 @@ public class SettingsJobsTest {
     }
 
     /** Work on other threads (the IO dispatcher) ends in the condition, with the main looper running. */
-    private static void await(BooleanSupplier condition) throws InterruptedException {
+    static void await(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
             Thread.sleep(50);
             UiTree.idle();
@@ -220,16 +220,21 @@ public class SettingsJobsTest {
     }
 
     /** The last shown node with exactly this text (a dialog's button, not the screen's), clicked. */
-    private static void clickLast(String text) {
-        Node found = null;
-        for (Node root : UiTree.roots()) {
-            found = last(root, text, found);
-        }
+    static void clickLast(String text) {
+        Node found = last(text);
         while (found.clickAction() == null) {
             found = found.parent;
         }
         ((kotlin.jvm.functions.Function0) found.clickAction()).invoke();
         UiTree.idle();
+    }
+
+    static Node last(String text) {
+        Node found = null;
+        for (Node root : UiTree.roots()) {
+            found = last(root, text, found);
+        }
+        return found;
     }
 
     private static Node last(Node node, String text, Node found) {
