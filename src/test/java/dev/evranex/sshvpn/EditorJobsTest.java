@@ -1,0 +1,160 @@
+package dev.evranex.sshvpn;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+
+import app.ui.ClientKey;
+import app.ui.KeyManager;
+import app.ui.VpnHelper;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import tree.Node;
+import tree.UiTree;
+
+/** The profile editor: key, apps and networks of a profile, leaving it, its host key, QR and password. */
+@RunWith(RobolectricTestRunner.class)
+public class EditorJobsTest {
+    private final Application context = RuntimeEnvironment.getApplication();
+    private MainActivity activity;
+
+    /** Starts the app and opens the editor of a new profile with a host and a user. */
+    private void newProfile() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        UiTree.click("Add profile");
+        UiTree.type("Host", "127.0.0.1");
+        UiTree.type("User name", "tester");
+    }
+
+    /** Clicks the node showing text inside the card whose title is section. */
+    private static void clickIn(String section, String text) {
+        Node node = within(UiTree.find(section).parent.parent, text);
+        while (node.clickAction() == null) {
+            node = node.parent;
+        }
+        ((Function0<?>) node.clickAction()).invoke();
+        UiTree.idle();
+    }
+
+    /** Types value into the text field of the card whose title is section. */
+    private static void typeIn(String section, String value) {
+        Node field = within(UiTree.find(section).parent.parent, null);
+        ((Function1<Object, ?>) field.onValueChange).invoke(value);
+        UiTree.idle();
+    }
+
+    /** The first node under node that shows text, or with a null text the first text field. */
+    private static Node within(Node node, String text) {
+        if (text == null ? node.onValueChange != null : node.texts().contains(text)) {
+            return node;
+        }
+        for (Node child : node.children) {
+            Node found = within(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private JSONObject savedProfile() throws Exception {
+        JSONArray profiles = new JSONArray(context.getSharedPreferences("ssh-vpn", Context.MODE_PRIVATE).getString("profiles", "[]"));
+        assertEquals(1, profiles.length());
+        return profiles.getJSONObject(0);
+    }
+
+    @Test
+    public void pickedKeyIsSavedWithTheProfile() throws Exception {
+        KeyManager.generateKey(context);
+        ClientKey second = KeyManager.generateKey(context);
+        newProfile();
+        UiTree.click("Key 1");
+        UiTree.click("Key 2");
+        UiTree.click("Save");
+        assertEquals(second.keyId, savedProfile().getString("keyId"));
+    }
+
+    @Test
+    public void onlySelectedAppsAreSaved() throws Exception {
+        ComponentName browser = new ComponentName("org.example.browser", "org.example.browser.Main");
+        PackageInfo info = new PackageInfo();
+        info.packageName = browser.getPackageName();
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = browser.getPackageName();
+        info.applicationInfo.nonLocalizedLabel = "Example Browser";
+        shadowOf(context.getPackageManager()).installPackage(info);
+        shadowOf(context.getPackageManager()).addActivityIfNotPresent(browser);
+        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(context.getPackageManager()).addIntentFilterForActivity(browser, launcher);
+        KeyManager.generateKey(context);
+        newProfile();
+        UiTree.click("Only selected");
+        UiTree.click("Choose apps");
+        UiTree.waitFor("Example Browser", 10000);
+        UiTree.toggle("Example Browser");
+        UiTree.click("OK");
+        UiTree.click("Save");
+        JSONObject profile = savedProfile();
+        assertEquals("ONLY", profile.getString("appMode"));
+        assertEquals("[\"org.example.browser\"]", profile.getJSONArray("apps").toString());
+    }
+
+    @Test
+    public void networkListIsCheckedAndSaved() throws Exception {
+        KeyManager.generateKey(context);
+        newProfile();
+        clickIn("Networks", "All except selected");
+        typeIn("Networks", "10.0.0.0/8, 300.1.0.0/16");
+        UiTree.click("Save");
+        assertNotNull(UiTree.find("Invalid network list"));
+        typeIn("Networks", "10.0.0.0/8, 192.168.1.0/24");
+        UiTree.click("Save");
+        JSONObject profile = savedProfile();
+        assertEquals("EXCEPT", profile.getString("networkMode"));
+        assertEquals("10.0.0.0/8 192.168.1.0/24", profile.getJSONArray("networks").getString(0) + " " + profile.getJSONArray("networks").getString(1));
+    }
+
+    @Test
+    public void unsavedChangesAreDiscardedOnlyAfterConfirming() throws Exception {
+        KeyManager.generateKey(context);
+        newProfile();
+        UiTree.click("Cancel");
+        UiTree.click("Discard");
+        assertNotNull(UiTree.find("Add profile"));
+        assertEquals("[]", context.getSharedPreferences("ssh-vpn", Context.MODE_PRIVATE).getString("profiles", "[]"));
+    }
+
+    @Test
+    public void storedHostKeyIsForgotten() throws Exception {
+        KeyManager.generateKey(context);
+        VpnHelper.saveHostKey(context, "127.0.0.1", 22, "ssh-ed25519 AAAAC3NzaC1lZDI1NTE5AAAAIM8ttRptpRvRDWx5R9WWpb7xIDlsP/J6uiSy+XF6MzE/");
+        newProfile();
+        UiTree.click("Save");
+        UiTree.click("More options");
+        UiTree.click("Edit");
+        UiTree.click("Forget host key");
+        UiTree.click("Forget");
+        // the editor's question hands the profile on to the main screen's, which forgets the key
+        UiTree.click("Forget");
+        assertEquals("", VpnHelper.getHostKey(context, "127.0.0.1", 22));
+        assertEquals("Saved host key removed", ShadowToast.getTextOfLatestToast());
+    }
+}
