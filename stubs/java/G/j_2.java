@@ -48,7 +48,7 @@ public final class j_2 {
     /** Image(bitmap, contentDescription, modifier) of foundation. */
     public static void f(Object bitmap, Object contentDescription, Object modifier, Object composer, int changed, int mask) {
         tree.Node node = components.Slots.start(composer, "Image", modifier);
-        node.props.put("bitmap", String.valueOf(bitmap));
+        node.props.put("bitmap", bitmap);
         if (contentDescription != null) {
             node.props.put("contentDescription", String.valueOf(contentDescription));
         }

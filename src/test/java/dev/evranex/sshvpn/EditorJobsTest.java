@@ -4,17 +4,32 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
+import android.app.KeyguardManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.hardware.biometrics.BiometricPrompt;
+import android.view.WindowManager;
 
 import app.ui.ClientKey;
 import app.ui.KeyManager;
 import app.ui.VpnHelper;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import device.StandInCamera;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -23,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowToast;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -45,7 +61,7 @@ public class EditorJobsTest {
 
     /** Clicks the node showing text inside the card whose title is section. */
     private static void clickIn(String section, String text) {
-        Node node = within(UiTree.find(section).parent.parent, text);
+        Node node = within(UiTree.find(section).parent.parent, text, false);
         while (node.clickAction() == null) {
             node = node.parent;
         }
@@ -55,23 +71,39 @@ public class EditorJobsTest {
 
     /** Types value into the text field of the card whose title is section. */
     private static void typeIn(String section, String value) {
-        Node field = within(UiTree.find(section).parent.parent, null);
+        Node field = within(UiTree.find(section).parent.parent, null, true);
         ((Function1<Object, ?>) field.onValueChange).invoke(value);
         UiTree.idle();
     }
 
-    /** The first node under node that shows text, or with a null text the first text field. */
-    private static Node within(Node node, String text) {
-        if (text == null ? node.onValueChange != null : node.texts().contains(text)) {
+    /** The first node under node that shows text (null: any), a text field when field is set. */
+    private static Node within(Node node, String text, boolean field) {
+        if ((text == null || node.texts().contains(text)) && (!field || node.onValueChange != null)) {
             return node;
         }
         for (Node child : node.children) {
-            Node found = within(child, text);
+            Node found = within(child, text, field);
             if (found != null) {
                 return found;
             }
         }
         return null;
+    }
+
+    /**
+     * Answers the running device authentication as a device without biometrics: the prompt fails
+     * with "hardware unavailable", and the keyguard's credential screen that the app then starts
+     * returns OK.
+     */
+    private void confirmCredential() {
+        ShadowBiometricPrompt.authenticateCurrentSessionWithError(BiometricPrompt.BIOMETRIC_ERROR_HW_UNAVAILABLE, "no biometrics");
+        UiTree.idle();
+        Intent confirm;
+        do {
+            confirm = shadowOf(activity).getNextStartedActivityForResult().intent;
+        } while (!KeyguardManager.ACTION_CONFIRM_DEVICE_CREDENTIAL.equals(confirm.getAction()));
+        shadowOf(activity).receiveResult(confirm, Activity.RESULT_OK, null);
+        UiTree.idle();
     }
 
     private JSONObject savedProfile() throws Exception {
@@ -156,5 +188,62 @@ public class EditorJobsTest {
         UiTree.click("Forget");
         assertEquals("", VpnHelper.getHostKey(context, "127.0.0.1", 22));
         assertEquals("Saved host key removed", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void scannedQrCodeFillsTheEditor() throws Exception {
+        shadowOf(context).grantPermissions(Manifest.permission.CAMERA);
+        String text = "{\"app\":\"ssh-vpn\",\"v\":1,\"name\":\"Lab\",\"host\":\"lab.example\",\"port\":2222,\"user\":\"ops\",\"auth\":\"PASSWORD\"}";
+        BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 300, 300);
+        Bitmap picture = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888);
+        for (int y = 0; y < 300; y++) {
+            for (int x = 0; x < 300; x++) {
+                picture.setPixel(x, y, matrix.get(x, y) ? Color.BLACK : Color.WHITE);
+            }
+        }
+        KeyManager.generateKey(context);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        UiTree.click("Add profile");
+        UiTree.click("Scan QR code");
+        StandInCamera.setPicture(picture);
+        try {
+            UiTree.waitFor("lab.example", 10000);
+        } finally {
+            StandInCamera.setPicture(null);
+        }
+        UiTree.click("Save");
+        JSONObject profile = savedProfile();
+        assertEquals("lab.example", profile.getString("host"));
+        assertEquals(2222, profile.getInt("port"));
+    }
+
+    @Test
+    public void passwordIsShownAfterDeviceAuthentication() throws Exception {
+        shadowOf(context.getSystemService(KeyguardManager.class)).setIsDeviceSecure(true);
+        newProfile();
+        UiTree.click("Password");
+        Node password = within(UiTree.roots().get(0), "Password", true);
+        ((Function1<Object, ?>) password.onValueChange).invoke("s3cret");
+        UiTree.click("Show password");
+        confirmCredential();
+        assertNotNull(UiTree.find("Hide password"));
+        assertEquals("s3cret", password.value);
+    }
+
+    @Test
+    public void profileIsShownAsQrCode() throws Exception {
+        shadowOf(context.getSystemService(KeyguardManager.class)).setIsDeviceSecure(true);
+        newProfile();
+        UiTree.click("Save");
+        UiTree.click("More options");
+        UiTree.click("QR code");
+        confirmCredential();
+        Bitmap qr = ((Q0.g_2) UiTree.waitFor("QR code", 10000).props.get("bitmap")).a;
+        int[] pixels = new int[qr.getWidth() * qr.getHeight()];
+        qr.getPixels(pixels, 0, qr.getWidth(), 0, 0, qr.getWidth(), qr.getHeight());
+        JSONObject shown = new JSONObject(new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                new RGBLuminanceSource(qr.getWidth(), qr.getHeight(), pixels)))).getText());
+        assertEquals("127.0.0.1 tester ssh-vpn", shown.getString("host") + " " + shown.getString("user") + " " + shown.getString("app"));
+        assertEquals(WindowManager.LayoutParams.FLAG_SECURE, activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE);
     }
 }
