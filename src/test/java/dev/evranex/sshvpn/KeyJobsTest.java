@@ -71,6 +71,23 @@ public class KeyJobsTest {
     }
 
     @Test
+    public void legacyKeyFileMovesIntoTheStoreEncrypted() throws Exception {
+        // The older version kept its one key as filesDir/id_ed25519; opening the app again migrates it.
+        File legacy = new File(context.getFilesDir(), "id_ed25519");
+        String publicKey = Native.INSTANCE.generateKey(legacy.getAbsolutePath()).trim();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        for (long end = System.currentTimeMillis() + 10000; keys().length() == 0 && System.currentTimeMillis() < end; ) {
+            Thread.sleep(10);
+            UiTree.idle();
+        }
+        JSONObject key = keys().getJSONObject(0);
+        assertEquals("default", key.getString("id"));
+        assertEquals(publicKey, key.getString("publicKey"));
+        assertEquals(1, Files.readAllBytes(new File(new File(context.getFilesDir(), "keys"), "default").toPath())[0]);
+        assertFalse(legacy.exists());
+    }
+
+    @Test
     public void importedKeyFileIsStoredWithItsPublicKey() throws Exception {
         File picked = new File(context.getCacheDir(), "id_picked");
         String publicKey = Native.INSTANCE.generateKey(picked.getAbsolutePath()).trim();
