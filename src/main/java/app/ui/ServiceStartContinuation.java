@@ -10,7 +10,7 @@ import dev.evranex.sshvpn.SshVpnService;
 import java.io.File;
 import java.net.InetAddress;
 
-public final class ServiceStartContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class ServiceStartContinuation extends suspend.ContinuationImpl {
     public InetAddress address;
     public long elapsed;
     public long endTime;
@@ -22,7 +22,7 @@ public final class ServiceStartContinuation extends kotlin.coroutines.jvm.intern
     public int label;
     public long startTime;
 
-    public ServiceStartContinuation(SshVpnService service, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+    public ServiceStartContinuation(SshVpnService service, suspend.ContinuationImpl completion) {
         super(completion);
         this.service = service;
     }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import java.io.File;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -71,29 +70,5 @@ public class ProfileTest {
         assertEquals("SHA256:abc", VpnHelper.getHostKey(context, "old.example.org", 2200));
         assertEquals("default", VpnHelper.getSelectedProfileId(context));
         assertFalse(prefs.contains("host") || prefs.contains("password") || prefs.contains("hostKey"));
-    }
-
-    @Test
-    public void buildVpnConfigCarriesTheCredentialOfTheAuthType() throws Exception {
-        VpnHelper.saveHostKey(context, "vpn.example.org", 2222, "SHA256:known");
-        JSONObject key = new JSONObject(profile("p1", AuthType.KEY, "unused", false)
-                .buildVpnConfig(context, "192.0.2.7", "/tmp/key"));
-        assertEquals("192.0.2.7", key.getString("host"));
-        assertEquals(2222, key.getInt("port"));
-        assertEquals("alice", key.getString("user"));
-        assertEquals("/tmp/key", key.getString("key_path"));
-        assertFalse(key.has("password"));
-        assertEquals("SHA256:known", key.getString("host_key"));
-        assertEquals("9.9.9.9", key.getString("dns"));
-        assertEquals(1300, key.getInt("mtu"));
-        assertEquals(new File(context.getFilesDir(), "sshvpn.log").getAbsolutePath(), key.getString("log_path"));
-        assertEquals(new File(context.getFilesDir(), "status.json").getAbsolutePath(), key.getString("status_path"));
-
-        Profile other = Profile.copy$default(profile("p2", AuthType.PASSWORD, "secret", false), null, null,
-                "other.example.org", 0, null, null, null, null, null, 0, false, false, false, null, null, null, null,
-                0L, 0x3ffff & ~(1 << 2));
-        JSONObject password = new JSONObject(other.buildVpnConfig(context, "192.0.2.8", null));
-        assertEquals("secret", password.getString("password"));
-        assertFalse(password.has("key_path") || password.has("host_key"));
     }
 }

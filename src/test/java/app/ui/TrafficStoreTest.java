@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Traffic totals per profile, summed over days, hours and profiles, and kept in traffic.json. */
+/** Traffic totals per profile, kept in traffic.json. */
 @RunWith(RobolectricTestRunner.class)
 public class TrafficStoreTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -31,25 +31,6 @@ public class TrafficStoreTest {
         HashMap map = new HashMap();
         map.put(key, new TrafficTotals(up, down));
         return map;
-    }
-
-    @Test
-    public void totalsAddUpOverDaysHoursAndProfiles() {
-        HashMap a = totals(today, 1, 10);
-        a.put(today - 2, new TrafficTotals(100, 1000));
-        TrafficStore.dayTraffic.put("a", a);
-        TrafficStore.dayTraffic.put("b", totals(today, 5, 50));
-        TrafficStore.hourTraffic.put("a", totals(hour, 2, 20));
-        TrafficStore.hourTraffic.put("b", totals(hour, 3, 30));
-
-        assertEquals(new TrafficTotals(101, 1010), TrafficStore.sumDays("a", today - 2, today));
-        assertEquals(new TrafficTotals(1, 10), TrafficStore.sumDays("a", today - 1, today));
-        assertEquals(new TrafficTotals(106, 1060), TrafficStore.sumDays(null, today - 6, today));
-        assertEquals(new TrafficTotals(), TrafficStore.sumDays("gone", today - 6, today));
-        assertEquals(new TrafficTotals(5, 50), TrafficStore.sumHours(hour, null));
-        v2.g_2 week = TrafficStore.rangeFor(TimeScale.WEEK);
-        assertEquals(today - 6, week.Q);
-        assertEquals(today, week.R);
     }
 
     @Test

@@ -40,8 +40,12 @@ import java.util.function.BooleanSupplier;
 
 import kotlinx.coroutines.Job;
 
+import org.apache.sshd.common.config.keys.KeyUtils;
+import org.apache.sshd.common.config.keys.PublicKeyEntry;
 import org.apache.sshd.common.session.Session;
 import org.apache.sshd.server.SshServer;
+import org.apache.sshd.server.auth.password.PasswordAuthenticator;
+import org.apache.sshd.server.keyprovider.SimpleGeneratorHostKeyProvider;
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -68,10 +72,25 @@ public class SshVpnServiceTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = NativeTest.localServer(
+        server = localServer(
                 (user, given, session) -> given.equals(password) && logins.incrementAndGet() > 0, authorizedKeys);
         server.start();
-        serverFingerprint = NativeTest.fingerprint(server);
+        serverFingerprint = fingerprint(server);
+    }
+
+    /** An SSH server on 127.0.0.1 (not started yet) that takes the given passwords and public keys. */
+    static SshServer localServer(PasswordAuthenticator passwords, Set<String> keys) {
+        SshServer sshd = SshServer.setUpDefaultServer();
+        sshd.setHost("127.0.0.1");
+        sshd.setPort(0);
+        sshd.setKeyPairProvider(new SimpleGeneratorHostKeyProvider());
+        sshd.setPasswordAuthenticator(passwords);
+        sshd.setPublickeyAuthenticator((user, key, session) -> keys.contains(PublicKeyEntry.toString(key)));
+        return sshd;
+    }
+
+    static String fingerprint(SshServer sshd) throws Exception {
+        return KeyUtils.getFingerPrint(sshd.getKeyPairProvider().loadKeys(null).iterator().next().getPublic());
     }
 
     @AfterClass
