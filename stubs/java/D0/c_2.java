@@ -1,38 +1,23 @@
-/* Stand-in for the minified kotlin.sequences.GeneratorSequence iterator: the seed (a Function0), then transform of the last item, until null. */
+/* Stand-in for the minified kotlin.sequences.GeneratorSequence iterator: hands on to kotlin-stdlib's generateSequence (the seed from a Function0, then transform of the last item, until null). */
 package D0;
 
 import java.util.Iterator;
-import java.util.NoSuchElementException;
 
 public final class c_2 implements Iterator<Object>, K2.a_2 {
-    private final app.sequences.TransformingSequence sequence;
-    private Object next;
-    /** -2 before the seed, -1 unknown, 0 done, 1 next ready. */
-    private int state = -2;
+    private final Iterator<Object> iterator;
 
     public c_2(app.sequences.TransformingSequence sequence) {
-        this.sequence = sequence;
-    }
-
-    private void advance() {
-        next = state == -2 ? ((kotlin.jvm.functions.Function0) sequence.source).invoke() : sequence.transform.h(next);
-        state = next == null ? 0 : 1;
+        Object seed = ((kotlin.jvm.functions.Function0<?>) sequence.source).invoke();
+        iterator = kotlin.sequences.SequencesKt.generateSequence(seed, sequence.transform).iterator();
     }
 
     @Override
     public boolean hasNext() {
-        if (state < 0) {
-            advance();
-        }
-        return state == 1;
+        return iterator.hasNext();
     }
 
     @Override
     public Object next() {
-        if (!hasNext()) {
-            throw new NoSuchElementException();
-        }
-        state = -1;
-        return next;
+        return iterator.next();
     }
 }

@@ -67,7 +67,7 @@ class ConnectRetryJob(
                         VpnHelper.requestTileUpdate(service)
                         break
                     }
-                    // isRunning is true while waiting to retry, unlike the terminal path, which
+                    // retrying is true while waiting to retry, unlike the terminal path, which
                     // sets it false.
                     LogBuffer.retrying.value = true
                     LogBuffer.state.value = ErrorState(message)

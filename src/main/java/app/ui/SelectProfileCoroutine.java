@@ -77,7 +77,7 @@ public final class SelectProfileCoroutine extends kotlin.coroutines.jvm.internal
             }
             Marker marker = (Marker) LogBuffer.state.getValue();
             // The connect step runs unless the marker is ConnectedState, ConnectingState or
-            // DisabledState, or is ErrorState while isRunning is true: ErrorState with isRunning
+            // DisabledState, or is ErrorState while retrying is true: ErrorState with retrying
             // false connects, with true it does not.
             if (!(marker instanceof ConnectedState) && !(marker instanceof ConnectingState) && !(marker instanceof DisabledState) && (!(marker instanceof ErrorState) || !((Boolean) LogBuffer.retrying.getValue()).booleanValue())) {
                 Iterator iterator = ((List) profilesState.getValue()).iterator();

@@ -538,7 +538,7 @@ public final class ServerScreenContent implements I2.f_2 {
                         I2.c_2 onUpd = (I2.c_2) cachedE;
 
                         // Keyed on uiState with composer.h, so a different ProfileEdit object
-                        // rebuilds SpeedTestAction and both ProfileEditAction callbacks that
+                        // rebuilds ActionTask and both ProfileStateAction callbacks that
                         // capture edit.
                         boolean ctxF = composer.h(uiState) | composer.f(statusState);
                         Object cachedF = composer.G();
@@ -552,7 +552,7 @@ public final class ServerScreenContent implements I2.f_2 {
                         Object cachedG = composer.G();
                         if (cachedG == emptyObj) {
                             // Built once; the StateSetter with 2 captures tunnelState, which
-                            // SpeedTestAction and ProfileUpdateHandler also capture.
+                            // ActionTask and ProfileUpdateHandler also capture.
                             cachedG = new StateSetter(tunnelState, 2);
                             composer.a0(cachedG);
                         }

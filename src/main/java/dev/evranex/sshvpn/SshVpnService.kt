@@ -192,7 +192,7 @@ class SshVpnService : VpnService() {
     suspend fun connectTunnel(profile: Profile) {
         runCatching { File(filesDir, "status.json").delete() }
         runCatching { File(filesDir, "heartbeat").delete() }
-        // A null isRunning marks the not-yet-connected state until connect publishes a timestamp
+        // A null connectedSince marks the not-yet-connected state until connect publishes a timestamp
         // below.
         LogBuffer.connectedSince.value = null
         LogBuffer.traffic.value = TrafficSnapshot()
@@ -314,7 +314,7 @@ class SshVpnService : VpnService() {
         } else {
             System.currentTimeMillis() / 1000
         }
-        // A non-null isRunning serves as the session start for the heartbeat check below, so it
+        // A non-null connectedSince serves as the session start for the heartbeat check below, so it
         // must be set before the loop begins.
         LogBuffer.connectedSince.value = connectedAt
         LogBuffer.traffic.value = TrafficSnapshot()
@@ -510,7 +510,7 @@ class SshVpnService : VpnService() {
         LogBuffer.connectedSince.value = null
         LogBuffer.serverAddress.value = null
         LogBuffer.traffic.value = TrafficSnapshot()
-        // DisconnectingState is published before teardown and DisconnectedState after it, so
+        // DisabledState is published before teardown and StoppedState after it, so
         // observers see the two steps in order.
         LogBuffer.state.value = DisabledState
         val idleText = getString(R.string.status_disconnected)
