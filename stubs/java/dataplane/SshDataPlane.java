@@ -266,8 +266,13 @@ public final class SshDataPlane {
             return expected.isEmpty() || expected.equals(fingerprint[0]);
         });
         log("connecting to " + host + ":" + port);
-        ClientSession newSession = sshClient.connect(cfg.optString("user"), host, port)
-                .verify(CONNECT_TIMEOUT).getSession();
+        ClientSession newSession;
+        try {
+            newSession = sshClient.connect(cfg.optString("user"), host, port).verify(CONNECT_TIMEOUT).getSession();
+        } catch (Exception e) {
+            Throwable cause = e.getCause() != null ? e.getCause() : e;
+            throw new java.io.IOException("failed to connect to " + host + ":" + port + ": " + message(cause), e);
+        }
         try {
             String keyPath = cfg.optString("key_path");
             if (!keyPath.isEmpty()) {

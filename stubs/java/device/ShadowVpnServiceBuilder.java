@@ -95,6 +95,9 @@ public class ShadowVpnServiceBuilder {
         allowedApps = copy(config.allowedApplications);
         disallowedApps = copy(config.disallowedApplications);
         ParcelFileDescriptor[] pipe = ParcelFileDescriptor.createPipe();
+        if (peer != null) {
+            peer.close();
+        }
         peer = pipe[1];
         tun = pipe[0];
         return tun;

@@ -353,10 +353,9 @@ public final class FifthLambdaGroup implements I2.e_2 {
                     String title = G.j_2.J(2131427368, composer);
                     x0.L0_2 typography = u0.F1_2.a;
                     u0.x1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u0.E1) composer.k(typography)).h, composer, 0, 0, 65534);
-                    // This literal is the single element of the argument array that G.j_2.K
-                    // receives; nothing else supplies the shown value, so changing it means
-                    // editing it here.
-                    String version = "0.6.12";
+                    // The app's version name is the single element of the argument array that
+                    // G.j_2.K receives.
+                    String version = dev.evranex.sshvpn.BuildConfig.VERSION_NAME;
                     u0.x1_2.b(G.j_2.K(2131427369, new Object[]{version}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u0.E1) composer.k(typography)).l, composer, 0, 0, 65534);
                     return unit;
                 }

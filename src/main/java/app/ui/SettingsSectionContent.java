@@ -33,7 +33,7 @@ public final class SettingsSectionContent implements Function2 {
                 } else {
                     // This is the only text built with an argument array, so its resource string
                     // takes one format argument.
-                    u0.x1_2.b(G.j_2.K(2131427369, new Object[]{"0.6.12"}, composer), null, 0L, 0L, null, null, null, 0L,
+                    u0.x1_2.b(G.j_2.K(2131427369, new Object[]{dev.evranex.sshvpn.BuildConfig.VERSION_NAME}, composer), null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, ((u0.E1) composer.k(u0.F1_2.a)).l, composer, 0, 0, 65534);
                     F0.c_2 label = VpnHelper.lambda98;
                     u0.X0_2.f(this.action, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);

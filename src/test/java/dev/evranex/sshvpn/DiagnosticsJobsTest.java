@@ -2,6 +2,7 @@ package dev.evranex.sshvpn;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -115,7 +116,7 @@ public class DiagnosticsJobsTest {
 
     @Test
     public void speedTestToTheSshServerMeasuresBothWays() throws Exception {
-        SshServer server = NativeTest.localServer((user, password, session) -> "secret".equals(password),
+        SshServer server = SshVpnServiceTest.localServer((user, password, session) -> "secret".equals(password),
                 Collections.emptySet());
         server.setCommandFactory(new ProcessShellCommandFactory());
         server.start();
@@ -128,10 +129,23 @@ public class DiagnosticsJobsTest {
             assertTrue(download.text, download.text.matches("Download: \\d+[.,]\\d Mbit/s, 2[.,]0 MB"));
             assertTrue(UiTree.find("Upload: ").text.matches("Upload: \\d+[.,]\\d Mbit/s, 2[.,]0 MB"));
             assertEquals(2, context.getSharedPreferences("ssh-vpn", 0).getInt("speedTestMb", 0));
-            assertEquals(NativeTest.fingerprint(server), VpnHelper.getHostKey(context, "127.0.0.1", server.getPort()));
+            assertEquals(SshVpnServiceTest.fingerprint(server), VpnHelper.getHostKey(context, "127.0.0.1", server.getPort()));
         } finally {
             server.stop(true);
         }
+    }
+
+    @Test
+    public void speedTestToAClosedPortSaysTheServerCannotBeReached() throws Exception {
+        int closed;
+        try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
+            closed = socket.getLocalPort();
+        }
+        openDiagnostics(profile(closed, ""));
+        UiTree.click("SSH server");
+        UiTree.click("Run speed test");
+        UiTree.waitFor("Download: failed", 20000);
+        assertNotNull(UiTree.find("Error: Could not connect to the server"));
     }
 
     @Test
