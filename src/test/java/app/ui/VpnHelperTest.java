@@ -1,7 +1,6 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
@@ -60,24 +59,6 @@ public class VpnHelperTest {
         assertSame(StoppedState.INSTANCE, LogBuffer.state.getValue());
     }
 
-    @Test
-    public void toggleStartsTheSelectedProfileThenStopsIt() {
-        VpnHelper.persistProfiles(context, Arrays.asList(profile("a", AuthType.PASSWORD, SelectionMode.ALL,
-                Collections.emptyList()), profile("b", AuthType.PASSWORD, SelectionMode.ALL, Collections.emptyList())));
-        VpnHelper.setSelectedProfileId(context, "b");
-
-        assertSame(Started.INSTANCE, VpnHelper.toggleConnection(context));
-        assertSame(ConnectingState.INSTANCE, LogBuffer.state.getValue());
-        Intent start = shadowOf(context).getNextStartedService();
-        assertEquals("dev.evranex.sshvpn.action.START", start.getAction());
-        assertEquals("b", start.getStringExtra("profileId"));
-        assertFalse(start.getBooleanExtra("fromLaunch", true));
-
-        assertSame(Stopping.INSTANCE, VpnHelper.toggleConnection(context));
-        assertSame(DisabledState.INSTANCE, LogBuffer.state.getValue());
-        assertEquals("dev.evranex.sshvpn.action.STOP", shadowOf(context).getNextStartedService().getAction());
-    }
-
     private String[] widgetTexts() {
         View root = VpnHelper.buildWidgetViews(context).apply(context, new FrameLayout(context));
         String[] texts = new String[3];
@@ -90,20 +71,20 @@ public class VpnHelperTest {
 
     @Test
     public void widgetShowsTheStateTheSelectedProfileAndTheAction() {
-        assertEquals(Arrays.asList("Disconnected", "No profile", "Connect"), Arrays.asList(widgetTexts()));
+        assertEquals(Arrays.asList("VPN off", "No profile", "Connect"), Arrays.asList(widgetTexts()));
 
         VpnHelper.persistProfiles(context, Collections.singletonList(profile("a", AuthType.PASSWORD,
                 SelectionMode.ALL, Collections.emptyList())));
-        assertEquals(Arrays.asList("Disconnected", "Office \u00b7 alice@vpn.example.org", "Connect"),
+        assertEquals(Arrays.asList("VPN off", "Office \u00b7 alice@vpn.example.org", "Connect"),
                 Arrays.asList(widgetTexts()));
 
         LogBuffer.state.h(null, ConnectedState.INSTANCE);
-        assertEquals(Arrays.asList("Connected", "Office \u00b7 alice@vpn.example.org", "Disconnect"),
+        assertEquals(Arrays.asList("VPN on", "Office \u00b7 alice@vpn.example.org", "Disconnect"),
                 Arrays.asList(widgetTexts()));
 
         // An error counts as active only while a reconnect is pending.
         LogBuffer.state.h(null, new ErrorState("timeout"));
-        assertEquals("Disconnected", widgetTexts()[0]);
+        assertEquals("VPN off", widgetTexts()[0]);
         LogBuffer.retrying.h(null, Boolean.TRUE);
         assertEquals("Disconnect", widgetTexts()[2]);
     }

@@ -124,7 +124,7 @@ public class KeyJobsTest {
         UiTree.click("Open menu");
         UiTree.click("Settings");
         UiTree.click("Delete key");
-        assertNotNull(UiTree.find("This key is used by 1 profiles"));
+        assertNotNull(UiTree.find("Profiles using this key: 1"));
         UiTree.click("OK");
         assertEquals(2, keys().length());
         ((Function0<?>) UiTree.find("Key 2").parent.children.get(2).clickAction()).invoke();

@@ -135,13 +135,13 @@ public class TileAndWidgetTest {
         new VpnWidgetProvider().onReceive(context, tap);
         deliverStartedService();
         SshVpnServiceTest.awaitConnected();
-        SshVpnServiceTest.waitFor(() -> "Connected".equals(
+        SshVpnServiceTest.waitFor(() -> "VPN on".equals(
                 ((TextView) widgets.getViewFor(widget).findViewById(R.id.widget_status)).getText().toString()));
 
         new VpnWidgetProvider().onReceive(context, tap);
         deliverStartedService();
         assertSame(StoppedState.INSTANCE, LogBuffer.state.getValue());
-        assertEquals("Disconnected",
+        assertEquals("VPN off",
                 ((TextView) widgets.getViewFor(widget).findViewById(R.id.widget_status)).getText().toString());
         assertEquals(Tile.STATE_INACTIVE, tileState());
     }
