@@ -6,14 +6,16 @@
  *   String dump()                   the whole screen as indented text, one node a line:
  *                                   kind, "text", label/value, disabled, checked, selected, props
  *   Node find(String text)          first shown node whose text, value, label or content
- *                                   description equals text (else contains it); null if none
+ *                                   description equals text (else contains it), in an open
+ *                                   dialog or menu first; "TEXT#N" the N-th; null if none
  *   void click(String text)         calls onClick of that node or of its nearest clickable
  *                                   ancestor (a Button's own Text finds the Button)
  *   void type(String field, String value)
- *                                   calls onValueChange(value) of the text field that shows field
- *                                   (its label, placeholder or current value)
+ *                                   calls onValueChange(value) of the text field labelled field,
+ *                                   else of the one that shows field (placeholder or value)
  *   void toggle(String text)        calls onCheckedChange(!checked) of the switch or checkbox next
  *                                   to text (same node, or the first one in an enclosing layout)
+ *   void tap(float x, float y)      runs the first pointer-input block with a tap at x, y
  *   void idle()                     runs the main looper until nothing is due (recompositions,
  *                                   effects); the actions above call it after acting
  *   void idle(long millis)          moves the clock on by millis while running the looper
@@ -131,37 +133,69 @@ public final class UiTree {
         }
     }
 
-    /** First shown node with this text (exact before contained), or null. */
+    /**
+     * First shown node with this text (exact before contained), or null; TEXT#N is the N-th. An
+     * open dialog or menu is searched first, as a person sees it over the screen.
+     */
     public static Node find(String text) {
-        List<Node> contained = new ArrayList<>();
-        for (Node root : roots()) {
-            Node found = find(root, text, contained);
-            if (found != null) {
-                return found;
-            }
+        int nth = 1;
+        java.util.regex.Matcher numbered = java.util.regex.Pattern.compile("(.*)#(\\d+)").matcher(text);
+        if (numbered.matches()) {
+            text = numbered.group(1);
+            nth = Integer.parseInt(numbered.group(2));
         }
-        return contained.isEmpty() ? null : contained.get(0);
-    }
-
-    private static Node find(Node node, String text, List<Node> contained) {
-        if (node.hidden()) {
-            return null;
-        }
-        for (String shown : node.texts()) {
-            if (shown.equals(text)) {
-                return node;
+        for (List<Node> scope : scopes()) {
+            List<Node> exact = new ArrayList<>();
+            List<Node> contained = new ArrayList<>();
+            for (Node node : scope) {
+                find(node, text, exact, contained);
             }
-            if (shown.contains(text)) {
-                contained.add(node);
-            }
-        }
-        for (Node child : node.children) {
-            Node found = find(child, text, contained);
-            if (found != null) {
-                return found;
+            List<Node> found = exact.isEmpty() ? contained : exact;
+            if (found.size() >= nth) {
+                return found.get(nth - 1);
             }
         }
         return null;
+    }
+
+    private static void find(Node node, String text, List<Node> exact, List<Node> contained) {
+        if (node.hidden()) {
+            return;
+        }
+        if (node.texts().contains(text)) {
+            exact.add(node);
+        } else if (node.texts().stream().anyMatch(shown -> shown.contains(text))) {
+            contained.add(node);
+        }
+        for (Node child : node.children) {
+            find(child, text, exact, contained);
+        }
+    }
+
+    /** Where steps look: the dialog or menu opened last (a node with onDismissRequest), then the whole screen. */
+    private static List<List<Node>> scopes() {
+        List<Node> popups = new ArrayList<>();
+        for (Node root : roots()) {
+            popups(root, popups);
+        }
+        List<List<Node>> scopes = new ArrayList<>();
+        if (!popups.isEmpty()) {
+            scopes.add(popups.subList(popups.size() - 1, popups.size()));
+        }
+        scopes.add(roots());
+        return scopes;
+    }
+
+    private static void popups(Node node, List<Node> popups) {
+        if (node.hidden()) {
+            return;
+        }
+        if (node.onDismissRequest != null) {
+            popups.add(node);
+        }
+        for (Node child : node.children) {
+            popups(child, popups);
+        }
     }
 
     private static Node require(String text) {
@@ -190,7 +224,10 @@ public final class UiTree {
     }
 
     public static void type(String field, String value) {
-        Node node = require(field);
+        Node node = labelled(field);
+        if (node == null) {
+            node = require(field);
+        }
         while (node != null && node.onValueChange == null) {
             node = node.parent;
         }
@@ -198,6 +235,62 @@ public final class UiTree {
             throw new IllegalArgumentException("No text field at \"" + field + "\":\n" + dump());
         }
         ((kotlin.jvm.functions.Function1) node.onValueChange).invoke(value);
+        idle();
+    }
+
+    /** The text field whose label is label, in the dialog or menu first. */
+    private static Node labelled(String label) {
+        for (List<Node> scope : scopes()) {
+            List<Node> fields = new ArrayList<>();
+            for (Node node : scope) {
+                collect(node, candidate -> label.equals(candidate.label) && candidate.onValueChange != null, fields);
+            }
+            if (!fields.isEmpty()) {
+                return fields.get(0);
+            }
+        }
+        return null;
+    }
+
+    private static void collect(Node node, java.util.function.Predicate<Node> wanted, List<Node> found) {
+        if (node.hidden()) {
+            return;
+        }
+        if (wanted.test(node)) {
+            found.add(node);
+        }
+        for (Node child : node.children) {
+            collect(child, wanted, found);
+        }
+    }
+
+    /**
+     * Taps the first shown pointer-input area at pixel x, y of its drawing: its pointerInput block
+     * runs with a scope of the drawing's size that holds the tap (see tree.Tap).
+     */
+    public static void tap(float x, float y) {
+        List<Node> areas = new ArrayList<>();
+        for (Node root : roots()) {
+            collect(root, node -> node.allProps().get("pointerInput") != null, areas);
+        }
+        if (areas.isEmpty()) {
+            throw new IllegalArgumentException("Nothing on the screen takes taps:\n" + dump());
+        }
+        List<Node> drawn = new ArrayList<>();
+        collect(areas.get(0), node -> node.allProps().get("onDraw") != null, drawn);
+        long size = new S0.d_2(drawn.isEmpty() ? areas.get(0) : drawn.get(0)).b();
+        Tap scope = new Tap((int) P0.c_2.d(size), (int) P0.c_2.e(size), P0.c_2.pack(x, y));
+        ((kotlin.jvm.functions.Function2) areas.get(0).allProps().get("pointerInput")).invoke(scope,
+                new kotlin.coroutines.Continuation<Object>() {
+                    @Override
+                    public kotlin.coroutines.CoroutineContext getContext() {
+                        return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+                    }
+
+                    @Override
+                    public void resumeWith(Object result) {
+                    }
+                });
         idle();
     }
 

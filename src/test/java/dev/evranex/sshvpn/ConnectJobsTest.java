@@ -24,7 +24,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import tree.Node;
 import tree.UiTree;
 
 /** Connecting and disconnecting from MainActivity: the Connect button, the connection card, and the connect intents. */
@@ -54,14 +53,6 @@ public class ConnectJobsTest {
         assertEquals(profileId, started.getStringExtra("profileId"));
     }
 
-    /** Clicks the button of this kind (Button, OutlinedButton ...) that shows text. */
-    private static void clickButton(String kind, String text) {
-        Node button = ProfileJobsTest.search(UiTree.roots().get(0), node -> kind.equals(node.kind)
-                && !node.children.isEmpty() && text.equals(node.children.get(0).text));
-        ((kotlin.jvm.functions.Function0) button.clickAction()).invoke();
-        UiTree.idle();
-    }
-
     private Intent connectIntent(String action) {
         context.getSharedPreferences("ssh-vpn", 0).edit().putString("actionToken", "token-1").commit();
         return new Intent(context, MainActivity.class).setAction(action)
@@ -84,11 +75,11 @@ public class ConnectJobsTest {
         start(null, ProfileJobsTest.profile("a", "Office", false));
         LogBuffer.state.h(null, ConnectedState.INSTANCE);
         UiTree.idle();
-        clickButton("OutlinedButton", "Disconnect");
+        UiTree.click("Disconnect#1");
         assertEquals("dev.evranex.sshvpn.action.STOP", shadowOf(context).getNextStartedService().getAction());
         assertFalse(activity.get().isFinishing());
 
-        clickButton("Button", "Disconnect");
+        UiTree.click("Disconnect#2");
         assertEquals("dev.evranex.sshvpn.action.STOP", shadowOf(context).getNextStartedService().getAction());
         assertTrue(activity.get().isFinishing());
     }

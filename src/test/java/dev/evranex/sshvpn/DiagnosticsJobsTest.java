@@ -153,8 +153,8 @@ public class DiagnosticsJobsTest {
         VpnHelper.persistProfiles(context, Collections.singletonList(profile(2222, "")));
         LogBuffer.state.h(null, new ErrorState("authentication failed"));
         openHome();
-        assertEquals("AlertDialog", SettingsJobsTest.last("authentication failed").parent.name());
-        SettingsJobsTest.clickLast("OK");
+        assertEquals("AlertDialog", UiTree.find("authentication failed").parent.name());
+        UiTree.click("OK");
         assertNull(UiTree.find("authentication failed"));
         assertFalse(LogBuffer.state.getValue() instanceof ErrorState);
         assertEquals("Disconnected", UiTree.find("Disconnected").text);
@@ -166,7 +166,7 @@ public class DiagnosticsJobsTest {
         VpnHelper.saveHostKey(context, "127.0.0.1", 2222, "SHA256:old");
         LogBuffer.state.h(null, new ErrorState("host key mismatch for 127.0.0.1:2222"));
         openHome();
-        SettingsJobsTest.clickLast("Forget host key");
+        UiTree.click("Forget host key");
         UiTree.click("Forget");
         assertEquals("", VpnHelper.getHostKey(context, "127.0.0.1", 2222));
         assertNull(UiTree.find("Forget host key?"));

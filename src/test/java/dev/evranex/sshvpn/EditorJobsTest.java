@@ -5,15 +5,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.app.Application;
 import android.app.KeyguardManager;
-import android.content.ComponentName;
 import android.content.Context;
-import android.content.Intent;
-import android.content.IntentFilter;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.hardware.biometrics.BiometricPrompt;
@@ -49,11 +43,12 @@ import tree.UiTree;
 @RunWith(RobolectricTestRunner.class)
 public class EditorJobsTest {
     private final Application context = RuntimeEnvironment.getApplication();
+    private final AndroidSystem system = new AndroidSystem();
     private MainActivity activity;
 
     /** Starts the app and opens the editor of a new profile with a host and a user. */
     private void newProfile() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = system.launch(null);
         UiTree.click("Add profile");
         UiTree.type("Host", "127.0.0.1");
         UiTree.type("User name", "tester");
@@ -98,12 +93,7 @@ public class EditorJobsTest {
     private void confirmCredential() {
         ShadowBiometricPrompt.authenticateCurrentSessionWithError(BiometricPrompt.BIOMETRIC_ERROR_HW_UNAVAILABLE, "no biometrics");
         UiTree.idle();
-        Intent confirm;
-        do {
-            confirm = shadowOf(activity).getNextStartedActivityForResult().intent;
-        } while (!KeyguardManager.ACTION_CONFIRM_DEVICE_CREDENTIAL.equals(confirm.getAction()));
-        shadowOf(activity).receiveResult(confirm, Activity.RESULT_OK, null);
-        UiTree.idle();
+        system.answer(true);
     }
 
     private JSONObject savedProfile() throws Exception {
@@ -125,17 +115,7 @@ public class EditorJobsTest {
 
     @Test
     public void onlySelectedAppsAreSaved() throws Exception {
-        ComponentName browser = new ComponentName("org.example.browser", "org.example.browser.Main");
-        PackageInfo info = new PackageInfo();
-        info.packageName = browser.getPackageName();
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = browser.getPackageName();
-        info.applicationInfo.nonLocalizedLabel = "Example Browser";
-        shadowOf(context.getPackageManager()).installPackage(info);
-        shadowOf(context.getPackageManager()).addActivityIfNotPresent(browser);
-        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
-        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
-        shadowOf(context.getPackageManager()).addIntentFilterForActivity(browser, launcher);
+        AndroidSystem.installApp("org.example.browser", "Example Browser");
         KeyManager.generateKey(context);
         newProfile();
         UiTree.click("Only selected");
@@ -222,12 +202,11 @@ public class EditorJobsTest {
         shadowOf(context.getSystemService(KeyguardManager.class)).setIsDeviceSecure(true);
         newProfile();
         UiTree.click("Password");
-        Node password = within(UiTree.roots().get(0), "Password", true);
-        ((Function1<Object, ?>) password.onValueChange).invoke("s3cret");
+        UiTree.type("Password", "s3cret");
         UiTree.click("Show password");
         confirmCredential();
         assertNotNull(UiTree.find("Hide password"));
-        assertEquals("s3cret", password.value);
+        assertEquals("Password", UiTree.find("s3cret").label);
     }
 
     @Test

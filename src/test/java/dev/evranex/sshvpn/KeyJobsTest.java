@@ -6,12 +6,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -32,11 +30,11 @@ import tree.UiTree;
 @RunWith(RobolectricTestRunner.class)
 public class KeyJobsTest {
     private final Application context = RuntimeEnvironment.getApplication();
-    private MainActivity activity;
+    private final AndroidSystem system = new AndroidSystem();
 
     @Before
     public void openSettings() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        system.launch(null);
         UiTree.click("Open menu");
         UiTree.click("Settings");
     }
@@ -92,9 +90,7 @@ public class KeyJobsTest {
         File picked = new File(context.getCacheDir(), "id_picked");
         String publicKey = Native.INSTANCE.generateKey(picked.getAbsolutePath()).trim();
         UiTree.click("Import key");
-        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
-        assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.getAction());
-        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        system.answerFile(picked);
         UiTree.waitFor(publicKey, 10000);
         JSONObject key = keys().getJSONObject(0);
         assertEquals(publicKey, key.getString("publicKey"));

@@ -108,13 +108,6 @@ public class ProfileJobsTest {
         UiTree.click(item);
     }
 
-    /** Types into the text field labelled label (a chip may show the same word). */
-    private static void typeInto(String label, String value) {
-        Node field = search(UiTree.roots().get(0), node -> label.equals(node.label) && node.onValueChange != null);
-        ((kotlin.jvm.functions.Function1) field.onValueChange).invoke(value);
-        UiTree.idle();
-    }
-
     static Node search(Node node, Predicate<Node> wanted) {
         if (wanted.test(node)) {
             return node;
@@ -144,7 +137,7 @@ public class ProfileJobsTest {
         UiTree.type("Host", "vpn.example.org");
         UiTree.type("User name", "alice");
         UiTree.click("Password");
-        typeInto("Password", "s3cret");
+        UiTree.type("Password", "s3cret");
         UiTree.click("Save");
 
         Profile saved = VpnHelper.loadProfiles(context).get(0);

@@ -6,11 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.ClipboardManager;
 import android.content.Intent;
-import android.net.Uri;
 
 import app.ui.AuthType;
 import app.ui.ClientKey;
@@ -26,6 +24,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.LocalDate;
+import java.time.LocalTime;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.function.BooleanSupplier;
@@ -35,18 +34,16 @@ import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowBiometricPrompt;
-import tree.Node;
 import tree.UiTree;
 
 /** The settings, logs, about, traffic and backup screens, reached through the drawer as a user does. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
     private final Application context = RuntimeEnvironment.getApplication();
+    private final AndroidSystem system = new AndroidSystem();
     private MainActivity activity;
 
     /** LogBuffer and TrafficStore live as long as the process, so every test starts them afresh. */
@@ -94,8 +91,7 @@ public class SettingsJobsTest {
     }
 
     private void open(String screen) {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        UiTree.idle();
+        activity = system.launch(null);
         UiTree.click("Open menu");
         UiTree.click(screen);
     }
@@ -147,6 +143,10 @@ public class SettingsJobsTest {
         UiTree.waitFor("Office: ↓ 3.00 MB ↑ 1.00 MB (4.00 MB)", 10000);
         UiTree.waitFor("Home: ↓ 4.00 kB ↑ 2.00 kB (6.00 kB)", 10000);
         awaitUsage("Total", "4.01 MB");
+        // A tap on this hour's bar of the chart (24 bars between its 48- and 4-pixel insets) shows its figures.
+        int now = LocalTime.now().getHour();
+        UiTree.tap(48 + (now + 0.5F) * (1080 - 48 - 4) / 24, 270);
+        UiTree.waitFor(String.format("%02d:00: ↓ 3.00 MB ↑ 1.00 MB", now), 10000);
 
         UiTree.click("Week");
         UiTree.waitFor("Office: ↓ 10.00 MB ↑ 6.00 MB (16.00 MB)", 10000);
@@ -199,18 +199,6 @@ public class SettingsJobsTest {
         UiTree.idle();
     }
 
-    /** The file picker the app started with this action answers with a file in the cache directory. */
-    private File answerPicker(String action, File file) {
-        ShadowActivity shadow = shadowOf(activity);
-        ShadowActivity.IntentForResult request;
-        do {
-            request = shadow.getNextStartedActivityForResult();
-        } while (!action.equals(request.intent.getAction()));
-        shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
-        UiTree.idle();
-        return file;
-    }
-
     private static String read(File file) {
         try {
             return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
@@ -219,43 +207,13 @@ public class SettingsJobsTest {
         }
     }
 
-    /** The last shown node with exactly this text (a dialog's button, not the screen's), clicked. */
-    static void clickLast(String text) {
-        Node found = last(text);
-        while (found.clickAction() == null) {
-            found = found.parent;
-        }
-        ((kotlin.jvm.functions.Function0) found.clickAction()).invoke();
-        UiTree.idle();
-    }
-
-    static Node last(String text) {
-        Node found = null;
-        for (Node root : UiTree.roots()) {
-            found = last(root, text, found);
-        }
-        return found;
-    }
-
-    private static Node last(Node node, String text, Node found) {
-        if (node.hidden()) {
-            return found;
-        }
-        if (text.equals(node.text)) {
-            found = node;
-        }
-        for (Node child : node.children) {
-            found = last(child, text, found);
-        }
-        return found;
-    }
-
     @Test
     public void plainExportWritesTheProfilesAndKeys() throws Exception {
         ClientKey key = storeProfilesAndKey();
         exportUnlocked();
         UiTree.click("Export without password");
-        File file = answerPicker(Intent.ACTION_CREATE_DOCUMENT, new File(context.getCacheDir(), "backup.json"));
+        File file = new File(context.getCacheDir(), "backup.json");
+        system.answerFile(file);
 
         await(() -> file.length() > 0);
         JSONObject backup = new JSONObject(read(file));
@@ -274,8 +232,9 @@ public class SettingsJobsTest {
         exportUnlocked();
         UiTree.type("Password", "correct horse");
         UiTree.type("Confirm password", "correct horse");
-        clickLast("Export");
-        File file = answerPicker(Intent.ACTION_CREATE_DOCUMENT, new File(context.getCacheDir(), "backup.json"));
+        UiTree.click("Export");
+        File file = new File(context.getCacheDir(), "backup.json");
+        system.answerFile(file);
         await(() -> file.length() > 0);
         JSONObject backup = new JSONObject(read(file));
         for (String field : new String[] {"enc", "kdf", "salt", "iv", "data"}) {
@@ -289,7 +248,7 @@ public class SettingsJobsTest {
         UiTree.click("Import");
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
         UiTree.idle();
-        answerPicker(Intent.ACTION_OPEN_DOCUMENT, file);
+        system.answerFile(file);
         UiTree.waitFor("Encrypted backup", 10000);
         UiTree.type("Passphrase", "correct horse");
         UiTree.click("Decrypt");

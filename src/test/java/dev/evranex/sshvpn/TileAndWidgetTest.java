@@ -6,14 +6,8 @@ import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.app.PendingIntent;
-import android.appwidget.AppWidgetManager;
 import android.content.Intent;
-import android.os.Binder;
-import android.os.Bundle;
-import android.os.IBinder;
 import android.os.Looper;
-import android.service.quicksettings.IQSService;
 import android.service.quicksettings.Tile;
 import android.widget.TextView;
 
@@ -29,30 +23,16 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ServiceController;
-import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowVpnService;
 
 /** A tap on the quick-settings tile or on the widget starts and stops the VPN, or asks for the app. */
 @RunWith(RobolectricTestRunner.class)
 public class TileAndWidgetTest {
     private final Application context = RuntimeEnvironment.getApplication();
-    private final SystemUi systemUi = new SystemUi();
+    private final AndroidSystem system = new AndroidSystem();
     private VpnTileService tile;
-    private ServiceController<SshVpnService> vpn;
-
-    /** The system's side of a bound tile: it keeps the activity that the tile asks for. */
-    private static final class SystemUi extends IQSService.Default {
-        PendingIntent started;
-
-        @Override
-        public void startActivity(IBinder token, PendingIntent intent) {
-            started = intent;
-        }
-    }
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -70,32 +50,21 @@ public class TileAndWidgetTest {
         LogBuffer.state.h(null, StoppedState.INSTANCE);
         LogBuffer.retrying.h(null, Boolean.FALSE);
         ShadowVpnService.setPrepareResult(null);
-        Binder binder = new Binder();
-        binder.attachInterface(systemUi, "android.service.quicksettings.IQSService");
-        Bundle extras = new Bundle();
-        extras.putBinder("service", binder);
-        extras.putBinder("token", new Binder());
-        tile = Robolectric.buildService(VpnTileService.class, new Intent().putExtras(extras)).create().bind().get();
-        tile.onStartListening();
+        tile = system.bindTile();
     }
 
     /** Robolectric's shadow cannot run TileService.onDestroy; the tile stops listening instead. */
     @After
     public void destroy() throws Exception {
         tile.onStopListening();
-        if (vpn != null) {
-            vpn.destroy();
-            SshVpnServiceTest.awaitConnectEnded(vpn.get());
+        if (system.vpn != null) {
+            SshVpnService service = system.vpn.destroy().get();
+            SshVpnServiceTest.awaitConnectEnded(service);
         }
     }
 
-    /** The service handles what the tap sent, as the system would deliver it. */
-    private void deliverStartedService() {
-        Intent sent = shadowOf(context).getNextStartedService();
-        if (vpn == null) {
-            vpn = Robolectric.buildService(SshVpnService.class, sent).create();
-        }
-        vpn.withIntent(sent).startCommand(0, 1);
+    private String widgetStatus() {
+        return ((TextView) system.widgetView().findViewById(R.id.widget_status)).getText().toString();
     }
 
     private int tileState() {
@@ -114,35 +83,31 @@ public class TileAndWidgetTest {
         assertEquals(Tile.STATE_INACTIVE, tileState());
 
         tile.onClick();
-        deliverStartedService();
+        system.deliverServices();
         SshVpnServiceTest.awaitConnected();
         assertEquals(Tile.STATE_ACTIVE, tileState());
 
         tile.onClick();
-        deliverStartedService();
+        system.deliverServices();
         assertSame(StoppedState.INSTANCE, LogBuffer.state.getValue());
         assertEquals(Tile.STATE_INACTIVE, tileState());
-        assertNull(systemUi.started);
+        assertNull(shadowOf(context).getNextStartedActivity());
     }
 
     @Test
     public void widgetTapConnectsAndDisconnectsAndTheWidgetFollows() throws Exception {
         VpnHelper.persistProfiles(context, Collections.singletonList(SshVpnServiceTest.password("p", false)));
-        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(context));
-        int widget = widgets.createWidget(VpnWidgetProvider.class, R.layout.widget_vpn);
-        Intent tap = new Intent(context, VpnWidgetProvider.class).setAction("dev.evranex.sshvpn.action.WIDGET_TOGGLE");
+        system.addWidget();
 
-        new VpnWidgetProvider().onReceive(context, tap);
-        deliverStartedService();
+        system.tapWidget();
+        system.deliverServices();
         SshVpnServiceTest.awaitConnected();
-        SshVpnServiceTest.waitFor(() -> "VPN on".equals(
-                ((TextView) widgets.getViewFor(widget).findViewById(R.id.widget_status)).getText().toString()));
+        SshVpnServiceTest.waitFor(() -> "VPN on".equals(widgetStatus()));
 
-        new VpnWidgetProvider().onReceive(context, tap);
-        deliverStartedService();
+        system.tapWidget();
+        system.deliverServices();
         assertSame(StoppedState.INSTANCE, LogBuffer.state.getValue());
-        assertEquals("VPN off",
-                ((TextView) widgets.getViewFor(widget).findViewById(R.id.widget_status)).getText().toString());
+        assertEquals("VPN off", widgetStatus());
         assertEquals(Tile.STATE_INACTIVE, tileState());
     }
 
@@ -150,15 +115,14 @@ public class TileAndWidgetTest {
     public void withoutProfileOrPermissionBothTapsAskForTheApp() {
         Intent tap = new Intent(context, VpnWidgetProvider.class).setAction("dev.evranex.sshvpn.action.WIDGET_TOGGLE");
         tile.onClick();
-        assertAsksForTheApp(shadowOf(systemUi.started).getSavedIntent());
+        assertAsksForTheApp(shadowOf(context).getNextStartedActivity());
         new VpnWidgetProvider().onReceive(context, tap);
         assertAsksForTheApp(shadowOf(context).getNextStartedActivity());
 
         VpnHelper.persistProfiles(context, Collections.singletonList(SshVpnServiceTest.password("p", false)));
         ShadowVpnService.setPrepareResult(new Intent("android.net.vpn.action.CONFIRM"));
-        systemUi.started = null;
         tile.onClick();
-        assertAsksForTheApp(shadowOf(systemUi.started).getSavedIntent());
+        assertAsksForTheApp(shadowOf(context).getNextStartedActivity());
         new VpnWidgetProvider().onReceive(context, tap);
         assertAsksForTheApp(shadowOf(context).getNextStartedActivity());
         assertNull(shadowOf(context).getNextStartedService());

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.foundation.gestures.TapGestureDetectorKt: no pointer events reach the headless tree, so detectTapGestures only waits until its block is cancelled. */
+/* Stand-in for androidx.compose.foundation.gestures.TapGestureDetectorKt: a tap that tree.UiTree.tap hands in reaches onTap; without one, detectTapGestures waits until its block is cancelled. */
 package androidx.compose.foundation.gestures;
 
 import androidx.compose.ui.input.pointer.PointerInputScope;
@@ -11,6 +11,10 @@ public final class TapGestureDetectorKt {
     /** detectTapGestures(onDoubleTap, onLongPress, onPress, onTap) with the default mask. */
     public static Object detectTapGestures$default(PointerInputScope scope, Object onDoubleTap, Object onLongPress,
             Object onPress, Object onTap, Continuation continuation, int mask, Object marker) {
+        if (scope instanceof tree.Tap) {
+            ((kotlin.jvm.functions.Function1) onTap).invoke(new P0.Offset(((tree.Tap) scope).position));
+            return kotlin.Unit.INSTANCE;
+        }
         return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.ui.input.pointer.PointerInputScope: the receiver of a pointerInput block (the stand-in runs none, see SuspendPointerInputElement). */
+/* Stand-in for androidx.compose.ui.input.pointer.PointerInputScope: the receiver of a pointerInput block (tree.UiTree.tap runs one with a tree.Tap). */
 package androidx.compose.ui.input.pointer;
 
 public interface PointerInputScope {

@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx.compose.ui.input.pointer.SuspendPointerInputElement (Modifier.pointerInput,
  * built through its synthetic default constructor): keeps the handler, a suspend block on the
- * pointer input scope, as the node's "pointerInput" prop; no pointer events are delivered.
+ * pointer input scope, as the node's "pointerInput" prop, which tree.UiTree.tap runs with a tap.
  */
 package androidx.compose.ui.input.pointer;
 
