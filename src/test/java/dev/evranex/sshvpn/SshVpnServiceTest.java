@@ -52,10 +52,8 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ServiceController;
 
 /** The VPN service through its START and STOP intents, against an SSH server on 127.0.0.1. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,7 +66,9 @@ public class SshVpnServiceTest {
     static String serverFingerprint;
 
     private final Application context = RuntimeEnvironment.getApplication();
-    private ServiceController<SshVpnService> controller;
+    private final AndroidSystem system = new AndroidSystem();
+    /** The service the last START reached. */
+    private SshVpnService last;
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -112,9 +112,11 @@ public class SshVpnServiceTest {
 
     @After
     public void destroy() throws Exception {
-        if (controller != null) {
-            controller.destroy();
-            awaitConnectEnded(controller.get());
+        if (system.vpn != null) {
+            system.vpn.destroy();
+        }
+        if (last != null) {
+            awaitConnectEnded(last);
         }
     }
 
@@ -129,15 +131,16 @@ public class SshVpnServiceTest {
         return profile(id, "Office", AuthType.PASSWORD, "secret", "", autoReconnect, true);
     }
 
-    /** The intent VpnHelper.startVpnService sends, as the app, the tile and the widget do. */
+    /** The intent VpnHelper.startVpnService sends, as the app, the tile and the widget do, delivered by the system. */
     private SshVpnService start(String profileId) throws Exception {
-        if (controller != null) {
-            awaitConnectEnded(controller.get());
+        if (last != null) {
+            awaitConnectEnded(last);
         }
-        Intent start = new Intent(context, SshVpnService.class).setAction("dev.evranex.sshvpn.action.START")
-                .putExtra("profileId", profileId);
-        controller = Robolectric.buildService(SshVpnService.class, start).create().startCommand(0, 1);
-        return controller.get();
+        context.startService(new Intent(context, SshVpnService.class).setAction("dev.evranex.sshvpn.action.START")
+                .putExtra("profileId", profileId));
+        system.deliverServices();
+        last = system.vpn.get();
+        return last;
     }
 
     static void awaitConnected() throws InterruptedException {
@@ -214,9 +217,8 @@ public class SshVpnServiceTest {
             Notification shown = shadowOf(notifications).getNotification(1001);
             assertEquals(MainActivity.class.getName(),
                     shadowOf(shown.contentIntent).getSavedIntent().getComponent().getClassName());
-            assertEquals("Stop", shown.actions[1].title.toString());
-            Intent stop = shadowOf(shown.actions[1].actionIntent).getSavedIntent();
-            controller.withIntent(stop).startCommand(0, 2);
+            system.pressNotificationAction("Stop");
+            system.deliverServices();
             assertEquals(StoppedState.INSTANCE, LogBuffer.state.getValue());
             assertNull(shadowOf(notifications).getNotification(1001));
             assertTrue(shadowOf(service).isStoppedBySelf());
@@ -255,7 +257,7 @@ public class SshVpnServiceTest {
         LogBuffer.connectedSince.h(null, System.currentTimeMillis() / 1000 - 60);
 
         assertEquals(context.getString(R.string.native_tunnel_stopped), awaitError("stopped responding"));
-        awaitConnectEnded(controller.get());
+        awaitConnectEnded(last);
         assertTrue(server.getActiveSessions().isEmpty());
     }
 
@@ -269,8 +271,8 @@ public class SshVpnServiceTest {
             return days != null && hours != null && days.values().iterator().next().upBytes > 0
                     && days.values().iterator().next().downBytes > 0 && !hours.isEmpty();
         });
-        controller.withIntent(new Intent(context, SshVpnService.class).setAction("dev.evranex.sshvpn.action.STOP"))
-                .startCommand(0, 2);
+        context.startService(new Intent(context, SshVpnService.class).setAction("dev.evranex.sshvpn.action.STOP"));
+        system.deliverServices();
         awaitConnectEnded(service);
         String saved = new String(Files.readAllBytes(new File(context.getFilesDir(), "traffic.json").toPath()),
                 StandardCharsets.UTF_8);
