@@ -85,12 +85,13 @@ public class TileAndWidgetTest {
         tile.onClick();
         system.deliverServices();
         SshVpnServiceTest.awaitConnected();
-        assertEquals(Tile.STATE_ACTIVE, tileState());
+        // The tile follows the state as its listening coroutine collects it.
+        SshVpnServiceTest.waitFor(() -> tileState() == Tile.STATE_ACTIVE);
 
         tile.onClick();
         system.deliverServices();
         assertSame(StoppedState.INSTANCE, LogBuffer.state.getValue());
-        assertEquals(Tile.STATE_INACTIVE, tileState());
+        SshVpnServiceTest.waitFor(() -> tileState() == Tile.STATE_INACTIVE);
         assertNull(shadowOf(context).getNextStartedActivity());
     }
 
@@ -108,7 +109,7 @@ public class TileAndWidgetTest {
         system.deliverServices();
         assertSame(StoppedState.INSTANCE, LogBuffer.state.getValue());
         assertEquals("VPN off", widgetStatus());
-        assertEquals(Tile.STATE_INACTIVE, tileState());
+        SshVpnServiceTest.waitFor(() -> tileState() == Tile.STATE_INACTIVE);
     }
 
     @Test
