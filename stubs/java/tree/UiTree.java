@@ -147,8 +147,10 @@ public final class UiTree {
         for (List<Node> scope : scopes()) {
             List<Node> exact = new ArrayList<>();
             List<Node> contained = new ArrayList<>();
+            String wanted = text;
             for (Node node : scope) {
-                find(node, text, exact, contained);
+                collect(node, candidate -> candidate.texts().contains(wanted), exact);
+                collect(node, candidate -> candidate.texts().stream().anyMatch(shown -> shown.contains(wanted)), contained);
             }
             List<Node> found = exact.isEmpty() ? contained : exact;
             if (found.size() >= nth) {
@@ -158,25 +160,11 @@ public final class UiTree {
         return null;
     }
 
-    private static void find(Node node, String text, List<Node> exact, List<Node> contained) {
-        if (node.hidden()) {
-            return;
-        }
-        if (node.texts().contains(text)) {
-            exact.add(node);
-        } else if (node.texts().stream().anyMatch(shown -> shown.contains(text))) {
-            contained.add(node);
-        }
-        for (Node child : node.children) {
-            find(child, text, exact, contained);
-        }
-    }
-
     /** Where steps look: the dialog or menu opened last (a node with onDismissRequest), then the whole screen. */
     private static List<List<Node>> scopes() {
         List<Node> popups = new ArrayList<>();
         for (Node root : roots()) {
-            popups(root, popups);
+            collect(root, node -> node.onDismissRequest != null, popups);
         }
         List<List<Node>> scopes = new ArrayList<>();
         if (!popups.isEmpty()) {
@@ -184,18 +172,6 @@ public final class UiTree {
         }
         scopes.add(roots());
         return scopes;
-    }
-
-    private static void popups(Node node, List<Node> popups) {
-        if (node.hidden()) {
-            return;
-        }
-        if (node.onDismissRequest != null) {
-            popups.add(node);
-        }
-        for (Node child : node.children) {
-            popups(child, popups);
-        }
     }
 
     private static Node require(String text) {
