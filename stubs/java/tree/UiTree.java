@@ -15,6 +15,7 @@
  *                                   else of the one that shows field (placeholder or value)
  *   void toggle(String text)        calls onCheckedChange(!checked) of the switch or checkbox next
  *                                   to text (same node, or the first one in an enclosing layout)
+ *   Node popup()                    the dialog or menu opened last, null if none
  *   void tap(float x, float y)      runs the first pointer-input block with a tap at x, y
  *   void idle()                     runs the main looper until nothing is due (recompositions,
  *                                   effects); the actions above call it after acting
@@ -160,15 +161,21 @@ public final class UiTree {
         return null;
     }
 
-    /** Where steps look: the dialog or menu opened last (a node with onDismissRequest), then the whole screen. */
-    private static List<List<Node>> scopes() {
+    /** The dialog or menu opened last (a shown node with onDismissRequest), or null. */
+    public static Node popup() {
         List<Node> popups = new ArrayList<>();
         for (Node root : roots()) {
             collect(root, node -> node.onDismissRequest != null, popups);
         }
+        return popups.isEmpty() ? null : popups.get(popups.size() - 1);
+    }
+
+    /** Where steps look: the open dialog or menu, then the whole screen. */
+    private static List<List<Node>> scopes() {
         List<List<Node>> scopes = new ArrayList<>();
-        if (!popups.isEmpty()) {
-            scopes.add(popups.subList(popups.size() - 1, popups.size()));
+        Node popup = popup();
+        if (popup != null) {
+            scopes.add(java.util.Collections.singletonList(popup));
         }
         scopes.add(roots());
         return scopes;

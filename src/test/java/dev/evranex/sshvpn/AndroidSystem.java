@@ -46,6 +46,7 @@ import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowVpnService;
 import org.robolectric.util.ReflectionHelpers;
+import tree.Node;
 import tree.UiTree;
 
 /**
@@ -315,8 +316,14 @@ public final class AndroidSystem {
         throw new IllegalArgumentException("The notification has no action " + title);
     }
 
+    /** The back button: an open dialog or menu is dismissed, else the activity handles it. */
     void back() {
-        activity.get().getOnBackPressedDispatcher().onBackPressed();
+        Node popup = UiTree.popup();
+        if (popup != null) {
+            ((kotlin.jvm.functions.Function0<?>) popup.onDismissRequest).invoke();
+        } else {
+            activity.get().getOnBackPressedDispatcher().onBackPressed();
+        }
         UiTree.idle();
     }
 
