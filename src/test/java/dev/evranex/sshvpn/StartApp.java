@@ -48,14 +48,14 @@ public class StartApp {
                 case "click": UiTree.click(what); break;
                 case "type": UiTree.type(field, value); break;
                 case "toggle": UiTree.toggle(what); break;
-                case "wait": waitFor(what, 30000); break;
+                case "wait": await(() -> UiTree.find(what) != null, "\"" + what + "\" did not show within 30 s"); break;
                 case "idle": UiTree.idle(Long.parseLong(what)); break;
                 case "allow": case "deny":
-                    awaitRequest(request -> true);
+                    await(() -> !system.requests.isEmpty(), "Nothing waits for an answer");
                     system.answer(name.equals("allow"));
                     break;
                 case "file":
-                    awaitRequest(AndroidSystem::asksForFile);
+                    await(() -> system.requests.stream().anyMatch(AndroidSystem::asksForFile), "No file was asked for");
                     system.answerFile(new File(what).getAbsoluteFile());
                     break;
                 case "camera": StandInCamera.setPicture(picture(new File(what))); break;
@@ -73,11 +73,11 @@ public class StartApp {
         }
     }
 
-    /** Android goes on until a node shows text. */
-    private void waitFor(String text, long timeoutMillis) throws Exception {
-        for (long end = System.currentTimeMillis() + timeoutMillis; UiTree.find(text) == null; Thread.sleep(10)) {
+    /** Android goes on (up to 30 s) until the condition holds: a node shows, or the app asks for what a person answers now. */
+    private void await(java.util.function.BooleanSupplier condition, String failure) throws Exception {
+        for (long end = System.currentTimeMillis() + 30000; !condition.getAsBoolean(); Thread.sleep(10)) {
             if (System.currentTimeMillis() > end) {
-                throw new IllegalStateException("\"" + text + "\" did not show within " + timeoutMillis + " ms:\n" + screen());
+                throw new IllegalStateException(failure + ":\n" + screen());
             }
             system.pump();
         }
@@ -113,16 +113,6 @@ public class StartApp {
         }
         for (Node child : node.children) {
             writeImages(child, out);
-        }
-    }
-
-    /** Android goes on until the app asks for what a person would answer now (the app's work may still be running). */
-    private void awaitRequest(java.util.function.Predicate<Object> wanted) throws Exception {
-        for (long end = System.currentTimeMillis() + 30000; system.requests.stream().noneMatch(wanted); Thread.sleep(10)) {
-            if (System.currentTimeMillis() > end) {
-                throw new IllegalStateException("Nothing waits for that answer:\n" + screen());
-            }
-            system.pump();
         }
     }
 
