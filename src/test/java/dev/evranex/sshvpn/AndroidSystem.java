@@ -370,6 +370,9 @@ public final class AndroidSystem {
         if (activity != null && activity.get().isFinishing()) {
             out.append("MainActivity has finished\n");
         }
+        if (activity != null && shadowOf(activity.get()).isTaskMovedToBack()) {
+            out.append("MainActivity moved to the back\n");
+        }
         return out.toString();
     }
 

@@ -49,7 +49,11 @@ public class StartApp {
                 case "type": UiTree.type(field, value); break;
                 case "toggle": UiTree.toggle(what); break;
                 case "wait": await(() -> UiTree.find(what) != null, "\"" + what + "\" did not show within 30 s"); break;
-                case "idle": UiTree.idle(Long.parseLong(what)); break;
+                case "idle":
+                    for (long end = System.currentTimeMillis() + Long.parseLong(what); System.currentTimeMillis() < end; Thread.sleep(10)) {
+                        system.pump();
+                    }
+                    break;
                 case "allow": case "deny":
                     await(() -> !system.requests.isEmpty(), "Nothing waits for an answer");
                     system.answer(name.equals("allow"));
