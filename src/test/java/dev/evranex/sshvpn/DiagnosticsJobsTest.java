@@ -82,7 +82,7 @@ public class DiagnosticsJobsTest {
             Node result = UiTree.waitFor(" ms (avg ", 10000);
             assertTrue(result.text, result.text.matches("\\d+ / \\d+ / \\d+ ms \\(avg \\d+ ms\\)"));
             assertEquals("OK", result.parent.children.get(result.parent.children.indexOf(result) - 1).text);
-            SettingsJobsTest.await(() -> accepted.get() == 3);
+            SshVpnServiceTest.waitFor(() -> accepted.get() == 3);
         }
     }
 

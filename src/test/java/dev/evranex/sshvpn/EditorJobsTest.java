@@ -56,7 +56,7 @@ public class EditorJobsTest {
 
     /** Clicks the node showing text inside the card whose title is section. */
     private static void clickIn(String section, String text) {
-        Node node = within(UiTree.find(section).parent.parent, text, false);
+        Node node = ProfileJobsTest.search(UiTree.find(section).parent.parent, candidate -> candidate.texts().contains(text));
         while (node.clickAction() == null) {
             node = node.parent;
         }
@@ -66,23 +66,9 @@ public class EditorJobsTest {
 
     /** Types value into the text field of the card whose title is section. */
     private static void typeIn(String section, String value) {
-        Node field = within(UiTree.find(section).parent.parent, null, true);
+        Node field = ProfileJobsTest.search(UiTree.find(section).parent.parent, candidate -> candidate.onValueChange != null);
         ((Function1<Object, ?>) field.onValueChange).invoke(value);
         UiTree.idle();
-    }
-
-    /** The first node under node that shows text (null: any), a text field when field is set. */
-    private static Node within(Node node, String text, boolean field) {
-        if ((text == null || node.texts().contains(text)) && (!field || node.onValueChange != null)) {
-            return node;
-        }
-        for (Node child : node.children) {
-            Node found = within(child, text, field);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /**

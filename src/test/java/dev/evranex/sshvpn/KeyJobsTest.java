@@ -11,6 +11,8 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 
+import app.ui.KeyManager;
+
 import java.io.File;
 import java.nio.file.Files;
 
@@ -46,10 +48,7 @@ public class KeyJobsTest {
     /** The next toast that the key work on another thread shows. */
     private static String toast() throws InterruptedException {
         int shown = ShadowToast.shownToastCount();
-        for (long end = System.currentTimeMillis() + 10000; ShadowToast.shownToastCount() == shown && System.currentTimeMillis() < end; ) {
-            Thread.sleep(10);
-            UiTree.idle();
-        }
+        SshVpnServiceTest.waitFor(() -> ShadowToast.shownToastCount() > shown);
         return ShadowToast.getTextOfLatestToast();
     }
 
@@ -74,10 +73,7 @@ public class KeyJobsTest {
         File legacy = new File(context.getFilesDir(), "id_ed25519");
         String publicKey = Native.INSTANCE.generateKey(legacy.getAbsolutePath()).trim();
         Robolectric.buildActivity(MainActivity.class).setup();
-        for (long end = System.currentTimeMillis() + 10000; keys().length() == 0 && System.currentTimeMillis() < end; ) {
-            Thread.sleep(10);
-            UiTree.idle();
-        }
+        SshVpnServiceTest.waitFor(() -> !KeyManager.loadKeys(context).isEmpty());
         JSONObject key = keys().getJSONObject(0);
         assertEquals("default", key.getString("id"));
         assertEquals(publicKey, key.getString("publicKey"));

@@ -27,7 +27,6 @@ import java.time.LocalDate;
 import java.time.LocalTime;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
 
@@ -157,16 +156,7 @@ public class SettingsJobsTest {
 
     /** The usage card's figure under label (Download, Upload, Total) comes to show value. */
     private static void awaitUsage(String label, String value) throws InterruptedException {
-        await(() -> value.equals(UiTree.find(label).parent.children.get(1).text));
-    }
-
-    /** Work on other threads (the IO dispatcher) ends in the condition, with the main looper running. */
-    static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            UiTree.idle();
-        }
-        assertTrue(condition.getAsBoolean());
+        SshVpnServiceTest.waitFor(() -> value.equals(UiTree.find(label).parent.children.get(1).text));
     }
 
     @Test
@@ -178,7 +168,7 @@ public class SettingsJobsTest {
 
         UiTree.click("Reset statistics");
         UiTree.click("Reset");
-        await(() -> saved().optJSONObject("profiles").length() == 0);
+        SshVpnServiceTest.waitFor(() -> saved().optJSONObject("profiles").length() == 0);
         assertNull(UiTree.find("Reset traffic statistics?"));
     }
 
@@ -215,7 +205,7 @@ public class SettingsJobsTest {
         File file = new File(context.getCacheDir(), "backup.json");
         system.answerFile(file);
 
-        await(() -> file.length() > 0);
+        SshVpnServiceTest.waitFor(() -> file.length() > 0);
         JSONObject backup = new JSONObject(read(file));
         assertEquals("backup", backup.getString("kind"));
         assertEquals(2, backup.getJSONArray("profiles").length());
@@ -235,7 +225,7 @@ public class SettingsJobsTest {
         UiTree.click("Export");
         File file = new File(context.getCacheDir(), "backup.json");
         system.answerFile(file);
-        await(() -> file.length() > 0);
+        SshVpnServiceTest.waitFor(() -> file.length() > 0);
         JSONObject backup = new JSONObject(read(file));
         for (String field : new String[] {"enc", "kdf", "salt", "iv", "data"}) {
             assertTrue(field, backup.has(field));
@@ -255,7 +245,7 @@ public class SettingsJobsTest {
         UiTree.waitFor("The backup contains 2 profiles", 30000);
         UiTree.click("Restore");
 
-        await(() -> VpnHelper.loadProfiles(context).size() == 2 && KeyManager.loadKeys(context).size() == 1);
+        SshVpnServiceTest.waitFor(() -> VpnHelper.loadProfiles(context).size() == 2 && KeyManager.loadKeys(context).size() == 1);
         ClientKey restored = KeyManager.loadKeys(context).get(0);
         assertEquals(key.publicKey, restored.publicKey);
         assertTrue(new String(KeyManager.readKey(context, restored), StandardCharsets.UTF_8).contains("PRIVATE KEY"));

@@ -54,6 +54,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import tree.UiTree;
 
 /** The VPN service through its START and STOP intents, against an SSH server on 127.0.0.1. */
 @RunWith(RobolectricTestRunner.class)
@@ -167,9 +168,11 @@ public class SshVpnServiceTest {
         });
     }
 
+    /** Work on other threads ends in the condition, with the main looper running. */
     static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
             Thread.sleep(100);
+            UiTree.idle();
         }
         assertTrue(condition.getAsBoolean());
     }
