@@ -34,7 +34,6 @@ import org.apache.sshd.server.shell.ProcessShellCommandFactory;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import tree.Node;
@@ -44,6 +43,8 @@ import tree.UiTree;
 @RunWith(RobolectricTestRunner.class)
 public class DiagnosticsJobsTest {
     private final Application context = RuntimeEnvironment.getApplication();
+    private final AndroidSystem system = new AndroidSystem();
+
     @Before
     public void disconnected() {
         LogBuffer.state.h(null, StoppedState.INSTANCE);
@@ -56,8 +57,7 @@ public class DiagnosticsJobsTest {
 
     private void openDiagnostics(Profile profile) {
         VpnHelper.persistProfiles(context, Collections.singletonList(profile));
-        Robolectric.buildActivity(MainActivity.class).setup();
-        UiTree.idle();
+        system.launch(null);
         UiTree.click("Open menu");
         UiTree.click("Diagnostics");
     }
@@ -152,7 +152,7 @@ public class DiagnosticsJobsTest {
     public void errorIsShownAndDismissed() throws Exception {
         VpnHelper.persistProfiles(context, Collections.singletonList(profile(2222, "")));
         LogBuffer.state.h(null, new ErrorState("authentication failed"));
-        openHome();
+        system.launch(null);
         assertEquals("AlertDialog", UiTree.find("authentication failed").parent.name());
         UiTree.click("OK");
         assertNull(UiTree.find("authentication failed"));
@@ -165,7 +165,7 @@ public class DiagnosticsJobsTest {
         VpnHelper.persistProfiles(context, Collections.singletonList(profile(2222, "")));
         VpnHelper.saveHostKey(context, "127.0.0.1", 2222, "SHA256:old");
         LogBuffer.state.h(null, new ErrorState("host key mismatch for 127.0.0.1:2222"));
-        openHome();
+        system.launch(null);
         UiTree.click("Forget host key");
         UiTree.click("Forget");
         assertEquals("", VpnHelper.getHostKey(context, "127.0.0.1", 2222));
@@ -180,7 +180,7 @@ public class DiagnosticsJobsTest {
         LogBuffer.connectedSince.h(null, System.currentTimeMillis() / 1000 - 3661);
         LogBuffer.serverAddress.h(null, "127.0.0.1");
         LogBuffer.traffic.h(null, new TrafficSnapshot(2_000_000L, 5_000_000L, 1_000L, 250_000L));
-        openHome();
+        system.launch(null);
 
         Node card = UiTree.find("Connection").parent.parent;
         String shown = UiTree.dump(card);
@@ -191,10 +191,5 @@ public class DiagnosticsJobsTest {
         LogBuffer.traffic.h(null, new TrafficSnapshot(3_000_000L, 5_000_000L, 1_000L, 250_000L));
         UiTree.idle();
         assertTrue(UiTree.dump(card).contains("\"8.00 MB\""));
-    }
-
-    private void openHome() {
-        Robolectric.buildActivity(MainActivity.class).setup();
-        UiTree.idle();
     }
 }

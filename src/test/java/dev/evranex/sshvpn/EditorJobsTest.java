@@ -29,7 +29,6 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBiometricPrompt;
@@ -168,7 +167,7 @@ public class EditorJobsTest {
             }
         }
         KeyManager.generateKey(context);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = system.launch(null);
         UiTree.click("Add profile");
         UiTree.click("Scan QR code");
         StandInCamera.setPicture(picture);

@@ -21,7 +21,6 @@ import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -72,7 +71,7 @@ public class KeyJobsTest {
         // The older version kept its one key as filesDir/id_ed25519; opening the app again migrates it.
         File legacy = new File(context.getFilesDir(), "id_ed25519");
         String publicKey = Native.INSTANCE.generateKey(legacy.getAbsolutePath()).trim();
-        Robolectric.buildActivity(MainActivity.class).setup();
+        system.launch(null);
         SshVpnServiceTest.waitFor(() -> !KeyManager.loadKeys(context).isEmpty());
         JSONObject key = keys().getJSONObject(0);
         assertEquals("default", key.getString("id"));
