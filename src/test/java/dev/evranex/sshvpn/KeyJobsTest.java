@@ -44,9 +44,10 @@ public class KeyJobsTest {
         return new JSONArray(context.getSharedPreferences("ssh-vpn-keys", Context.MODE_PRIVATE).getString("keys", "[]"));
     }
 
-    /** The next toast that the key work on another thread shows. */
-    private static String toast() throws InterruptedException {
+    /** Clicks label and returns the next toast, which the key work that the click starts on another thread shows. */
+    private static String toastAfterClicking(String label) throws InterruptedException {
         int shown = ShadowToast.shownToastCount();
+        UiTree.click(label);
         SshVpnServiceTest.waitFor(() -> ShadowToast.shownToastCount() > shown);
         return ShadowToast.getTextOfLatestToast();
     }
@@ -120,8 +121,7 @@ public class KeyJobsTest {
         assertEquals(2, keys().length());
         ((Function0<?>) UiTree.find("Key 2").parent.children.get(2).clickAction()).invoke();
         UiTree.idle();
-        UiTree.click("Delete");
-        assertEquals("Key deleted", toast());
+        assertEquals("Key deleted", toastAfterClicking("Delete"));
         assertEquals(1, keys().length());
         assertFalse(new File(new File(context.getFilesDir(), "keys"), spare.getString("fileName")).exists());
     }
