@@ -44,8 +44,8 @@ public final class ClientKey {
     public final int hashCode() {
         int iHashCode = this.keyId.hashCode();
         // Combines all five fields with the multiply-by-31 scheme in declaration order, starting
-        // from keyId.
-        return Long.hashCode(this.createdAt) + ((this.fileName.hashCode() + ((this.publicKey.hashCode() + ((this.name.hashCode() + (iHashCode * 31)) * 31)) * 31)) * 31);
+        // from keyId; a null name counts as 0.
+        return Long.hashCode(this.createdAt) + ((this.fileName.hashCode() + ((this.publicKey.hashCode() + (((this.name == null ? 0 : this.name.hashCode()) + (iHashCode * 31)) * 31)) * 31)) * 31);
     }
 
     @Override

@@ -11,10 +11,13 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 
+import app.ui.ClientKey;
 import app.ui.KeyManager;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Collections;
+import java.util.HashSet;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -91,6 +94,12 @@ public class KeyJobsTest {
         JSONObject key = keys().getJSONObject(0);
         assertEquals(publicKey, key.getString("publicKey"));
         assertTrue(new File(new File(context.getFilesDir(), "keys"), key.getString("fileName")).isFile());
+    }
+
+    @Test
+    public void keyWithoutNameCanBeHashed() {
+        ClientKey key = new ClientKey("k", null, "ssh-ed25519 AAAA", "k", 1L);
+        assertTrue(new HashSet<>(Collections.singleton(key)).contains(key));
     }
 
     @Test
