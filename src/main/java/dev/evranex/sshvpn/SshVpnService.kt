@@ -348,16 +348,15 @@ class SshVpnService : VpnService() {
             // divides by zero.
             val elapsed = (nowMs - lastPoll).coerceAtLeast(1L)
             lastPoll = nowMs
-            // A failed counters read, or one with fewer than two values, counts as zero totals for
-            // this tick.
+            // A failed counters read, or one with fewer than two values, keeps the last totals for
+            // this tick, so its rate is zero and the next read's delta counts no byte twice.
             val counters = runCatching { Native.INSTANCE.traffic() }.getOrNull()
             val (totalIn, totalOut) = if (counters != null && counters.size >= 2) {
                 counters[0] to counters[1]
             } else {
-                0L to 0L
+                lastIn to lastOut
             }
-            // Deltas never go negative. If the totals drop, for example to zero after a failed
-            // read, that tick's rate is zero.
+            // Deltas never go negative. If the totals drop, that tick's rate is zero.
             val inDelta = (totalIn - lastIn).coerceAtLeast(0L)
             val outDelta = (totalOut - lastOut).coerceAtLeast(0L)
             lastIn = totalIn
