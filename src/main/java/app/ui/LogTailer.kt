@@ -31,8 +31,14 @@ class LogTailer(private val state: SshVpnService) {
                             val buffer = ByteArray(count)
                             val read = it.read(buffer)
                             if (read > 0) {
-                                offset += read.toLong()
-                                LogBuffer.instance.appendLog(String(buffer, 0, read, Charsets.UTF_8))
+                                // A UTF-8 character cut at the chunk's end is left for the next pass.
+                                var end = read
+                                var lead = read - 1
+                                while (lead > 0 && read - lead < 4 && (buffer[lead].toInt() and 0xC0) == 0x80) lead--
+                                val first = buffer[lead].toInt() and 0xFF
+                                if (first >= 0xC0 && read - lead < (if (first >= 0xF0) 4 else if (first >= 0xE0) 3 else 2)) end = lead
+                                offset += end.toLong()
+                                LogBuffer.instance.appendLog(String(buffer, 0, end, Charsets.UTF_8))
                             }
                         }
                     }
