@@ -30,7 +30,7 @@ public final class ConnectionScreen implements Function2 {
      */
     public final Integer count;
     public final Context context;
-    public final X2.d_2 repository;
+    public final X2.d_2 scope;
     public final x0.U_2 endpointState;
     public final Profile profile;
     /**
@@ -45,14 +45,14 @@ public final class ConnectionScreen implements Function2 {
     public final x0.U_2 hostSpeedState;
     public final x0.U_2 portSpeedState;
 
-    public ConnectionScreen(boolean z, x0.U_2 mutableState, Integer num, Context context, X2.d_2 repository,
+    public ConnectionScreen(boolean z, x0.U_2 mutableState, Integer num, Context context, X2.d_2 scope,
             x0.U_2 mutableState2, Profile profile, x0.U_2 mutableState3, x0.U_2 mutableState4,
             x0.U_2 mutableState5) {
         this.isEditable = z;
         this.hostState = mutableState;
         this.count = num;
         this.context = context;
-        this.repository = repository;
+        this.scope = scope;
         this.endpointState = mutableState2;
         this.profile = profile;
         this.busyState = mutableState3;
@@ -189,16 +189,16 @@ public final class ConnectionScreen implements Function2 {
             // The checks are joined with | rather than ||. Every composer.f and composer.h call
             // therefore runs on each pass, even after an earlier one reports a change.
             boolean contextChanged = countChanged | composer.h(context);
-            X2.d_2 repository = this.repository;
-            boolean inputsChanged = contextChanged | composer.h(repository) | composer.f(endpointState);
+            X2.d_2 scope = this.scope;
+            boolean inputsChanged = contextChanged | composer.h(scope) | composer.f(endpointState);
             Profile profile = this.profile;
             boolean anyChanged = inputsChanged | composer.h(profile);
             Object profileActions = composer.G();
-            // ProfileActions is rebuilt when any of count, context, repository, endpointState or
+            // ProfileActions is rebuilt when any of count, context, scope, endpointState or
             // profile changes. busyState and the speed states are not checked, so they are
             // captured from the first build.
             if (anyChanged || profileActions == empty) {
-                profileActions = new ConnectionTask(count, context, repository, busyState, profile, endpointState,
+                profileActions = new ConnectionTask(count, context, scope, busyState, profile, endpointState,
                         hostSpeedState, portSpeedState);
                 composer.a0(profileActions);
             }

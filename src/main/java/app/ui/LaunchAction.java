@@ -6,12 +6,12 @@ package app.ui;
 
 public final class LaunchAction implements I2.a_2 {
     public final int kind;
-    public final X2.SummaryModel scope;
+    public final X2.d_2 scope;
     public final x0.U_2 state1;
     public final Profile profile;
     public final x0.U_2 state2;
 
-    public LaunchAction(X2.SummaryModel scope, x0.U_2 state1, Profile profile, x0.U_2 state2, int kind) {
+    public LaunchAction(X2.d_2 scope, x0.U_2 state1, Profile profile, x0.U_2 state2, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.state1 = state1;

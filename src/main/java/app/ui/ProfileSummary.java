@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import J0.Modifier;
 import R2.StringsKt;
-import X2.SummaryModel;
+import X2.d_2;
 import u0.ButtonKt;
 import u0.ColorScheme;
 import u0.ColorSchemeKt;
@@ -36,7 +36,7 @@ public final class ProfileSummary implements Function2 {
      * 0 for the latency section and 1 for the dns section; fixed by the constructor.
      */
     public final int kind;
-    public final SummaryModel $model;
+    public final d_2 $coroutineScope;
     public final Profile $this_ProfileEditor;
     public final MutableState $state$delegate;
     public final MutableState $resultState$delegate;
@@ -44,9 +44,9 @@ public final class ProfileSummary implements Function2 {
     /**
      * Builds the kind 0 variant; it differs from the other constructor only in argument order.
      */
-    public ProfileSummary(SummaryModel model, Profile profile, MutableState mutableState, MutableState mutableState2) {
+    public ProfileSummary(d_2 coroutineScope, Profile profile, MutableState mutableState, MutableState mutableState2) {
         this.kind = 0;
-        this.$model = model;
+        this.$coroutineScope = coroutineScope;
         this.$this_ProfileEditor = profile;
         this.$state$delegate = mutableState;
         this.$resultState$delegate = mutableState2;
@@ -55,10 +55,10 @@ public final class ProfileSummary implements Function2 {
     /**
      * Builds the kind 1 variant.
      */
-    public ProfileSummary(Profile profile, SummaryModel model, MutableState mutableState, MutableState mutableState2) {
+    public ProfileSummary(Profile profile, d_2 coroutineScope, MutableState mutableState, MutableState mutableState2) {
         this.kind = 1;
         this.$this_ProfileEditor = profile;
-        this.$model = model;
+        this.$coroutineScope = coroutineScope;
         this.$state$delegate = mutableState;
         this.$resultState$delegate = mutableState2;
     }
@@ -71,14 +71,14 @@ public final class ProfileSummary implements Function2 {
                 // Renders unless the low two change bits equal 2 and the composer may skip.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                    // The click handler is remembered and rebuilt only when the model or profile
+                    // The click handler is remembered and rebuilt only when the scope or profile
                     // instance changes; the two state delegates are captured once.
-                    boolean zChanged = composer.changedInstance(this.$model) | composer.changedInstance(this.$this_ProfileEditor);
+                    boolean zChanged = composer.changedInstance(this.$coroutineScope) | composer.changedInstance(this.$this_ProfileEditor);
                     Object rememberedValue = composer.rememberedValue();
                     if (zChanged || rememberedValue == Composer.Companion.getEmpty()) {
                         // The final argument 1 selects the LaunchAction variant; the dns branch
                         // passes 0.
-                        rememberedValue = new LaunchAction(this.$model, (x0.U_2) this.$state$delegate, this.$this_ProfileEditor, (x0.U_2) this.$resultState$delegate, 1);
+                        rememberedValue = new LaunchAction(this.$coroutineScope, (x0.U_2) this.$state$delegate, this.$this_ProfileEditor, (x0.U_2) this.$resultState$delegate, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     // The button is disabled whenever the state flag is true. Its label comes from
@@ -161,12 +161,12 @@ public final class ProfileSummary implements Function2 {
                         composer2.end(false);
                     }
                     Modifier modifierFillMaxWidth2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                    boolean zChanged2 = composer2.changedInstance(this.$model) | composer2.changedInstance(this.$this_ProfileEditor);
+                    boolean zChanged2 = composer2.changedInstance(this.$coroutineScope) | composer2.changedInstance(this.$this_ProfileEditor);
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (zChanged2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                         // Same remembering rule as the latency button, with 0 as the final
                         // LaunchAction argument and ButtonLabel kind 2 for the label.
-                        rememberedValue2 = new LaunchAction(this.$model, (x0.U_2) this.$state$delegate, this.$this_ProfileEditor, (x0.U_2) this.$resultState$delegate, 0);
+                        rememberedValue2 = new LaunchAction(this.$coroutineScope, (x0.U_2) this.$state$delegate, this.$this_ProfileEditor, (x0.U_2) this.$resultState$delegate, 0);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     ButtonKt.OutlinedButton((Function0) rememberedValue2, modifierFillMaxWidth2, !((Boolean) this.$state$delegate.getValue()).booleanValue(), null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1159454485, new ButtonLabel(this.$state$delegate, 2), composer2), composer2, 805306416, 504);
