@@ -47,8 +47,8 @@ public final class q_2 {
         return new v2.i_2(exception);
     }
 
-    public static p2.b_2 w(String contents, int width, int height, Map hints) throws WriterException {
-        return new p2.b_2(new QRCodeWriter().encode(contents, BarcodeFormat.QR_CODE, width, height, hints));
+    public static com.google.zxing.common.BitMatrix w(String contents, int width, int height, Map hints) throws WriterException {
+        return new QRCodeWriter().encode(contents, BarcodeFormat.QR_CODE, width, height, hints);
     }
 
     private static <T extends Throwable> RuntimeException sneaky(Throwable exception) throws T {

@@ -10,6 +10,10 @@ package app.ui;
 import android.content.Context;
 import android.graphics.Bitmap;
 
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -113,21 +117,21 @@ public final class QrCodeBitmap extends B2.j_2 implements I2.e_2 {
             String jSONObject2 = jSONObject.toString();
             Object result;
             try {
-                // The encoding options are error correction s2.a_2.M, margin 2, and the UTF-8
+                // The encoding options are error correction M, margin 2, and the UTF-8
                 // character set for the JSON text.
-                p2.b_2 w = F.q_2.w(jSONObject2, 768, 768, w2.y_2.c(new v2.g_2[]{
-                        new v2.g_2(o2.a_2.ERROR_CORRECTION, s2.a_2.M),
-                        new v2.g_2(o2.a_2.MARGIN, Integer.valueOf(2)),
-                        new v2.g_2(o2.a_2.CHARACTER_SET, "UTF-8")}));
+                BitMatrix w = F.q_2.w(jSONObject2, 768, 768, w2.y_2.c(new v2.g_2[]{
+                        new v2.g_2(EncodeHintType.ERROR_CORRECTION, ErrorCorrectionLevel.M),
+                        new v2.g_2(EncodeHintType.MARGIN, Integer.valueOf(2)),
+                        new v2.g_2(EncodeHintType.CHARACTER_SET, "UTF-8")}));
                 // 589824 is 768 × 768, one int per pixel in row-major order. For row 10 and column
                 // 3 the index is 10·768+3 = 7683.
                 int[] iArr = new int[589824];
                 for (int i = 0; i < 768; i++) {
                     int i2 = i * 768;
                     for (int i3 = 0; i3 < 768; i3++) {
-                        // w.a takes the column first and then the row. Set modules become opaque
+                        // w.get takes the column first and then the row. Set modules become opaque
                         // black (-16777216) and the rest become opaque white (-1).
-                        iArr[i2 + i3] = w.a(i3, i) ? -16777216 : -1;
+                        iArr[i2 + i3] = w.get(i3, i) ? -16777216 : -1;
                     }
                 }
                 Bitmap createBitmap = Bitmap.createBitmap(768, 768, Bitmap.Config.ARGB_8888);
