@@ -3,7 +3,7 @@ package D0;
 
 import java.util.Iterator;
 
-public final class c_2 implements Iterator<Object>, K2.a_2 {
+public final class c_2 implements Iterator<Object>, kotlin.jvm.internal.markers.KMappedMarker {
     private final Iterator<Object> iterator;
 
     public c_2(app.sequences.TransformingSequence sequence) {

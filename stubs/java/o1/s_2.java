@@ -2,5 +2,5 @@
 package o1;
 
 public final class s_2 {
-    public static final P2.d_2[] a = new P2.d_2[4];
+    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[4];
 }

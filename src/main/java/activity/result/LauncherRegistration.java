@@ -1,18 +1,18 @@
 /*
- * Immutable holder pairing a k_2 contract with an a_2 registry, both set once in the constructor.
+ * Immutable holder pairing an ActivityResultCallback with its a_2 contract, both set once in the constructor.
  */
 package activity.result;
 
-import D.k_2;
+import androidx.activity.result.ActivityResultCallback;
 
 import L2.a_2;
 
 public final class LauncherRegistration {
-   public final k_2 contract;
-   public final a_2 registry;
+   public final ActivityResultCallback callback;
+   public final a_2 contract;
 
-   public LauncherRegistration(k_2 contract, a_2 registry) {
+   public LauncherRegistration(ActivityResultCallback callback, a_2 contract) {
+      this.callback = callback;
       this.contract = contract;
-      this.registry = registry;
    }
 }

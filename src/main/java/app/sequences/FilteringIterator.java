@@ -3,7 +3,7 @@ package app.sequences;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class FilteringIterator implements Iterator, K2.a_2 
+public final class FilteringIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker 
 {
     
     public final Iterator sourceIterator;

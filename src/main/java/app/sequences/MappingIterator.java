@@ -3,7 +3,7 @@ package app.sequences;
 import java.util.Iterator;
 import kotlin.sequences.Sequence;
 
-public final class MappingIterator implements Iterator, K2.a_2 
+public final class MappingIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker 
 {
     
     public final Iterator sourceIterator;

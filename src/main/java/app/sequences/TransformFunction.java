@@ -67,9 +67,9 @@ public class TransformFunction implements I2.c_2
             {
                 final o1.j_2 receiver = (o1.j_2) value;
                 J2.k_2.e(receiver, "$this$semantics");
-                final P2.d_2[] properties = s_2.a;
+                final kotlin.reflect.KProperty[] properties = s_2.a;
                 final o1.t_2 key = q_2.j;
-                final P2.d_2 property = properties[3];
+                final kotlin.reflect.KProperty property = properties[3];
                 key.a(receiver, new o1.e_2());
                 return n_2.a;
             }

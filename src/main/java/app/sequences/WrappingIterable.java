@@ -2,7 +2,7 @@ package app.sequences;
 
 import java.util.Iterator;
 
-public final class WrappingIterable implements Iterable, K2.a_2 
+public final class WrappingIterable implements Iterable, kotlin.jvm.internal.markers.KMappedMarker 
 {
     
     public final R2.c_2 source;

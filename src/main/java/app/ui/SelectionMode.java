@@ -11,9 +11,9 @@ public enum SelectionMode {
     /**
      * Built once from `values()` and returned by `getEntries`.
      */
-    private static final C2.a_2 $ENTRIES = a.a_2.s(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = a.a_2.s(values());
 
-    public static C2.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

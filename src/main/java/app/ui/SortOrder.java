@@ -12,14 +12,14 @@ public enum SortOrder {
     HOST(R.string.sort_host),
     RECENT(R.string.sort_recent);
 
-    private static final C2.a_2 $ENTRIES = a.a_2.s(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = a.a_2.s(values());
     private final int labelRes;
 
     SortOrder(int labelRes) {
         this.labelRes = labelRes;
     }
 
-    public static C2.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -9,9 +9,9 @@ public enum TimeScale {
     MONTH,
     YEAR;
 
-    private static final C2.a_2 $ENTRIES = a.a_2.s(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = a.a_2.s(values());
 
-    public static C2.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 }
