@@ -8,7 +8,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
 
-public final class i_2 extends launcher.Callback {
+public final class i_2 extends androidx.activity.result.ActivityResultLauncher {
     public final ActivityResultContract contract;
     public ActivityResultLauncher launcher;
 

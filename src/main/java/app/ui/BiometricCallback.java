@@ -7,18 +7,20 @@ package app.ui;
 
 import android.hardware.biometrics.BiometricPrompt;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 public final class BiometricCallback extends BiometricPrompt.AuthenticationCallback {
     public final I2.a_2 onSuccess;
     public final J2.r_2 finished;
-    public final J2.i_2 onFallback;
+    public final FunctionReferenceImpl onFallback;
     public final I2.c_2 onError;
 
-    public BiometricCallback(I2.a_2 action0, J2.r_2 finishedRef, J2.i_2 fallback, I2.c_2 function1) {
+    public BiometricCallback(I2.a_2 action0, J2.r_2 finishedRef, FunctionReferenceImpl fallback, I2.c_2 function1) {
         this.onSuccess = action0;
         this.finished = finishedRef;
-        // The fallback is a function reference (J2.i_2), cast to Function0 when invoked, so the
+        // The fallback is a function reference (FunctionReferenceImpl), cast to Function0 when invoked, so the
         // object passed in must be both.
-        this.onFallback = (J2.i_2) fallback;
+        this.onFallback = fallback;
         this.onError = function1;
     }
 
@@ -38,7 +40,7 @@ public final class BiometricCallback extends BiometricPrompt.AuthenticationCallb
                 return;
             }
             J2.r_2 finishedRef2 = this.finished;
-            J2.i_2 fallback = this.onFallback;
+            FunctionReferenceImpl fallback = this.onFallback;
             if (!finishedRef2.Q) {
                 finishedRef2.Q = true;
                 ((kotlin.jvm.functions.Function0) fallback).invoke();

@@ -60,7 +60,7 @@ import uicore.VerticalAlignment;
  * Called with the card's column scope, the composer and the changed flags; all six fields come
  * from the caller and are read on every pass that is not skipped.
  */
-public final class CredentialCardContent implements functions.ThreeArgFunction {
+public final class CredentialCardContent implements kotlin.jvm.functions.Function3 {
     /**
      * Holds the name text; it feeds the field, is written by the field's change callback, and is
      * read again for the hint check.

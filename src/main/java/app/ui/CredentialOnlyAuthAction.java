@@ -1,7 +1,7 @@
 /*
  * Zero-argument action that holds an activity, a request code, flags and success and failure
  * callbacks, and on invoke passes all of them to VpnScreenKt.confirmDeviceCredential. It also
- * extends FunctionReference, describing itself as a reference to VpnScreenKt's credentialOnly. The
+ * extends FunctionReferenceImpl, describing itself as a reference to VpnScreenKt's credentialOnly. The
  * variant is stored and switched on in both the constructor and invoke, but every variant stores
  * the same fields and makes the same call.
  */
@@ -10,9 +10,9 @@ package app.ui;
 import androidx.activity.ComponentActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import jvm.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class CredentialOnlyAuthAction extends FunctionReference implements kotlin.jvm.functions.Function0 {
+public final class CredentialOnlyAuthAction extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     /**
      * Chosen by the last constructor argument; 0, 1, 2 and any other value lead to the same
      * behaviour.

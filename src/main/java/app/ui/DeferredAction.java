@@ -17,7 +17,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import launcher.Callback;
 import platform.PrefsStore;
 import platform.PrefsStoreImpl;
 import runtime.MutableState;

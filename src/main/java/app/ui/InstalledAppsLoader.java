@@ -18,8 +18,7 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
-import collections.CollectionUtils;
-import collections.SortUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Result.Failure;
 import kotlin.Unit;
@@ -100,7 +99,7 @@ public final class InstalledAppsLoader extends SuspendLambda implements Function
         }
         // Sized to the deduplicated count, because each remaining package produces exactly one
         // InstalledApp.
-        ArrayList arrayList4 = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList3));
+        ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList3, 10));
         Iterator it3 = arrayList3.iterator();
         while (it3.hasNext()) {
             ApplicationInfo applicationInfo = (ApplicationInfo) it3.next();
@@ -136,6 +135,6 @@ public final class InstalledAppsLoader extends SuspendLambda implements Function
             arrayList4.add(new InstalledApp(packageName, name, (BitmapImage) icon));
         }
         // The sorted list is the coroutine's result; its order is decided by ProfileComparator.
-        return SortUtils.sortedWith(arrayList4, new ProfileComparator(6));
+        return CollectionsKt.sortedWith(arrayList4, new ProfileComparator(6));
     }
 };

@@ -8,7 +8,6 @@ package app.ui;
 
 import flow.ObservableState;
 import kotlin.jvm.internal.Intrinsics;
-import strings.IntParser;
 import kotlin.text.StringsKt;
 
 public final class LogBuffer {
@@ -42,11 +41,11 @@ public final class LogBuffer {
         // The capacity covers both strings plus the up to two newlines that may be added.
         StringBuilder sb = new StringBuilder(str.length() + str2.length() + 2);
         sb.append(str2);
-        if (str2.length() > 0 && !IntParser.endsWithNewline(str2)) {
+        if (str2.length() > 0 && !StringsKt.endsWith(str2, '\n', false)) {
             sb.append('\n');
         }
         sb.append(str);
-        if (!IntParser.endsWithNewline(str)) {
+        if (!StringsKt.endsWith(str, '\n', false)) {
             sb.append('\n');
         }
         String string = sb.toString();

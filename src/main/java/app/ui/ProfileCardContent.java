@@ -13,7 +13,7 @@ package app.ui;
 import common.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
@@ -45,7 +45,7 @@ import ui.VerticalAlignment;
  * The three fields are set once at construction, and every call to invoke redraws from these same
  * values.
  */
-public final class ProfileCardContent implements ThreeArgFunction {
+public final class ProfileCardContent implements Function3 {
     public final boolean isExpanded;
     public final Function0 onClick;
     public final Profile profile;

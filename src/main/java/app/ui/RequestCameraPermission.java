@@ -11,16 +11,16 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import launcher.Callback;
+import androidx.activity.result.ActivityResultLauncher;
 import runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 
 public final class RequestCameraPermission extends SuspendLambda implements I2.e_2 {
-    public final Callback launcher;
+    public final ActivityResultLauncher launcher;
     public final MutableState permissionGranted;
 
-    public RequestCameraPermission(Callback callback, MutableState mutableState, Continuation continuation) {
+    public RequestCameraPermission(ActivityResultLauncher callback, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.launcher = callback;
         this.permissionGranted = mutableState;

@@ -5,7 +5,7 @@
 package app.ui;
 
 import kotlin.Unit;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import runtime.MutableState;
 
 public final class ResetStateAction implements I2.a_2 {

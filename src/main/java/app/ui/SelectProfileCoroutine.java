@@ -101,7 +101,7 @@ public final class SelectProfileCoroutine extends kotlin.coroutines.jvm.internal
                 Profile profile = (Profile) obj2;
                 if (profile == null) {
                     // Falls back to the first profile; firstOrNull gives null for an empty list.
-                    profile = (Profile) collections.CollectionUtils.firstOrNull((List) profilesState.getValue());
+                    profile = (Profile) kotlin.collections.CollectionsKt.firstOrNull((List) profilesState.getValue());
                 }
                 if (profile == null) {
                     // With no profiles only the toast is shown; selectedState and errorState stay

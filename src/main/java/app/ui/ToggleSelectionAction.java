@@ -5,7 +5,7 @@
  */
 package app.ui;
 
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,7 +36,7 @@ public final class ToggleSelectionAction implements I2.a_2 {
         if (z) {
             Set current = (Set) mutableState.getValue();
             Intrinsics.checkNotNullParameter(current, "<this>");
-            updated = new LinkedHashSet(MapUtils.mapCapacity(current.size()));
+            updated = new LinkedHashSet(MapsKt.mapCapacity(current.size()));
             // Drop only the first matching entry
             boolean removed = false;
             for (Object obj : current) {
@@ -53,7 +53,7 @@ public final class ToggleSelectionAction implements I2.a_2 {
             Intrinsics.checkNotNullParameter(current, "<this>");
             // Sized for one more entry; adding a name that is already present leaves the size
             // unchanged and keeps its original position.
-            updated = new LinkedHashSet(MapUtils.mapCapacity(current.size() + 1));
+            updated = new LinkedHashSet(MapsKt.mapCapacity(current.size() + 1));
             updated.addAll((Collection) current);
             updated.add(str);
         }

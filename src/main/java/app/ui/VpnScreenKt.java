@@ -799,7 +799,7 @@ public abstract class VpnScreenKt {
      * inside one try, so a throw from either is handled the same way.
      */
     public static final void showBiometricPrompt(b.o_2 activity, boolean allowDeviceCredential, int titleRes,
-            int subtitleRes, J2.i_2 onFallback, I2.a_2 onSuccess, I2.c_2 onError) {
+            int subtitleRes, kotlin.jvm.internal.FunctionReferenceImpl onFallback, I2.a_2 onSuccess, I2.c_2 onError) {
         J2.r_2 handled = new J2.r_2();
         Executor executor = Z0.c_2.z(activity);
         BiometricCallback callback = new BiometricCallback(onSuccess, handled, onFallback, onError);
