@@ -264,7 +264,7 @@ public final class CredentialCardContent implements kotlin.jvm.functions.Functio
             boolean actionChanged = composer.changed(host) | composer.changedInstance(context);
             Object hostAction = composer.rememberedValue();
             if (actionChanged || hostAction == empty) {
-                hostAction = new r.F0_2(context, 7, host);
+                hostAction = new ActionGroup(context, 7, host);
                 composer.updateRememberedValue(hostAction);
             }
             ButtonKt.textButton((Function0) hostAction, null, false, null, null, null, null, null, null, VpnHelper.lambda81, composer, 805306368, 510);

@@ -10,7 +10,6 @@ package app.ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import r.F0_2;
 import u0.ButtonKt;
 import u0.SheetState;
 import kotlin.Unit;
@@ -63,7 +62,7 @@ public final class ProfileContent implements Function2 {
                         // The handler is recreated when the scope or sheet state instance changes,
                         // or on first composition while the slot still holds the empty sentinel.
                         if (zChanged2 || rememberedValue == empty) {
-                            rememberedValue = new F0_2(coroutineScope, 4, sheetState);
+                            rememberedValue = new ActionGroup(coroutineScope, 4, sheetState);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, VpnHelper.lambda13, composer, 196608);

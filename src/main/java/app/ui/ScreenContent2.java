@@ -77,9 +77,9 @@ public final class ScreenContent2 implements I2.e_2 {
                         boolean changed = composer.f(mutableState) | composer.d(timeScale.ordinal());
                         Object remembered = composer.G();
                         if (changed || remembered == emptyMarker) {
-                            // Tag 9 selects the r.F0_2 variant, which captures this scale and the
+                            // Tag 9 selects the ActionGroup variant, which captures this scale and the
                             // shared state.
-                            remembered = new r.F0_2(timeScale, 9, mutableState);
+                            remembered = new ActionGroup(timeScale, 9, mutableState);
                             composer.a0(remembered);
                         }
                         // selected compares by identity with the captured value. So exactly one

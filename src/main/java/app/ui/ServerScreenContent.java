@@ -410,10 +410,10 @@ public final class ServerScreenContent implements I2.f_2 {
                         boolean scopeS = composer.h(scope) | composer.h(context);
                         Object cachedS2 = composer.G();
                         if (scopeS || cachedS2 == emptyObj) {
-                            // r.F0_2 takes (scope, 2, context) here but (context, 3, logLines) in
+                            // ActionGroup takes (scope, 2, context) here but (context, 3, logLines) in
                             // the ProfileEdit branch, so both the middle integer and the argument
                             // order differ.
-                            cachedS2 = new r.F0_2(scope, 2, context);
+                            cachedS2 = new ActionGroup(scope, 2, context);
                             composer.a0(cachedS2);
                         }
                         I2.a_2 onS2 = (I2.a_2) cachedS2;
@@ -577,7 +577,7 @@ public final class ServerScreenContent implements I2.f_2 {
                         boolean ctxJ = composer.h(context);
                         Object cachedJ = composer.G();
                         if (ctxJ || cachedJ == emptyObj) {
-                            cachedJ = new r.F0_2(context, 3, logLines);
+                            cachedJ = new ActionGroup(context, 3, logLines);
                             composer.a0(cachedJ);
                         }
                         I2.a_2 onEditC = (I2.a_2) cachedJ;

@@ -15,7 +15,7 @@ public final class ThemePickerLambda implements I2.e_2 {
     public final Object $onDismiss;
     /**
      * Kinds 0 and 2 read this as the I2.c_2 theme callback; kind 1 reads it as an x0.U_2 state
-     * handed to r.F0_2.
+     * handed to ActionGroup.
      */
     public final Object $onThemeSelected;
     public final int $kind;
@@ -130,7 +130,7 @@ public final class ThemePickerLambda implements I2.e_2 {
                         // Built from the dismiss callback and the x0.U_2 state, and rebuilt only
                         // when composer.f sees a different onDismiss or G returns x0.l_2.a.
                         if (invalid || it == empty) {
-                            it = new r.F0_2(onDismiss, 8, (x0.U_2) this.$onThemeSelected);
+                            it = new ActionGroup(onDismiss, 8, (x0.U_2) this.$onThemeSelected);
                             composer2.a0(it);
                         }
                         u0.X0_2.f((I2.a_2) it, null, false, null, null, null, null, null, null, VpnHelper.lambda99, composer2, 805306368,
@@ -150,7 +150,7 @@ public final class ThemePickerLambda implements I2.e_2 {
                         // Same reuse rule as kind 1, but keyed on the theme callback and passed to
                         // u0.X0_2.f with the confirm label instead of the dismiss label.
                         if (invalid2 || it2 == empty) {
-                            it2 = new r.F0_2(onThemeSelected2, 5, (x0.U_2) this.$onDismiss);
+                            it2 = new ActionGroup(onThemeSelected2, 5, (x0.U_2) this.$onDismiss);
                             composer3.a0(it2);
                         }
                         u0.X0_2.f((I2.a_2) it2, null, false, null, null, null, null, null, null, VpnHelper.lambda144, composer3, 805306368,

@@ -3144,11 +3144,11 @@ public abstract class VpnScreenKt {
                     | composer.f(initialPassword);
             Object draftInit = composer.G();
             if (draftChanged || draftInit == empty) {
-                draftInit = new r.F0_2(profile, 6, initialPassword);
+                draftInit = new ActionGroup(profile, 6, initialPassword);
                 composer.a0(draftInit);
             }
             // draft is a saved holder keyed by editorKey with ProfileSaver; its initial-value
-            // lambda r.F0_2 captures profile and initialPassword and is rebuilt when either
+            // lambda ActionGroup captures profile and initialPassword and is rebuilt when either
             // changes.
             x0.U_2 draft = F.q_2.K(inputs, saver, (I2.a_2) draftInit, composer);
             Object[] inputs1 = {editorKey};

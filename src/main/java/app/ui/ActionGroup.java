@@ -4,24 +4,19 @@
  * 5 hands the current selection to a callback, 6 makes the editor's draft state with the given
  * password, 7 shares a text, 8 hides a dialog and runs its action, and 9 stores a period's name.
  */
-package r;
+package app.ui;
 
 import android.content.Context;
 import android.content.Intent;
 
-import app.ui.KeyManager;
-import app.ui.NotifyAction;
-import app.ui.OpenConnectionAction;
-import app.ui.Profile;
-import app.ui.TimeScale;
 import dev.evranex.sshvpn.R;
 
-public final class F0_2 implements I2.a_2 {
+public final class ActionGroup implements I2.a_2 {
     public final Object first;
     public final int kind;
     public final Object second;
 
-    public F0_2(Object obj, int i, Object obj2) {
+    public ActionGroup(Object obj, int i, Object obj2) {
         this.first = obj;
         this.kind = i;
         this.second = obj2;
