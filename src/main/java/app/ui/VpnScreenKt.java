@@ -3812,7 +3812,7 @@ public abstract class VpnScreenKt {
             // context; theme through ObjectPairContent variant 0; traffic statistics with the
             // reset flag; export and import; and about.
             SectionCard(G.j_2.J(2131427528, composer), null,
-                    F0.h_2.b(192305987, new ProfileListContent3(keys, onImportKey, onGenerateKey, keyToRename,
+                    F0.h_2.b(192305987, new ClientKeyListContent(keys, onImportKey, onGenerateKey, keyToRename,
                             keyToDelete, profiles, context, onExportKey, onShareKey), composer), composer, 384, 2);
             SectionCard(G.j_2.J(2131427705, composer), null,
                     F0.h_2.b(-1664874502, new ThemePickerLambda(themeMode, 0, onThemeChange), composer), composer, 384,

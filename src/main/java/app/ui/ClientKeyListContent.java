@@ -11,7 +11,7 @@ import android.content.Context;
 
 import java.util.List;
 
-public final class ProfileListContent3 implements I2.e_2 {
+public final class ClientKeyListContent implements I2.e_2 {
     public final I2.a_2 footer;
     public final Context context;
     public final x0.U_2 titleState;
@@ -21,7 +21,7 @@ public final class ProfileListContent3 implements I2.e_2 {
     public final List extras;
     public final I2.c_2 onItemClick;
     public final I2.c_2 onAction;
-    public ProfileListContent3(final List items, final I2.a_2 header, final I2.a_2 footer, final x0.U_2 titleState, final x0.U_2 selectedState, final List extras, final Context context, final I2.c_2 onItemClick, final I2.c_2 onAction) {
+    public ClientKeyListContent(final List items, final I2.a_2 header, final I2.a_2 footer, final x0.U_2 titleState, final x0.U_2 selectedState, final List extras, final Context context, final I2.c_2 onItemClick, final I2.c_2 onAction) {
         this.items = items;
         this.header = header;
         this.footer = footer;
