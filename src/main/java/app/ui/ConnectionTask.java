@@ -102,7 +102,7 @@ public final class ConnectionTask implements I2.a_2 {
                 {
                     Boolean shouldReset = Boolean.TRUE;
                     MutableState contextState = this.state;
-                    Context context = (Context) this.context;
+                    Context context = this.context;
                     CoroutineScope scope = (CoroutineScope) this.subject;
                     MutableState uiState = this.stateB;
                     String host = (String) this.payload;
@@ -128,7 +128,7 @@ public final class ConnectionTask implements I2.a_2 {
                     MutableState loading = this.stateC;
                     MutableState profiles = this.stateD;
                     MutableState selectedId = (MutableState) this.stateE;
-                    Context context = (Context) this.context;
+                    Context context = this.context;
                     S2.y_2.q(scope, null, null, new ReloadProfilesJob(backup, context, error, loading, profiles, selectedId, null), 3);
                     return Unit.INSTANCE;
                 }
@@ -288,7 +288,7 @@ public final class ConnectionTask implements I2.a_2 {
                     if (target != null) {
                         if (1 <= target && target < 101) {
                             int mb = ((Number) target).intValue();
-                            Context context = (Context) this.context;
+                            Context context = this.context;
                             Intrinsics.checkNotNullParameter(context, "context");
                             // F.q_2.r clamps the value to 1 to 100 before it is saved under
                             // speedTestMb; after the range check above, the stored value always

@@ -941,7 +941,7 @@ public abstract class VpnScreenKt {
             // lifecycleState with x0.d_2.K; the producer is rebuilt only when emptyContext or the
             // wrapper reports a change. Its only use is the RESUMED check that gates the error
             // dialog.
-            V2.H_2 lifecycleFlow = (V2.H_2) ((androidx.lifecycle.s_2) composer.k(e2.f_2.a)).c().i;
+            V2.H_2 lifecycleFlow = ((androidx.lifecycle.s_2) composer.k(e2.f_2.a)).c().i;
             V2.t_2 lifecycleStateFlow = new V2.t_2(lifecycleFlow);
             z2.i_2 emptyContext = z2.i_2.Q;
             Object initialLifecycle = lifecycleStateFlow.getValue();
