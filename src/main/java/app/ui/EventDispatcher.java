@@ -2,7 +2,7 @@
  * Single-argument callbacks for several screens, chosen by $r8$classId, where the captured f$0 and
  * f$1 mean something different in each case. The cases save the theme mode, add a block of items
  * to a lazy list, and pass text to f$0 followed by a toast. Two cases hand an intent to f$1 after
- * storing a ProfileExporter or a ClipboardImporter in ThemeState. One starts a config import from
+ * storing a ShowQr or an AcceptScanned reason in AppEvents. One starts a config import from
  * a returned Uri, and the last meters the camera on a tapped preview point.
  */
 package app.ui;
@@ -103,20 +103,18 @@ public final class EventDispatcher implements I2.c_2 {
             case 3: {
                 Intent intent = (Intent) obj;
                 Intrinsics.checkNotNullParameter(intent, "intent");
-                boolean active = ThemeState.initialized;
                 Profile profile = (Profile) this.f$0;
                 // The exporter for the captured profile is stored before f$1 receives the intent,
                 // so it is already set when the intent is handled.
-                ThemeState.setSettings(new ShowQr(profile));
+                AppEvents.setCredentialReason(new ShowQr(profile));
                 ((c.i_2) this.f$1).R(intent);
                 return unit;
             }
             case 4: {
                 Intent intent2 = (Intent) obj;
                 Intrinsics.checkNotNullParameter(intent2, "intent");
-                boolean active = ThemeState.initialized;
                 DecodedKeyData keyData = (DecodedKeyData) this.f$0;
-                ThemeState.setSettings(new AcceptScanned(keyData));
+                AppEvents.setCredentialReason(new AcceptScanned(keyData));
                 ((c.i_2) this.f$1).R(intent2);
                 return unit;
             }

@@ -1,5 +1,5 @@
 /*
- * Takes an Intent, replaces ThemeState's settings with an object chosen by kind, then forwards the
+ * Takes an Intent, replaces AppEvents' credential reason with an object chosen by kind, then forwards the
  * intent to the callback's R method. Kind 0 selects ConnectedStatus.instance and kind 1 selects
  * DefaultState.INSTANCE. Any other kind selects IdleStatus.instance.
  */
@@ -22,26 +22,23 @@ public final class IntentHandler implements I2.c_2 {
             case 0: {
                 Intent intent = (Intent) obj;
                 J2.k_2.e(intent, "intent");
-                boolean initialized = ThemeState.initialized;
                 // The settings are replaced before R is called, so R always runs with the new
                 // settings already in place.
-                ThemeState.setSettings(ConnectedStatus.instance);
+                AppEvents.setCredentialReason(ConnectedStatus.instance);
                 this.callback.R(intent);
                 return v2.n_2.a;
             }
             case 1: {
                 Intent intent = (Intent) obj;
                 J2.k_2.e(intent, "intent");
-                boolean initialized = ThemeState.initialized;
-                ThemeState.setSettings(DefaultState.INSTANCE);
+                AppEvents.setCredentialReason(DefaultState.INSTANCE);
                 this.callback.R(intent);
                 return v2.n_2.a;
             }
             default: {
                 Intent intent = (Intent) obj;
                 J2.k_2.e(intent, "intent");
-                boolean initialized = ThemeState.initialized;
-                ThemeState.setSettings(IdleStatus.instance);
+                AppEvents.setCredentialReason(IdleStatus.instance);
                 this.callback.R(intent);
                 return v2.n_2.a;
             }

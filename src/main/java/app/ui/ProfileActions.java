@@ -99,10 +99,10 @@ public final class ProfileActions implements I2.c_2 {
             case 2:
                 {
                     e.a_2 activityResult = (e.a_2) p1;
-                    ScreenStatus pending = (ScreenStatus) ThemeState.settingsFlow.getValue();
+                    ScreenStatus pending = (ScreenStatus) AppEvents.credentialReason.getValue();
                     // The pending action is cleared before the result code is checked, so a
                     // cancelled result also drops it.
-                    ThemeState.setSettings(null);
+                    AppEvents.setCredentialReason(null);
                     // RESULT_OK
                     if (activityResult.Q == -1) {
                         if (pending instanceof ShowQr) {

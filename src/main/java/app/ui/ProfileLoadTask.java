@@ -1,6 +1,7 @@
 /*
- * Coroutine body that connects the profile named by a ShortcutRequest. It clears the theme-mode
- * flow, marks ThemeState initialized and switches the UI state to LoadingMarker. It then stops if
+ * Coroutine body that connects the profile named by a ShortcutRequest. It clears the shortcut
+ * request, marks the start as handled (AppEvents.startHandled) and switches the UI state to
+ * LoadingMarker. It then stops if
  * the proxy is already connected, connecting or disabled, or if the running flag is set. Otherwise
  * it finds the requested id in the profile list, records it in profileIdState and hands off to
  * VpnScreenKt.connect with the shared connecting, error and status states; a missing id
@@ -68,11 +69,11 @@ public final class ProfileLoadTask extends SuspendLambda implements I2.e_2 {
         if (shortcutRequest == null) {
             return unit;
         }
-        x0.b0_2 mutableStateFlow = ThemeState.themeModeFlow;
+        x0.b0_2 mutableStateFlow = AppEvents.shortcutRequest;
         // The theme changes happen before the proxy check, so they apply even when no connection
         // is started.
         mutableStateFlow.setValue(null);
-        ThemeState.initialized = true;
+        AppEvents.startHandled = true;
         mutableState = this.uiState;
         UiMarker uiValue = (UiMarker) mutableState.getValue();
         // LoadingMarker is written only when the state holds something else, so a state that is

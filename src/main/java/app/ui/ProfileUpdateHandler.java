@@ -56,8 +56,8 @@ public final class ProfileUpdateHandler implements I2.c_2 {
                 // The pending request is read and cleared before it is acted on, so the same
                 // request cannot start again on a later result; when no request was waiting, the
                 // result is ignored.
-                PendingStart pending = ThemeState.settingsState;
-                ThemeState.settingsState = null;
+                PendingStart pending = AppEvents.pendingConnect;
+                AppEvents.pendingConnect = null;
                 if (pending != null) {
                     int resultCode = result.resultCode;
                     MutableState mutableState = this.busyState;

@@ -1,5 +1,5 @@
 /*
- * Handles an activity result. It first takes the pending ScreenStatus from ThemeState.settingsFlow
+ * Handles an activity result. It first takes the pending ScreenStatus from AppEvents.credentialReason
  * and clears it with setSettings(null), before looking at the result, so a later result does not
  * see the same status. It acts only when the result's Q equals -1. An AcceptScanned status calls
  * VpnScreenKt.applyImportedProfile with the scanned value and the held states. An IdleStatus sets
@@ -36,8 +36,8 @@ public final class ResultHandler implements I2.c_2 {
     public final Object h(Object obj) {
         e.a_2 activityResult = (e.a_2) obj;
         J2.k_2.e(activityResult, "result");
-        ScreenStatus value = (ScreenStatus) ThemeState.settingsFlow.getValue();
-        ThemeState.setSettings(null);
+        ScreenStatus value = (ScreenStatus) AppEvents.credentialReason.getValue();
+        AppEvents.setCredentialReason(null);
         if (activityResult.Q == -1) {
             if (value instanceof AcceptScanned) {
                 VpnScreenKt.applyImportedProfile(this.action, this.scope, this.context, ((AcceptScanned) value).scanned, this.hostState, this.passwordState, this.keyState, this.confirmState, this.busyState);

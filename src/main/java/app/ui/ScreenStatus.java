@@ -1,5 +1,5 @@
 /*
- * Why the device-credential screen was opened, held in ThemeState.settingsFlow until its result
+ * Why the device-credential screen was opened, held in AppEvents.credentialReason until its result
  * arrives: ShowQr, AcceptScanned, IdleStatus, ConnectedStatus or DefaultState.
  */
 package app.ui;

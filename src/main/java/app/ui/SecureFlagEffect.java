@@ -1,7 +1,7 @@
 /*
  * Sets or clears the secure window flag on the activity reached from the stored context, as a
  * suspendable step that g creates through i and then runs through k. The flag is set while the
- * overlay state holds any non-null value, the secure state is true or ThemeState.resetFlag is
+ * overlay state holds any non-null value, the secure state is true or AppEvents.unlockRequested is
  * true, and is cleared in every other case.
  */
 package app.ui;
@@ -49,7 +49,7 @@ public final class SecureFlagEffect extends B2.j_2 implements I2.e_2 {
             $overlayState = this.$overlayState;
             $secureState = this.$secureState;
             // 8192 is WindowManager.LayoutParams.FLAG_SECURE
-            if ($overlayState.getValue() != null || ((Boolean) $secureState.getValue()).booleanValue() || ((Boolean) ThemeState.resetFlag.getValue()).booleanValue()) {
+            if ($overlayState.getValue() != null || ((Boolean) $secureState.getValue()).booleanValue() || ((Boolean) AppEvents.unlockRequested.getValue()).booleanValue()) {
                 window.addFlags(8192);
             } else {
                 window.clearFlags(8192);

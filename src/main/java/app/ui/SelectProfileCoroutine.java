@@ -1,5 +1,5 @@
 /*
- * When given a profile id, clears ThemeState's pending flow, marks the status as pending, and,
+ * When given a profile id, clears AppEvents.tileRequest, marks the status as pending, and,
  * unless the current marker rules it out, picks a profile and connects it. The pick is the profile
  * whose id matches VpnHelper.getSelectedProfileId, else the first in the list, and an empty list
  * only shows a toast. The chosen id goes into selectedState before VpnScreenKt.connect gets
@@ -69,8 +69,8 @@ public final class SelectProfileCoroutine extends kotlin.coroutines.jvm.internal
         if (selectedProfileId != null) {
             // pendingFlow and initialized are reset before any check, so they change even when no
             // connection is started.
-            ThemeState.pendingFlow.setValue(null);
-            ThemeState.initialized = true;
+            AppEvents.tileRequest.setValue(null);
+            AppEvents.startHandled = true;
             // An existing PendingStatus is left as it is; any other status is replaced.
             if (!(statusState.getValue() instanceof MainRoute)) {
                 statusState.setValue(MainRoute.INSTANCE);

@@ -2,7 +2,7 @@
  * Start-up effect of MainScreen, run once per composition of the screen; the work inside happens
  * once per process. The first time, on Android 13 and later, the notification permission is asked
  * for when it is missing. Then, unless a tile, widget or shortcut request already handled the
- * start (ThemeState.initialized) or a tunnel is up, the profile marked for auto-connect is
+ * start (AppEvents.startHandled) or a tunnel is up, the profile marked for auto-connect is
  * connected.
  */
 package app.ui;
@@ -51,19 +51,19 @@ public final class StartupEffect extends B2.j_2 implements I2.e_2 {
     public final Object k(Object obj) {
         F.q_2.U(obj);
         Context context = this.context;
-        // dynamicColor is the "notification permission asked" flag; it is kept when the activity
-        // finishes, so the question comes once per process.
-        if (!ThemeState.dynamicColor) {
-            ThemeState.dynamicColor = true;
+        // notificationPermissionAsked is kept when the activity finishes, so the question comes
+        // once per process.
+        if (!AppEvents.notificationPermissionAsked) {
+            AppEvents.notificationPermissionAsked = true;
             if (Build.VERSION.SDK_INT >= 33
                     && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
                 this.notificationLauncher.R("android.permission.POST_NOTIFICATIONS");
             }
         }
-        if (ThemeState.initialized) {
+        if (AppEvents.startHandled) {
             return v2.n_2.a;
         }
-        ThemeState.initialized = true;
+        AppEvents.startHandled = true;
         if (VpnHelper.isVpnActive()) {
             return v2.n_2.a;
         }

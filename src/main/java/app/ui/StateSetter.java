@@ -86,15 +86,14 @@ public final class StateSetter implements I2.c_2 {
                 return Unit.INSTANCE;
             case 8:
                 Intrinsics.checkNotNullParameter((x0.E_2) obj, "$this$DisposableEffect");
-                // Copies the state's Boolean into ThemeState.resetFlag after reading
-                // ThemeState.initialized. It then returns a new ThemeResetAction as the
+                // Copies the state's Boolean into AppEvents.unlockRequested. It then returns a new
+                // UnlockResetAction as the
                 // DisposableEffect result; a null stored value throws at the unboxing on the next
                 // line.
-                boolean z = ThemeState.initialized;
                 Boolean value = (Boolean) mutableState.getValue();
                 value.booleanValue();
-                ThemeState.resetFlag.setValue(value);
-                return new ThemeResetAction();
+                AppEvents.unlockRequested.setValue(value);
+                return new UnlockResetAction();
             case 9:
                 String str5 = (String) obj;
                 Intrinsics.checkNotNullParameter(str5, "it");

@@ -1160,7 +1160,7 @@ public abstract class VpnScreenKt {
             // state re-keys it.
             Profile infoProfile = (Profile) profileInfo.getValue();
             Boolean passwordDialogShown = (Boolean) showPasswordDialog.getValue();
-            Boolean unlockRequested = (Boolean) ThemeState.resetFlag.getValue();
+            Boolean unlockRequested = (Boolean) AppEvents.unlockRequested.getValue();
             boolean unlockEffectChanged = composer.h(context);
             Object unlockEffect = composer.G();
             if (unlockEffectChanged || unlockEffect == empty) {
@@ -1172,7 +1172,7 @@ public abstract class VpnScreenKt {
             // its event value and rebuilt when the event, screen, context or VPN launcher changes;
             // both receive profiles, selectedId, the VPN launcher and the error and
             // starting-profile holders, the same set connect uses.
-            Long tileRequest = (Long) ThemeState.pendingFlow.getValue();
+            Long tileRequest = (Long) AppEvents.tileRequest.getValue();
             boolean tileChanged = composer.f(tileRequest) | composer.f(screen) | composer.h(context)
                     | composer.h(vpnPermissionLauncher);
             Object tileEffect = composer.G();
@@ -1182,7 +1182,7 @@ public abstract class VpnScreenKt {
                 composer.a0(tileEffect);
             }
             x0.d_2.e((I2.e_2) tileEffect, tileRequest, composer);
-            ShortcutRequest shortcutAction = (ShortcutRequest) ThemeState.themeModeFlow.getValue();
+            ShortcutRequest shortcutAction = (ShortcutRequest) AppEvents.shortcutRequest.getValue();
             boolean shortcutChanged = composer.f(shortcutAction) | composer.f(screen) | composer.h(context)
                     | composer.h(vpnPermissionLauncher);
             Object shortcutEffect = composer.G();
@@ -1642,11 +1642,10 @@ public abstract class VpnScreenKt {
         }
         Intent intent = VpnService.prepare(context);
         if (intent != null) {
-            boolean initialized = ThemeState.initialized;
             // pendingConnect is written before the launcher call, because the permission result
             // can arrive after this method has returned and the profile argument is no longer
             // available then.
-            ThemeState.settingsState = new PendingStart(profile, moveToBack);
+            AppEvents.pendingConnect = new PendingStart(profile, moveToBack);
             vpnPermissionLauncher.R(intent);
         } else {
             startVpn(context, selectedId, startingProfile, localError, dismissedError, profile, moveToBack);

@@ -1,5 +1,5 @@
 /*
- * Hosts the app's screen and turns connect intents into requests on the shared ThemeState fields.
+ * Hosts the app's screen and turns connect intents into requests on the shared AppEvents fields.
  * handleIntent runs for the launch intent on first creation and for each later intent, and acts
  * only when the intent carries the stored token. onDestroy clears those shared fields once the
  * activity is finishing.
@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.ScreenLambda;
 import app.ui.ShortcutRequest;
-import app.ui.ThemeState;
+import app.ui.AppEvents;
 
 public final class MainActivity extends o_2 {
    public static final int STABLE = 0;
@@ -69,12 +69,11 @@ public final class MainActivity extends o_2 {
          // Only intents that carry the stored token are acted on.
          if (Intrinsics.areEqual(token, expected)) {
             if (Intrinsics.areEqual(action, "dev.evranex.sshvpn.action.CONNECT_SELECTED")) {
-               boolean active = ThemeState.initialized;
                long now = System.nanoTime();
                // A fresh System.nanoTime value is published each time, so two requests in a row
                // still carry different values.
-               ThemeState.pendingFlow.setValue(now);
-               ThemeState.darkMode = true;
+               AppEvents.tileRequest.setValue(now);
+               AppEvents.requestReceived = true;
                return;
             }
 
@@ -84,10 +83,9 @@ public final class MainActivity extends o_2 {
                return;
             }
 
-            boolean active = ThemeState.initialized;
             ShortcutRequest request = new ShortcutRequest(System.nanoTime(), profileId);
-            ThemeState.themeModeFlow.setValue(request);
-            ThemeState.darkMode = true;
+            AppEvents.shortcutRequest.setValue(request);
+            AppEvents.requestReceived = true;
 
             try {
                ShortcutManager shortcutManager = this.getSystemService(ShortcutManager.class);
@@ -155,13 +153,13 @@ public final class MainActivity extends o_2 {
       // Clearing runs only when the activity is finishing, not when it is destroyed for
       // recreation, so shared state survives a recreation.
       if (this.isFinishing()) {
-         ThemeState.initialized = false;
-         ThemeState.settingsState = null;
-         ThemeState.setSettings(null);
-         ThemeState.resetFlag.setValue(false);
-         ThemeState.themeModeFlow.setValue(null);
-         ThemeState.pendingFlow.setValue(null);
-         ThemeState.darkMode = false;
+         AppEvents.startHandled = false;
+         AppEvents.pendingConnect = null;
+         AppEvents.setCredentialReason(null);
+         AppEvents.unlockRequested.setValue(false);
+         AppEvents.shortcutRequest.setValue(null);
+         AppEvents.tileRequest.setValue(null);
+         AppEvents.requestReceived = false;
       }
 
       super.onDestroy();

@@ -18,7 +18,7 @@ import app.ui.Profile;
 import app.ui.RoutingMode;
 import app.ui.SelectionMode;
 import app.ui.StoppedState;
-import app.ui.ThemeState;
+import app.ui.AppEvents;
 import app.ui.VpnHelper;
 
 import java.util.ArrayList;
@@ -55,7 +55,7 @@ public class ProfileJobsTest {
         UiTree.roots().forEach(UiTree::detached);
         LogBuffer.state.h(null, StoppedState.INSTANCE);
         LogBuffer.retrying.h(null, Boolean.FALSE);
-        ThemeState.initialized = false;
+        AppEvents.startHandled = false;
         ShadowVpnService.setPrepareResult(null);
     }
 
