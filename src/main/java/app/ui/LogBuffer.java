@@ -6,7 +6,6 @@
  */
 package app.ui;
 
-import flow.ObservableState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -36,8 +35,7 @@ public final class LogBuffer {
         if (StringsKt.isBlank(str)) {
             return;
         }
-        ObservableState state = logText;
-        String str2 = (String) state.getValue();
+        String str2 = (String) logText.getValue();
         // The capacity covers both strings plus the up to two newlines that may be added.
         StringBuilder sb = new StringBuilder(str.length() + str2.length() + 2);
         sb.append(str2);
@@ -64,9 +62,8 @@ public final class LogBuffer {
         } else {
             strSubstring = string;
         }
-        state.getClass();
         // Publishes the new text so that observers of logText see the updated log.
-        state.update(null, strSubstring);
+        logText.setValue(strSubstring);
     }
 
     /** Logs a failure as an "error: " line; the throwable is not written. */
@@ -75,8 +72,6 @@ public final class LogBuffer {
     }
 
     public final synchronized void clearLog() {
-        ObservableState state = logText;
-        state.getClass();
-        state.update(null, "");
+        logText.setValue("");
     }
 }
