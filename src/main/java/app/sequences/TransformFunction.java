@@ -69,7 +69,6 @@ public class TransformFunction implements I2.c_2
                 J2.k_2.e(receiver, "$this$semantics");
                 final kotlin.reflect.KProperty[] properties = s_2.a;
                 final o1.t_2 key = q_2.j;
-                final kotlin.reflect.KProperty property = properties[3];
                 key.a(receiver, new o1.e_2());
                 return n_2.a;
             }

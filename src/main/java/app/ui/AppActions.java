@@ -37,7 +37,6 @@ public final class AppActions implements I2.c_2 {
         switch (classId) {
             case 0: {
                 J2.k_2.e((String)o, "name");
-                final KeyManager manager = KeyManager.instance;
                 // True when no file with that name exists in the keys directory, so a name already
                 // on disk gives false; FilterPredicate with classId 0 relies on this Boolean.
                 return !new File(KeyManager.keysDir(context), (String)o).exists();

@@ -7,7 +7,6 @@ package app.ui;
 
 import dev.evranex.sshvpn.MainActivity;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class AppContentLambda implements Function2 {

@@ -30,7 +30,6 @@ public final class CacheClearCoroutine extends B2.j_2 implements I2.e_2 {
 
     @Override
     public final Object k(Object obj) {
-        A2.a_2 result = A2.a_2.COROUTINE_SUSPENDED;
         F.q_2.U(obj);
         Object lock = TrafficStore.lock;
         Context context = this.$context;

@@ -6,9 +6,7 @@
 package app.ui;
 
 import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
-import shapes.RoundedShape;
 
 public final class ClearValueCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements I2.e_2 {
     public final runtime.MutableState valueState;
@@ -38,7 +36,6 @@ public final class ClearValueCoroutine extends kotlin.coroutines.jvm.internal.Su
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // throwOnFailure rethrows if the resumed result holds a failure, so the state is cleared
         // only when the body starts normally.
         ResultKt.throwOnFailure(obj);

@@ -194,7 +194,6 @@ public final class ComposeContentLambda implements I2.e_2 {
                 } else {
                     J0.q_2 modifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                     J0.g_2 horizontal = J0.b_2.d0;
-                    g0.b_2 arrangement = g0.k_2.a;
                     g0.v_2 columnPolicy = g0.t_2.a(new g0.h_2(10), horizontal, composer5, 54);
                     int compoundKeyHash = composer5.P;
                     x0.e0_2 currentCompositionLocalMap = composer5.m();

@@ -75,7 +75,6 @@ public final class ConnectionScreen implements Function2 {
             x0.L0_2 colorsLocal = u0.W_2.a;
             u0.x1_2.b(title, null, ((u0.U_2) composer.k(colorsLocal)).A, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
-            g0.b_2 arrangement = g0.k_2.a;
             g0.h_2 spacing = new g0.h_2(8);
             J0.n_2 modifier = J0.n_2.a;
             g0.U_2 measurePolicy = g0.T_2.a(spacing, J0.b_2.Z, composer, 6);

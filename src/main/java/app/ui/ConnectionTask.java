@@ -16,7 +16,6 @@ import androidx.compose.runtime.State;
 import app.ui.ProfileCache;
 import kotlin.Result;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;

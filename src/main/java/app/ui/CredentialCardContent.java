@@ -22,7 +22,6 @@ import layouts.Arrangements;
 import layouts.ColumnMeasurePolicy;
 import layouts.ColumnPolicies;
 import layouts.ColumnScope;
-import layouts.HorizontalArrangement;
 import layouts.RowMeasurePolicy;
 import layouts.RowPolicies;
 import layouts.RowScope;
@@ -101,7 +100,6 @@ public final class CredentialCardContent implements kotlin.jvm.functions.Functio
             // Empty base modifier that starts every child's modifier chain below.
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, 14);
-            HorizontalArrangement startArrangement = Arrangements.START;
             float spacing = 8;
             // Column children are spaced 8 apart and start-aligned; the same spacing value is
             // reused for the switch row further down.

@@ -16,7 +16,6 @@ import android.util.Rational;
 
 import dev.evranex.sshvpn.MainActivity;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 

@@ -11,7 +11,6 @@ package app.ui;
 import android.content.Context;
 import android.net.Uri;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import F.ResultKt;
 import kotlin.jvm.functions.Function2;
@@ -62,7 +61,6 @@ public final class ExportConfigAction extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         Object m;
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure result instead of running the
         // export.
         ResultKt.throwOnFailure(obj);
@@ -77,7 +75,6 @@ public final class ExportConfigAction extends SuspendLambda implements Function2
             ArrayList arrayList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(listKeys));
             // Every stored key is decrypted so it can be embedded in the backup.
             for (ClientKey clientKey : listKeys) {
-                KeyManager keyManager2 = KeyManager.instance;
                 Intrinsics.checkNotNullParameter(clientKey, "key");
                 byte[] bArrReadKey = KeyManager.readKey(context, clientKey);
                 String str = clientKey.keyId;

@@ -9,8 +9,6 @@ package app.ui;
 
 import android.content.Context;
 
-import dev.evranex.sshvpn.SshVpnService;
-
 public final class ForgetHostKey implements I2.a_2 {
     public final int mode;
     public final Context $context;

@@ -10,7 +10,6 @@ import android.content.Context;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 public final class InitialStateProvider implements I2.a_2 {
     public final int variant;

@@ -8,7 +8,6 @@ import android.content.Context;
 import android.net.Uri;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 import scope.BuildersKt;

@@ -6,7 +6,6 @@ package app.ui;
 
 import android.content.Context;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import F.ResultKt;
 import kotlin.jvm.functions.Function2;
@@ -35,10 +34,8 @@ public final class LoadDefaultAction extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure, before any key is generated.
         ResultKt.throwOnFailure(obj);
-        KeyManager keyManager = KeyManager.instance;
         return KeyManager.generateKey(this.$context);
     }
 }

@@ -32,7 +32,6 @@ public final class LoadKeyFile extends B2.j_2 implements I2.e_2 {
     @Override
     public final Object k(Object result) {
         F.q_2.U(result);
-        KeyManager manager = KeyManager.instance;
         return KeyManager.importKey(this.context, this.uri);
     }
 }

@@ -80,7 +80,6 @@ public final class LoginScreenContent implements I2.e_2 {
             }
             u0.R0_2.a(host, (I2.c_2) hostSetter, hostModifier, false, false, null, VpnHelper.lambda113, null, null, null, null, null, null, false, null,
                     null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
-            g0.b_2 defaultArrangement = g0.k_2.a;
             // The same spacing of 8 is used for both rows.
             float spacing = 8;
             g0.h_2 rowSpacing = new g0.h_2(spacing);
@@ -289,7 +288,6 @@ public final class LoginScreenContent implements I2.e_2 {
             // slots stay separate from the hidden case.
             if ((Boolean) this.showFooter.getValue()) {
                 composer.Q(1448828223);
-                g0.O_2 defaultPadding = u0.v_2.a;
                 u0.u_2 buttonColors = u0.v_2.d(((u0.U_2) composer.k(u0.W_2.a)).w, composer);
                 J0.q_2 footerModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                 Object footerAction = composer.G();

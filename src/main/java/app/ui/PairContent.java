@@ -9,8 +9,6 @@
  */
 package app.ui;
 
-import java.util.List;
-
 import dev.evranex.sshvpn.R;
 
 public final class PairContent implements I2.e_2 {

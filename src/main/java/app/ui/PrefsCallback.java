@@ -12,7 +12,6 @@ import android.content.Context;
 import java.util.UUID;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PrefsCallback implements I2.c_2 {

@@ -30,7 +30,6 @@ public final class ProfileCoroutine extends B2.j_2 implements I2.e_2 {
 
     @Override
     public final Object k(Object obj) {
-        A2.a_2 coroutineSingletons = A2.a_2.COROUTINE_SUSPENDED;
         F.q_2.U(obj);
         return KeyManager.instance.importKeyText(this.context, this.profileHolder.privateKey, this.profileHolder.name);
     }

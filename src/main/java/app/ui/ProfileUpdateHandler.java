@@ -11,7 +11,6 @@ import android.content.Context;
 
 import activity.result.ActivityResult;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 

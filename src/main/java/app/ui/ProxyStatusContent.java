@@ -141,7 +141,6 @@ public final class ProxyStatusContent implements I2.e_2 {
                 speedArgs[1] = VpnHelper.formatBytes(context, ((TrafficSnapshot) trafficState.getValue()).upPerSecond);
                 u0.x1_2.b(G.j_2.K(2131427436, speedArgs, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, u0.X0_2.i(composer).k, composer, 0, 0, 65534);
                 J0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
-                g0.b_2 arrangement = g0.k_2.a;
                 // Starts a row of three stat items that fill the width set by rowModifier.
                 g0.U_2 rowMeasurePolicy = g0.T_2.a(new g0.h_2(8), J0.b_2.Z, composer, 6);
                 int compoundKeyHash = composer.P;
@@ -287,7 +286,6 @@ public final class ProxyStatusContent implements I2.e_2 {
                     composer.Q(2084850482);
                     composer.p(false);
                 }
-                g0.O_2 contentPadding = u0.v_2.a;
                 // The disconnect button takes its colours from palette field w, the same field
                 // used for the error text.
                 u0.u_2 disconnectColors = u0.v_2.d(u0.X0_2.h(composer).w, composer);

@@ -42,7 +42,6 @@ public final class QrCodeBitmap extends B2.j_2 implements I2.e_2 {
     @Override
     public final Object k(Object obj) {
         try {
-            A2.a_2 suspended = A2.a_2.COROUTINE_SUSPENDED;
             F.q_2.U(obj);
             KeyManager keyManager = KeyManager.instance;
             Profile profile2 = this.$profile;

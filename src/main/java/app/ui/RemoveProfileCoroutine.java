@@ -9,7 +9,6 @@ package app.ui;
 import android.content.Context;
 
 import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 public final class RemoveProfileCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -37,9 +36,7 @@ public final class RemoveProfileCoroutine extends kotlin.coroutines.jvm.internal
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        Object state = TrafficStore.lock;
         Context context = this.context;
         String str = this.profile.profileId;
         // Both checks throw before the lock is taken, so a null context or profile id leaves the

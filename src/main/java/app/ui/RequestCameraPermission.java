@@ -9,8 +9,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.activity.result.ActivityResultLauncher;
 import runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
@@ -43,7 +41,6 @@ public final class RequestCameraPermission extends SuspendLambda implements I2.e
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure result.
         ResultKt.throwOnFailure(obj);
         Lazy executor = QrScanner.executor;

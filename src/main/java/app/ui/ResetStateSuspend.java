@@ -30,7 +30,6 @@ public final class ResetStateSuspend extends B2.j_2 implements I2.e_2 {
 
     @Override
     public final Object k(Object obj) {
-        A2.a_2 coroutineSingletons = A2.a_2.COROUTINE_SUSPENDED;
         // The body never suspends: it calls F.q_2.U on its argument, applies the check below and
         // always returns v2.n_2.a.
         F.q_2.U(obj);

@@ -8,7 +8,6 @@ package app.ui;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -41,7 +40,6 @@ public final class ResolveAddressCoroutine extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         Object obj2;
         CoroutineScope scope = (CoroutineScope) this.receiver;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         F.q_2.U(obj);
         String str = this.host;
         // Any Throwable from parseBackupJson is caught and passed to createFailure instead of leaving

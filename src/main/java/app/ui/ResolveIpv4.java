@@ -30,7 +30,6 @@ public final class ResolveIpv4 extends B2.j_2 implements I2.e_2 {
     @Override
     public final Object k(Object obj) {
         try {
-            A2.a_2 suspended = A2.a_2.COROUTINE_SUSPENDED;
             F.q_2.U(obj);
             // A blocking DNS lookup. A name that cannot be resolved throws UnknownHostException
             // instead of returning an empty array, so the fallback below always has an element to

@@ -155,7 +155,6 @@ public final class ScreenContent2 implements I2.e_2 {
                         composer.a0(remembered);
                     }
                     I2.a_2 onClick = (I2.a_2) remembered;
-                    g0.O_2 contentPadding = u0.v_2.a;
                     // The button colors use field w of the color value, the same field the kind 0
                     // hint uses. Its content is VpnHelper.lambda95.
                     u0.X0_2.f(onClick, null, false, null, u0.v_2.e(((u0.U_2) composer.k(colorsLocal)).w, composer), null, null, null, null, VpnHelper.lambda95, composer, 805306374, 494);

@@ -102,7 +102,6 @@ public final class ScreenContent3 implements I2.e_2 {
                 }
                 final J0.n_2 modifier = J0.n_2.a;
                 final J0.q_2 paddedModifier = L2.a_2.X(modifier, L2.a_2.T(composer));
-                final g0.b_2 arrangement = g0.k_2.a;
                 final g0.v_2 measurePolicy = g0.t_2.a(new g0.h_2(8), J0.b_2.c0, composer, 6);
                 final int compoundKey = composer.P;
                 final x0.e0_2 localMap = composer.m();
@@ -179,7 +178,6 @@ public final class ScreenContent3 implements I2.e_2 {
                     composer.a0(submit);
                 }
                 final I2.a_2 onClick = (I2.a_2)submit;
-                final g0.O_2 buttonPadding = u0.v_2.a;
                 // The fifth argument comes from u0.v_2.e with colour w, the same colour used for
                 // the error text.
                 u0.X0_2.f(onClick, null, false, null, u0.v_2.e(((u0.U_2)composer.k(colorScheme)).w, composer), null, null, null, null, VpnHelper.lambda40, composer, 805306368, 494);

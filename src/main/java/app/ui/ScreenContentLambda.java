@@ -177,7 +177,6 @@ public final class ScreenContentLambda implements I2.f_2 {
                 J2.k_2.e(CrdOne, "$this$Card");
                 if ((cardChanged & 17) != 16 || !cardComposer.x()) {
                     J0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, 14);
-                    g0.b_2 cardDefaults = g0.k_2.a;
                     g0.v_2 columnPolicy = g0.t_2.a(new g0.h_2(10), J0.b_2.c0, cardComposer, 6);
                     int columnHash = cardComposer.P;
                     x0.e0_2 columnLocals = cardComposer.m();

@@ -38,7 +38,6 @@ public final class SecureFlagEffect extends B2.j_2 implements I2.e_2 {
     public final Object k(Object a) {
         Window window;
         Activity activity;
-        A2.a_2 coroutineSuspended = A2.a_2.COROUTINE_SUSPENDED;
         F.q_2.U(a);
         activity = VpnScreenKt.findActivity(this.$context);
         // With no activity or no window the flags stay as they were, and the step still returns

@@ -10,9 +10,7 @@ package app.ui;
 import android.content.Context;
 
 import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
-import shapes.RoundedShape;
 
 import java.util.Iterator;
 import java.util.List;
@@ -62,7 +60,6 @@ public final class SelectProfileCoroutine extends kotlin.coroutines.jvm.internal
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         Unit unit = Unit.INSTANCE;
         Long selectedProfileId = profileId;

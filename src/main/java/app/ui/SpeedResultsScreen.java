@@ -115,7 +115,6 @@ public final class SpeedResultsScreen implements I2.e_2 {
 
             // Row of session traffic totals
             J0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
-            g0.b_2 horizontalArrangement = g0.k_2.a;
             // Cells are spaced by g0.h_2 of 8, and all three cells get the same rowScope.a(true)
             // modifier.
             g0.h_2 spacing = new g0.h_2(8);

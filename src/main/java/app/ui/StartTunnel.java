@@ -30,7 +30,6 @@ public final class StartTunnel extends B2.j_2 implements I2.e_2 {
 
     @Override
     public final Object k(Object obj) {
-        A2.a_2 suspended = A2.a_2.COROUTINE_SUSPENDED;
         F.q_2.U(obj);
         // getFd leaves ownership with $descriptor, so closing the descriptor also closes the fd
         // passed here.

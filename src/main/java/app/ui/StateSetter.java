@@ -13,7 +13,6 @@ import android.content.Context;
 import androidx.camera.view.PreviewView;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StateSetter implements I2.c_2 {

@@ -31,7 +31,6 @@ public final class SuspendAction extends B2.j_2 implements I2.e_2 {
     
     @Override
     public final Object k(final Object o) {
-        final A2.a_2 suspended = A2.a_2.COROUTINE_SUSPENDED;
         F.q_2.U(o);
         final KeyManager manager = KeyManager.instance;
         return manager.importKeyText(this.context, this.keyName, this.keyText);

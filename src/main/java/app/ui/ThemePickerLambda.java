@@ -52,7 +52,6 @@ public final class ThemePickerLambda implements I2.e_2 {
                         composer.L();
                     } else {
                         // Row of theme choices: SYSTEM, LIGHT and DARK.
-                        g0.b_2 top = g0.k_2.a;
                         g0.h_2 columnSpacing = new g0.h_2(8);
                         J0.n_2 modifier = J0.n_2.a;
                         g0.U_2 measurePolicy = g0.T_2.a(columnSpacing, J0.b_2.Z, composer, 6);

@@ -7,7 +7,6 @@ package app.ui;
 
 import kotlin.collections.MapsKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 

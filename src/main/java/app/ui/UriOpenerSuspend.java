@@ -29,7 +29,6 @@ public final class UriOpenerSuspend extends B2.j_2 implements I2.e_2 {
 
     @Override
     public final Object k(Object a) {
-        A2.a_2 coroutineSuspended = A2.a_2.COROUTINE_SUSPENDED;
         F.q_2.U(a);
         // The import's result is returned as the step's result.
         return KeyManager.importKey(this.$context, this.$uri);

@@ -16,7 +16,6 @@ import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -76,11 +75,9 @@ public final class UsageChartLoader extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Without suspension points the only incoming result is the starting Unit, and a failure
         // result would be rethrown here.
         ResultKt.throwOnFailure(obj);
-        Object storeLock = TrafficStore.lock;
         Context context = this.$context;
         TimeScale period = this.$period;
         x0.K0_2 selectedState = this.$periodState;
@@ -201,7 +198,6 @@ public final class UsageChartLoader extends SuspendLambda implements Function2<O
                     throw new NoWhenBranchMatchedException();
             }
         }
-        Object storeLock2 = TrafficStore.lock;
         Context sumsContext = this.$context;
         TimeScale sumsPeriod = this.$period;
         // The selected id is read from periodState again here instead of reusing the chart's

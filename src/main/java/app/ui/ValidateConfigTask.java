@@ -11,7 +11,6 @@ import androidx.compose.runtime.State;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -43,7 +42,6 @@ public final class ValidateConfigTask extends SuspendLambda implements Function2
     // Returns the parsed result, or null when parsing fails.
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
         F.q_2.U(obj);
         String host = this.host;
         State stringSpecs = this.hostState;

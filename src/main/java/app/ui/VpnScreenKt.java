@@ -25,8 +25,6 @@ import android.widget.Toast;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import dev.evranex.sshvpn.SshVpnService;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -65,7 +63,6 @@ public abstract class VpnScreenKt {
         // number, 7 versus 8.
         FifthLambdaGroup save = new FifthLambdaGroup(29);
         Q2.k_2 restore = new Q2.k_2(7);
-        o0.s_2 defaultSaver = G0.p_2.a;
         ProfileSaver = new o0.s_2(save, 6, restore);
         FoldLambda screenSave = new FoldLambda(0);
         Q2.k_2 screenRestore = new Q2.k_2(8);
@@ -931,7 +928,6 @@ public abstract class VpnScreenKt {
             // Five VpnStatus flows become holders through G.j_2.n: state, stopRequested, traffic,
             // logLines and speedTest. Every later decision about locking input or showing errors
             // reads these holders rather than a local copy.
-            LogBuffer status = LogBuffer.instance;
             x0.U_2 vpnState = G.j_2.n(LogBuffer.state, composer);
             x0.U_2 stopRequested = G.j_2.n(LogBuffer.retrying, composer);
             x0.U_2 trafficState = G.j_2.n(LogBuffer.logText, composer);
@@ -3916,7 +3912,6 @@ public abstract class VpnScreenKt {
         while (iterator.hasNext()) {
             Object element = iterator.next();
             ClientKey candidate = (ClientKey) element;
-            KeyManager repository = KeyManager.instance;
             if (KeyManager.keyFile(context, candidate).exists()) {
                 existingKeys.add(element);
             }

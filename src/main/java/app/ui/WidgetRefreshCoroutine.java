@@ -7,9 +7,6 @@ package app.ui;
 
 import android.content.Context;
 
-import dev.evranex.sshvpn.VpnTileService;
-import dev.evranex.sshvpn.VpnWidgetProvider;
-
 import java.util.List;
 
 public final class WidgetRefreshCoroutine extends B2.j_2 implements I2.e_2 {
@@ -44,7 +41,6 @@ public final class WidgetRefreshCoroutine extends B2.j_2 implements I2.e_2 {
 
     @Override
     public final Object k(Object result) {
-        A2.a_2 suspended = A2.a_2.COROUTINE_SUSPENDED;
         F.q_2.U(result);
         boolean connected = statusState.getValue() instanceof ConnectedState;
         Context context = appContext;
@@ -60,7 +56,6 @@ public final class WidgetRefreshCoroutine extends B2.j_2 implements I2.e_2 {
         // Refresh the home-screen widget and the quick-settings tile
         // Runs whether or not the state is connected.
         VpnHelper.updateWidgets(context);
-        int defaultFlags = VpnTileService.DEFAULT_FLAGS;
         VpnHelper.requestTileUpdate(context);
         return v2.n_2.a;
     }

@@ -111,7 +111,6 @@ public final class MainActivity extends o_2 {
       }
 
       c_2 content = new c_2(1595707761, new ScreenLambda(0, this), true);
-      ViewGroup.LayoutParams layoutParams = c.f_2.a;
       View child = ((ViewGroup)this.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
       l0_2 composeView;
       // An existing l0_2 first child of the content container is reused with new content;

@@ -6,7 +6,6 @@
  */
 package dev.evranex.sshvpn;
 
-import S2.E_2;
 import S2.g0_2;
 import S2.n0_2;
 import S2.o0_2;
@@ -14,8 +13,6 @@ import S2.y_2;
 
 import X2.d_2;
 import X2.n_2;
-
-import Z2.e_2;
 
 import android.app.PendingIntent;
 import android.content.Intent;
@@ -51,7 +48,6 @@ public final class VpnTileService extends TileService {
 
    public VpnTileService() {
       o0_2 parentJob = new o0_2((n0_2)null);
-      e_2 dispatcher = E_2.a;
       this.scope = y_2.a(A_2.e(parentJob, n_2.a.V));
    }
 

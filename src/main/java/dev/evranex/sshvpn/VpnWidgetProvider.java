@@ -37,7 +37,6 @@ public final class VpnWidgetProvider extends AppWidgetProvider {
             throw new NoWhenBranchMatchedException();
          }
 
-         int flags = VpnTileService.DEFAULT_FLAGS;
          // Widgets and the tile are refreshed after every handled toggle, whatever its result.
          VpnHelper.updateWidgets(context);
          VpnHelper.requestTileUpdate(context);
