@@ -34,7 +34,7 @@ public final class ActionGroup implements I2.a_2 {
                 ((x0.U_2) this.second).setValue(KeyManager.instance.listKeys((Context) this.first));
                 return unit;
             case 4:
-                S2.y_2.q((S2.w_2) this.first, null, null, new OpenConnectionAction((u0.i0_2) this.second, null), 3);
+                S2.y_2.q((S2.w_2) this.first, null, null, new OpenDrawerAction((u0.i0_2) this.second, null), 3);
                 return unit;
             case 5:
                 ((I2.c_2) this.first).h(((x0.U_2) this.second).getValue());

@@ -3,7 +3,7 @@
  * draws one row per profile. Each row is a clickable full-width row holding a text column (name,
  * selected badge, user@host:port, then auto-connect, app and network badges) and a box with a menu
  * button and a dropdown whose items come from ProfileMenuContent. Mode 1 draws a single button
- * whose click handler is a ButtonClick built from the captured states and context. Both forms run
+ * whose click handler is a ResetAction built from the captured states and context. Both forms run
  * through g with a composer and a changed-flags integer, and both return the unit value.
  */
 package app.ui;
@@ -39,13 +39,13 @@ public final class ProfileList implements I2.e_2 {
      */
     public final Object selectedId;
     /**
-     * A ListModel in mode 0 and a ScreenModel in mode 1.
+     * The SortOrder in mode 0 and the DecodedKeyData in mode 1.
      */
     public final Object model;
     public final Object onMove;
 
     // The mode 1 form stores its captured values in the same fields.
-    public ProfileList(I2.a_2 action, S2.w_2 coroutineScope, Context context, c.i_2 launcher, DecodedKeyData screenModel,
+    public ProfileList(I2.a_2 action, S2.w_2 coroutineScope, Context context, c.i_2 launcher, DecodedKeyData keyData,
             x0.U_2 mutableState, x0.U_2 mutableState2, x0.U_2 mutableState3, x0.U_2 mutableState4,
             x0.U_2 mutableState5, x0.U_2 mutableState6) {
         // The mode 1 constructor. g reads each field back with the cast that matches this
@@ -60,7 +60,7 @@ public final class ProfileList implements I2.e_2 {
         this.onDelete = coroutineScope;
         this.onDuplicate = action;
         this.selectedId = launcher;
-        this.model = screenModel;
+        this.model = keyData;
         this.onMove = mutableState6;
     }
 
@@ -69,7 +69,7 @@ public final class ProfileList implements I2.e_2 {
      * passed unchanged to each row's menu content.
      */
     public ProfileList(List profileList, I2.c_2 select, String selected, x0.U_2 mutableState, I2.c_2 edit,
-            I2.c_2 export, I2.c_2 delete, SortOrder listModel, List keyList, I2.e_2 move, I2.c_2 duplicate) {
+            I2.c_2 export, I2.c_2 delete, SortOrder sortOrder, List keyList, I2.e_2 move, I2.c_2 duplicate) {
         this.mode = 0;
         this.profiles = profileList;
         this.onSelect = select;
@@ -78,7 +78,7 @@ public final class ProfileList implements I2.e_2 {
         this.onEdit = edit;
         this.onExport = export;
         this.onDelete = delete;
-        this.model = listModel;
+        this.model = sortOrder;
         this.keys = keyList;
         this.onMove = move;
         this.onDuplicate = duplicate;
@@ -350,7 +350,7 @@ public final class ProfileList implements I2.e_2 {
                                 composer.a0(onDismiss);
                             }
                             I2.a_2 dismiss = (I2.a_2) onDismiss;
-                            SortOrder listModel = (SortOrder) this.model;
+                            SortOrder sortOrder = (SortOrder) this.model;
                             I2.e_2 move = (I2.e_2) this.onMove;
                             I2.c_2 duplicate = (I2.c_2) this.onDuplicate;
                             I2.c_2 edit = (I2.c_2) this.onEdit;
@@ -358,11 +358,11 @@ public final class ProfileList implements I2.e_2 {
                             I2.c_2 delete = (I2.c_2) this.onDelete;
                             List keyList = (List) this.keys;
                             // The menu items come from a composable lambda created under a fixed
-                            // key. It receives every callback, the key list, the model and
+                            // key. It receives every callback, the key list, the sort order and
                             // menuState.
                             u0.m_2.a(expanded, dismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                                     F0.h_2.b(-1745935137, new ProfileSortMenu(select, profile, edit, export, delete,
-                                            listModel, keyList, move, duplicate, menuState), composer),
+                                            sortOrder, keyList, move, duplicate, menuState), composer),
                                     composer, 48, 48);
                             // These calls close the box and then the outer row, restoring the
                             // composer depth before the next profile.
@@ -381,7 +381,7 @@ public final class ProfileList implements I2.e_2 {
                     } else {
                         x0.U_2 expanded = this.expandedState;
                         // Every captured value is folded into one changed flag. If any of them
-                        // differs, or on first composition, a new ButtonClick replaces the
+                        // differs, or on first composition, a new ResetAction replaces the
                         // remembered one.
                         boolean changed = composer.f(expanded);
                         x0.U_2 profilesState = (x0.U_2) this.profiles;
@@ -400,15 +400,15 @@ public final class ProfileList implements I2.e_2 {
                         boolean changed8 = changed7 | composer.f(action);
                         c.i_2 launcher = (c.i_2) this.selectedId;
                         boolean changed9 = changed8 | composer.h(launcher);
-                        DecodedKeyData screenModel = (DecodedKeyData) this.model;
-                        boolean changed10 = changed9 | composer.h(screenModel);
+                        DecodedKeyData keyData = (DecodedKeyData) this.model;
+                        boolean changed10 = changed9 | composer.h(keyData);
                         Object onClick = composer.G();
                         if (changed10 || onClick == x0.l_2.a) {
                             x0.U_2 extraState = (x0.U_2) this.onMove;
-                            // ButtonClick takes the action, scope, context, launcher and model
+                            // ResetAction takes the action, scope, context, launcher and key data
                             // first, then the six states in a different order from the
                             // constructor's.
-                            onClick = new ResetAction(action, coroutineScope, context, launcher, screenModel,
+                            onClick = new ResetAction(action, coroutineScope, context, launcher, keyData,
                                     extraState, expanded, profilesState, keysState, selectState, editState);
                             composer.a0(onClick);
                         }

@@ -584,7 +584,7 @@ public final class ServerScreenContent implements I2.f_2 {
 
                         // The argument slots are profileId, the profile, isNew, the logLines list,
                         // hasKey and hasServers, then six callbacks; ProfileEditorContent forwards
-                        // its fields to ProfileDetails in this same order.
+                        // its fields to ProfileEditor in this same order.
                         VpnScreenKt.ProfileEditor(profileId, profile, edit.isNew, items, hasKey, hasServers, onUpd, onSpeed, onSelG, onEditA, onEditB, onEditC, composer, 100663360, 0);
                         composer.p(false);
                     } else {

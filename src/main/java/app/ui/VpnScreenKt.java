@@ -1,9 +1,9 @@
 /*
  * Builds the screens of an SSH-tunnelled VPN app and the plain helpers they share. MainScreen
  * loads profiles, keys and preferences into holders, registers result launchers and effects that
- * react to AppEvents and the VpnStatus flows, and passes all of them to MainScaffoldContent and a
+ * react to AppEvents and the LogBuffer flows, and passes all of them to MainScaffoldContent and a
  * stack of conditional dialogs. Connecting runs connect, then validateProfile, then
- * VpnService.prepare, and ends in startVpn, which persists the choice and sets VpnStatus to
+ * VpnService.prepare, and ends in startVpn, which persists the choice and sets LogBuffer.state to
  * VpnConnecting before the service starts. Secret-bearing imports go through authenticate, which
  * picks a biometric prompt or a device-credential intent by SDK level.
  */
@@ -925,7 +925,7 @@ public abstract class VpnScreenKt {
                 scopeHolder = holder;
             }
             X2.d_2 coroutineScope = ((x0.v_2) scopeHolder).Q;
-            // Five VpnStatus flows become holders through G.j_2.n: state, stopRequested, traffic,
+            // Five LogBuffer flows become holders through G.j_2.n: state, stopRequested, traffic,
             // logLines and speedTest. Every later decision about locking input or showing errors
             // reads these holders rather than a local copy.
             x0.U_2 vpnState = G.j_2.n(LogBuffer.state, composer);
@@ -952,7 +952,7 @@ public abstract class VpnScreenKt {
             Object remembered = composer.G();
             x0.O_2 policy = x0.O_2.V;
             // Initial data is read from storage only while each slot is empty: VpnHelper.loadProfiles,
-            // VpnHelper.getSelectedProfileId, KeyRepository.loadKeys, and the trafficStats flag from
+            // VpnHelper.getSelectedProfileId, KeyManager.loadKeys, and the trafficStats flag from
             // preferences "ssh-vpn" with default true. This function never reloads them, so code
             // that changes storage must also write these holders.
             if (remembered == empty) {
@@ -1088,9 +1088,9 @@ public abstract class VpnScreenKt {
                 remembered18 = state;
             }
             x0.U_2 pendingKeyFile = (x0.U_2) remembered18;
-            // u0.H0_2.f provides the snackbarHost later passed to the scaffold and to the bottom
+            // u0.H0_2.f provides the drawerState later passed to the scaffold and to the bottom
             // bar content.
-            u0.i0_2 snackbarHost = u0.H0_2.f(composer);
+            u0.i0_2 drawerState = u0.H0_2.f(composer);
             // Launchers follow one pattern: a contract object f.a_2(n), a result handler rebuilt
             // only when its captured values report a change, and L2.a_2.S to bind them. The
             // notification handler Q2.k_2(9) captures nothing and is built only once.
@@ -1298,20 +1298,20 @@ public abstract class VpnScreenKt {
             }
             Z0.c_2.a(backEnabled, (I2.a_2) backHandler, composer, 0);
             boolean onHome = (UiMarker) screen.getValue() instanceof MainRoute;
-            // The bottom bar gets screen, scope and snackbarHost; the content lambda gets nearly
+            // The bottom bar gets screen, scope and drawerState; the content lambda gets nearly
             // every holder, launcher and derived value above, so new screen-level state usually
             // means one more MainScaffoldContent argument.
-            F0.c_2 bottomBar = F0.h_2.b(-435206066, new ComposeContentLambda(screen, coroutineScope, snackbarHost, 5),
+            F0.c_2 bottomBar = F0.h_2.b(-435206066, new ComposeContentLambda(screen, coroutineScope, drawerState, 5),
                     composer);
             F0.c_2 content = F0.h_2.b(923759763,
-                    new MainScreenContent(screen, coroutineScope, snackbarHost, exitPending, showExitDialog, vpnState,
+                    new MainScreenContent(screen, coroutineScope, drawerState, exitPending, showExitDialog, vpnState,
                             activeProfile, inputLocked, errorMessage, selectedProfile, context, keyImportLauncher,
                             vpnPermissionLauncher, unlockLauncher, themeMode, onThemeChange, clipboard, keyFileLauncher,
                             profiles, selectedId, stopRequested, logLines, speedTest, keys, localError, startingProfile,
                             dismissedError, showCopyDialog, hostKeyProfile, profileToDelete, profileInfo, trafficState,
                             trafficStatsEnabled, showUnlockDialog),
                     composer);
-            u0.H0_2.c(bottomBar, null, snackbarHost, onHome, 0L, content, composer, 196614);
+            u0.H0_2.c(bottomBar, null, drawerState, onHome, 0L, content, composer, 196614);
             // The error dialog appears only when the lifecycle is at least RESUMED, errorMessage
             // is non-null, and it differs from dismissedError. Example: after "timeout" is
             // dismissed and stored in dismissedError the dialog stays hidden; a later "refused"
@@ -1683,11 +1683,11 @@ public abstract class VpnScreenKt {
 
     /**
      * Order matters: the screen holder already holds target when S2.y_2.q receives scope and the
-     * SnackbarEffect built on snackbarHost.
+     * CloseDrawerEffect built on drawerState.
      */
-    public static final void navigate(S2.w_2 scope, x0.U_2 screen, u0.i0_2 snackbarHost, UiMarker target) {
+    public static final void navigate(S2.w_2 scope, x0.U_2 screen, u0.i0_2 drawerState, UiMarker target) {
         screen.setValue(target);
-        S2.y_2.q(scope, null, null, new SnackbarEffect(snackbarHost, null), 3);
+        S2.y_2.q(scope, null, null, new CloseDrawerEffect(drawerState, null), 3);
     }
 
     /**
@@ -1758,7 +1758,7 @@ public abstract class VpnScreenKt {
     /**
      * Returns a string resource id for the first problem found, or null when the profile can be
      * used. Checks run in order: if R2.f_2.d0 is true for host or username the result is
-     * 2131427493; a KEY profile whose private key KeyRepository cannot load gets 2131427498; an
+     * 2131427493; a KEY profile whose private key KeyManager cannot load gets 2131427498; an
      * ONLY app-mode profile with no apps gets 2131427379. Example: a KEY profile with host and
      * username, no loadable key and an empty ONLY list returns 2131427498, since the key check
      * comes first.
@@ -1852,7 +1852,7 @@ public abstract class VpnScreenKt {
     /**
      * Card for the current connection. nowSeconds starts at the wall clock in whole seconds, taken
      * once; ElapsedEffect receives it with connectedSince and state and is keyed on those two
-     * values. sessionTraffic is read from VpnStatus. All arguments, the context and these two
+     * values. sessionTraffic is read from LogBuffer. All arguments, the context and these two
      * holders go into ConnectionCardContent inside a SectionCard titled by resource 2131427435.
      */
     public static final void ConnectionCard(Profile profile, Marker state, boolean trafficEnabled,
@@ -2910,7 +2910,7 @@ public abstract class VpnScreenKt {
                 u0.R0_2.a(currentQuery, (I2.c_2) onQueryChange, fieldModifier, false, false, null,
                         VpnHelper.lambda62, null, VpnHelper.lambda63, null, null, null, null, false, null,
                         null, null, true, 0, 0, null, null, null, composer, 102236160, 12582912, 0, 8257208);
-                // The box groups the sort icon button and its dropdown; FlagSetter variants 15 and
+                // The box groups the sort icon button and its dropdown; ResetStateAction kinds 15 and
                 // 16 open and close sortMenuExpanded. The box and the row are closed by the two
                 // composer.p(true) calls after the menu.
                 f1.F_2 boxPolicy = g0.p_2.e(J0.b_2.Q, false);
@@ -3332,7 +3332,7 @@ public abstract class VpnScreenKt {
             x0.U_2 showScanner = (x0.U_2) F.q_2.J(noInputs, null, null, (I2.a_2) scannerInit, composer, 0, 6);
             // The scanner dialog is shown while showScanner is true. Its handler captures isDirty,
             // isNew (slot test against 256), the form holders, importResult and importLauncher, so
-            // it is rebuilt when any of them or onKeysChanged's slot change. FlagSetter variant 17
+            // it is rebuilt when any of them or onKeysChanged's slot change. ResetStateAction kind 17
             // closes the scanner and variant 18, on the scan button below, opens it.
             if ((Boolean) showScanner.getValue()) {
                 composer.Q(-2040528131);
@@ -3484,7 +3484,7 @@ public abstract class VpnScreenKt {
             composer.p(true);
             // Import confirmation, shown while importResult holds an ImportResult. The confirm
             // content receives the same inputs applyImportedProfile takes plus the import launcher
-            // and the holder itself; FlagSetter variant 19 dismisses it.
+            // and the holder itself; ResetStateAction kind 19 dismisses it.
             DecodedKeyData pendingImport = (DecodedKeyData) importResult.getValue();
             if (pendingImport != null) {
                 composer.Q(-2023118810);
@@ -3822,7 +3822,7 @@ public abstract class VpnScreenKt {
             g0.c_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 8), composer);
             composer.p(true);
             // Reset confirmation: the confirm content receives onResetStats and showResetDialog;
-            // FlagSetter variant 13 dismisses.
+            // ResetStateAction kind 13 dismisses.
             if ((Boolean) showResetDialog.getValue()) {
                 composer.Q(-343441835);
                 Object dismiss = composer.G();
@@ -3872,7 +3872,7 @@ public abstract class VpnScreenKt {
             if (deleting != null) {
                 composer.Q(-341324597);
                 // usageCount is computed on every pass while the dialog is open, and
-                // countProfilesUsingKey calls exists() on each KeyRepository.keyFile, so the
+                // countProfilesUsingKey calls exists() on each KeyManager.keyFile, so the
                 // figure follows key files that appear or vanish meanwhile. The same count goes to
                 // the confirm button, the dismiss content and the body text.
                 int usageCount = countProfilesUsingKey(keys, profiles, context, deleting);
@@ -3903,7 +3903,7 @@ public abstract class VpnScreenKt {
 
     // Profiles using the given key, falling back to the first existing key when none is set.
     public static final int countProfilesUsingKey(List keys, List profiles, Context context, ClientKey key) {
-        // Only keys whose KeyRepository.keyFile(...).exists() is true take part. Example: keys A
+        // Only keys whose KeyManager.keyFile(...).exists() is true take part. Example: keys A
         // (file present) and B (file missing), profile P1 with keyId B, P2 with keyId A, P3 using
         // a password: P2 counts for A, P3 never counts, and P1, whose key B is not in
         // existingKeys, counts for whichever key w2.n_2.s picks from existingKeys.

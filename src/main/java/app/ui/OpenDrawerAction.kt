@@ -6,7 +6,7 @@ package app.ui
 import kotlin.coroutines.Continuation
 
 // Opens the drawer held by the given state.
-class OpenConnectionAction(
+class OpenDrawerAction(
     private val drawerState: u0.i0_2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : SuspendBlock() {

@@ -4,22 +4,22 @@
  */
 package app.ui;
 
-public final class SnackbarEffect extends B2.j_2 implements I2.e_2 {
+public final class CloseDrawerEffect extends B2.j_2 implements I2.e_2 {
     public final u0.i0_2 drawerState;
 
-    public SnackbarEffect(u0.i0_2 drawerState, z2.c_2 continuation) {
+    public CloseDrawerEffect(u0.i0_2 drawerState, z2.c_2 continuation) {
         super(2, continuation);
         this.drawerState = drawerState;
     }
 
     @Override
     public final z2.c_2 i(Object obj, z2.c_2 continuation) {
-        return new SnackbarEffect(this.drawerState, continuation);
+        return new CloseDrawerEffect(this.drawerState, continuation);
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((SnackbarEffect) i((S2.w_2) obj, (z2.c_2) obj2)).k(v2.n_2.a);
+        return ((CloseDrawerEffect) i((S2.w_2) obj, (z2.c_2) obj2)).k(v2.n_2.a);
     }
 
     @Override
