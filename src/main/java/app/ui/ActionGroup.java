@@ -27,8 +27,8 @@ public final class ActionGroup implements I2.a_2 {
         v2.n_2 unit = v2.n_2.a;
         switch (this.kind) {
             case 2:
-                // The clearing runs on the IO dispatcher inside NotifyAction, which toasts after it.
-                S2.y_2.q((S2.w_2) this.first, null, null, new NotifyAction((Context) this.second, null), 3);
+                // The clearing runs on the IO dispatcher inside ClearTrafficJob, which toasts after it.
+                S2.y_2.q((S2.w_2) this.first, null, null, new ClearTrafficJob((Context) this.second, null), 3);
                 return unit;
             case 3:
                 ((x0.U_2) this.second).setValue(KeyManager.instance.listKeys((Context) this.first));

@@ -138,9 +138,9 @@ public final class ActionTask implements I2.a_2 {
                     MutableState mutableState = this.state;
                     Context context = (Context) this.context;
                     Function0 action0 = (Function0) this.callback;
-                    // ReconnectJob is launched in the captured scope, so invoke returns before the
+                    // GenerateDraftKeyJob is launched in the captured scope, so invoke returns before the
                     // reconnect work finishes.
-                    S2.y_2.q((CoroutineScope) this.scope, null, null, new ReconnectJob(context, action0, mutableState, null), 3);
+                    S2.y_2.q((CoroutineScope) this.scope, null, null, new GenerateDraftKeyJob(context, action0, mutableState, null), 3);
                     return Unit.INSTANCE;
                 }
             default:

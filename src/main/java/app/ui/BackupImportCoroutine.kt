@@ -1,6 +1,6 @@
 /*
  * Coroutine body of the backup file picker result on the main screen. The file is read with
- * ReadUriText and parsed with ResolveAddressCoroutine, both on the IO dispatcher. A plain backup
+ * ReadUriText and parsed with ParseBackupCoroutine, both on the IO dispatcher. A plain backup
  * goes to pendingBackup, which opens the restore dialog; an encrypted one (its JSON names an "enc"
  * cipher) leaves its text in pendingText, which opens the passphrase dialog; anything else shows a
  * toast.
@@ -28,7 +28,7 @@ class BackupImportCoroutine(
         val text = withContext(Dispatchers.IO, ReadUriText(context, uri, null) as suspend CoroutineScope.() -> String?)
         if (text != null) {
             val backup = withContext(Dispatchers.IO,
-                ResolveAddressCoroutine(text, null) as suspend CoroutineScope.() -> Backup?)
+                ParseBackupCoroutine(text, null) as suspend CoroutineScope.() -> Backup?)
             if (backup != null) {
                 pendingBackup.value = backup
                 return

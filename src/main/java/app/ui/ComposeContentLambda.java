@@ -230,13 +230,13 @@ public final class ComposeContentLambda implements I2.e_2 {
                     Context context2 = (Context) obj5;
                     boolean changedContext = composer5.h(context2);
                     Profile profile2 = (Profile) obj4;
-                    // `CollectProfileAction` is rebuilt when the context, the profile or the state
+                    // `QrPreviewProducer` is rebuilt when the context, the profile or the state
                     // object changes. A flip of the Boolean alone does not rebuild it, since the
                     // state object is what is compared.
                     boolean changed5 = composer5.h(profile2) | changedContext | composer5.f(mutableState);
                     Object rememberedValue5 = composer5.G();
                     if (changed5 || rememberedValue5 == empty) {
-                        rememberedValue5 = new CollectProfileAction(context2, profile2, mutableState, null);
+                        rememberedValue5 = new QrPreviewProducer(context2, profile2, mutableState, null);
                         composer5.a0(rememberedValue5);
                     }
                     x0.U_2 producedState = x0.d_2.K(null, profile2, value, (I2.e_2) rememberedValue5, composer5, 70);

@@ -1,7 +1,7 @@
 /*
  * Groups four zero-argument actions used for profile editing and connection, chosen by the kind
  * that each constructor sets. Kinds 0, 1 and 3 make a small state change and then launch
- * LoadProfileJob, ReloadProfilesJob or SpeedTestJob in a captured scope, so invoke returns before
+ * UnlockBackupJob, RestoreBackupJob or SpeedTestJob in a captured scope, so invoke returns before
  * that work ends. Kind 2 runs entirely on the calling thread. It validates the edited profile's
  * host, user, port, MTU, app list and routes, writes the first error found to an error state and
  * shows it as a toast. When there is no error, it builds an updated Profile and passes it to the
@@ -103,8 +103,8 @@ public final class ConnectionTask implements I2.a_2 {
                     MutableState contextState = this.state;
                     Context context = this.context;
                     CoroutineScope scope = (CoroutineScope) this.subject;
-                    MutableState uiState = this.stateB;
-                    String host = (String) this.payload;
+                    MutableState passwordState = this.stateB;
+                    String raw = (String) this.payload;
                     MutableState endpoint = contextState;
                     MutableState error = this.stateC;
                     MutableState loading = this.stateD;
@@ -112,13 +112,13 @@ public final class ConnectionTask implements I2.a_2 {
                     // The flag is set true before the job is launched; the same state is passed to
                     // the job as endpoint, so the job starts with that true already in place.
                     contextState.setValue(shouldReset);
-                    S2.y_2.q(scope, null, null, new LoadProfileJob(context, host, uiState, endpoint, error, loading, status, null), 3);
+                    S2.y_2.q(scope, null, null, new UnlockBackupJob(context, raw, passwordState, endpoint, error, loading, status, null), 3);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     MutableState contextState = this.state;
-                    // The first state is cleared to null before ReloadProfilesJob is launched with
+                    // The first state is cleared to null before RestoreBackupJob is launched with
                     // the backup.
                     contextState.setValue(null);
                     Backup backup = (Backup) this.payload;
@@ -128,7 +128,7 @@ public final class ConnectionTask implements I2.a_2 {
                     MutableState profiles = this.stateD;
                     MutableState selectedId = (MutableState) this.stateE;
                     Context context = this.context;
-                    S2.y_2.q(scope, null, null, new ReloadProfilesJob(backup, context, error, loading, profiles, selectedId, null), 3);
+                    S2.y_2.q(scope, null, null, new RestoreBackupJob(backup, context, error, loading, profiles, selectedId, null), 3);
                     return Unit.INSTANCE;
                 }
             case 2:

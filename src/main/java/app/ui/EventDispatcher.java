@@ -121,23 +121,23 @@ public final class EventDispatcher implements I2.c_2 {
                 Context context = (Context) this.f$0;
                 CoroutineScope coroutineScope = (CoroutineScope) this.f$1;
                 Uri uri = (Uri) obj;
-                KeystoreCipher keystoreCipher = KeystoreCipher.secondary;
+                KeystoreCipher exportLock = KeystoreCipher.exportLock;
                 ExportMode pending;
-                // The pending ExportSettings is read and cleared in one locked step, so it is used
+                // The pending ExportMode is read and cleared in one locked step, so it is used
                 // at most once.
-                synchronized (keystoreCipher) {
-                    pending = KeystoreCipher.helper;
-                    KeystoreCipher.helper = null;
+                synchronized (exportLock) {
+                    pending = KeystoreCipher.pendingExport;
+                    KeystoreCipher.pendingExport = null;
                 }
-                // An import starts only with both a Uri and pending settings; ImportConfigJob is
+                // An export starts only with both a Uri and pending settings; ExportBackupJob is
                 // launched on the captured scope.
                 if (uri != null && pending != null) {
-                    S2.y_2.q(coroutineScope, null, null, new ImportConfigJob(context, pending, uri, null), 3);
+                    S2.y_2.q(coroutineScope, null, null, new ExportBackupJob(context, pending, uri, null), 3);
                 } else {
                     // Otherwise the slot is cleared again. A toast is shown only when a Uri came
                     // back with no pending settings, and a null Uri shows nothing.
-                    synchronized (keystoreCipher) {
-                        KeystoreCipher.helper = null;
+                    synchronized (exportLock) {
+                        KeystoreCipher.pendingExport = null;
                     }
                     if (uri != null) {
                         String string = context.getString(2131427413);

@@ -35,7 +35,7 @@ public final class KeyImportHandler implements I2.c_2 {
     public final Object invoke(Object obj) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        // Kind 0 takes a non-null ClientKey and launches LoadStatusAction; any other kind takes a Uri
+        // Kind 0 takes a non-null ClientKey and launches DeleteKeyJob; any other kind takes a Uri
         // and launches PrivateKeyImportCoroutine, and does nothing when the Uri is null.
         switch (i) {
             case 0:
@@ -43,7 +43,7 @@ public final class KeyImportHandler implements I2.c_2 {
                 Intrinsics.checkNotNullParameter(key, "key");
                 // launch returns at once without waiting for the task, and invoke always returns
                 // Unit.
-                BuildersKt.launch(this.scope, null, null, new LoadStatusAction(this.context, key, this.state, null), 3);
+                BuildersKt.launch(this.scope, null, null, new DeleteKeyJob(this.context, key, this.state, null), 3);
                 return unit;
             default:
                 Uri uri = (Uri) obj;

@@ -28,8 +28,8 @@ public final class KeystoreCipher {
      * the same AAD.
      */
     public static final KeystoreCipher primary = new KeystoreCipher();
-    public static final KeystoreCipher secondary = new KeystoreCipher();
-    public static ExportMode helper;
+    public static final KeystoreCipher exportLock = new KeystoreCipher();
+    public static ExportMode pendingExport;
 
     /**
      * Returns the key stored under the alias, or creates one only when create is true; with create

@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 
 /**
- * Action that starts a `LoadStateJob` for `context` and `state` on the captured scope. Both `kind`
+ * Action that starts a `GenerateKeyJob` for `context` and `state` on the captured scope. Both `kind`
  * branches are identical, so `kind` does not change behaviour.
  */
 public final class LaunchCoroutineAction implements I2.a_2 {
@@ -24,7 +24,7 @@ public final class LaunchCoroutineAction implements I2.a_2 {
         switch (this.kind) {
             case 0:
                 {
-                    LoadStateJob job = new LoadStateJob(this.context, this.state, null);
+                    GenerateKeyJob job = new GenerateKeyJob(this.context, this.state, null);
                     // `S2.y_2.q` takes the job with the two preceding arguments null and a final
                     // 3. The action returns `v2.n_2.a` right away without waiting for the job.
                     S2.y_2.q(this.scope, null, null, job, 3);
@@ -32,7 +32,7 @@ public final class LaunchCoroutineAction implements I2.a_2 {
                 }
             default:
                 {
-                    LoadStateJob job = new LoadStateJob(this.context, this.state, null);
+                    GenerateKeyJob job = new GenerateKeyJob(this.context, this.state, null);
                     S2.y_2.q(this.scope, null, null, job, 3);
                     return v2.n_2.a;
                 }

@@ -1134,7 +1134,7 @@ public abstract class VpnScreenKt {
             c.i_2 unlockLauncher = L2.a_2.S(unlockContract, (I2.c_2) unlockResult, composer, 0);
             // keyImportLauncher's handler gets the keys holder; exportLauncher's handler gets
             // context and the scope, and launchExport starts that launcher with a file-name string
-            // after storing ExportSession.current.
+            // after storing KeystoreCipher.pendingExport.
             f.a_2 keyImportContract = new f.a_2(1);
             boolean keyImportChanged = composer.h(coroutineScope) | composer.h(context);
             Object keyImportResult = composer.G();
@@ -1654,14 +1654,14 @@ public abstract class VpnScreenKt {
 
     /**
      * Starts an export. The request, holding the password and a flag for whether one was given, is
-     * stored in ExportSession.current under ExportSession.lock, the dialog is closed, and the
+     * stored in KeystoreCipher.pendingExport under KeystoreCipher.exportLock, the dialog is closed, and the
      * launcher fires with file-name resource 2131427414. If firing throws, the request is cleared
      * again under the same lock and resource 2131427413 is toasted. Example: a null password
-     * stores ExportRequest(null, false).
+     * stores ExportMode(null, false).
      */
     public static final void launchExport(x0.U_2 dialogShown, c.i_2 launcher, Context context, String password) {
-        synchronized (KeystoreCipher.secondary) {
-            KeystoreCipher.helper = new ExportMode(password, password != null);
+        synchronized (KeystoreCipher.exportLock) {
+            KeystoreCipher.pendingExport = new ExportMode(password, password != null);
         }
         dialogShown.setValue(Boolean.FALSE);
         Object result;
@@ -1673,8 +1673,8 @@ public abstract class VpnScreenKt {
             result = F.q_2.v(e);
         }
         if (v2.j_2.a(result) != null) {
-            synchronized (KeystoreCipher.secondary) {
-                KeystoreCipher.helper = null;
+            synchronized (KeystoreCipher.exportLock) {
+                KeystoreCipher.pendingExport = null;
             }
             String message = context.getString(2131427413);
             toast(context, message);

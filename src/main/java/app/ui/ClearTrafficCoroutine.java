@@ -7,22 +7,22 @@ package app.ui;
 import android.content.Context;
 
 /** Clears the stored traffic statistics and writes the empty store back. */
-public final class CacheClearCoroutine extends B2.j_2 implements I2.e_2 {
+public final class ClearTrafficCoroutine extends B2.j_2 implements I2.e_2 {
     public final Context $context;
 
-    public CacheClearCoroutine(Context context, z2.c_2 continuation) {
+    public ClearTrafficCoroutine(Context context, z2.c_2 continuation) {
         super(2, continuation);
         this.$context = context;
     }
 
     @Override
     public final z2.c_2 i(Object obj, z2.c_2 continuation) {
-        return new CacheClearCoroutine(this.$context, continuation);
+        return new ClearTrafficCoroutine(this.$context, continuation);
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        CacheClearCoroutine coroutine = (CacheClearCoroutine) i((S2.w_2) obj, (z2.c_2) obj2);
+        ClearTrafficCoroutine coroutine = (ClearTrafficCoroutine) i((S2.w_2) obj, (z2.c_2) obj2);
         v2.n_2 unit = v2.n_2.a;
         coroutine.k(unit);
         return unit;

@@ -10,13 +10,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class NotifyAction(
+class ClearTrafficJob(
     private val context: Context,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : SuspendBlock() {
     override suspend operator fun invoke() {
         @Suppress("UNCHECKED_CAST")
-        withContext(Dispatchers.IO, CacheClearCoroutine(context, null) as suspend CoroutineScope.() -> Any?)
+        withContext(Dispatchers.IO, ClearTrafficCoroutine(context, null) as suspend CoroutineScope.() -> Any?)
         // The toast appears whenever the clearing returns.
         val message =
             context.getString(NOTIFICATION_ALLOWED_MESSAGE)

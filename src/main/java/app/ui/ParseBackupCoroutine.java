@@ -1,5 +1,5 @@
 /*
- * Runs VpnHelper.parseBackupJson on the string held in host inside a coroutine. It returns that
+ * Runs VpnHelper.parseBackupJson on the string held in raw inside a coroutine. It returns that
  * call's result, or null when the call throws. invoke builds a fresh instance through create, with
  * the first argument as its receiver, and then runs invokeSuspend on it with Unit.
  */
@@ -12,28 +12,28 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ResolveAddressCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ParseBackupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Set only by create from the first invoke argument. invokeSuspend casts it to CoroutineScope.
      */
     public Object receiver;
-    public final String host;
+    public final String raw;
 
-    public ResolveAddressCoroutine(String str, Continuation continuation) {
+    public ParseBackupCoroutine(String str, Continuation continuation) {
         super(2, continuation);
-        this.host = str;
+        this.raw = str;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ResolveAddressCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ParseBackupCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        ResolveAddressCoroutine resolveAddressCoroutine = new ResolveAddressCoroutine(this.host, continuation);
-        resolveAddressCoroutine.receiver = obj;
-        return resolveAddressCoroutine;
+        ParseBackupCoroutine parseBackupCoroutine = new ParseBackupCoroutine(this.raw, continuation);
+        parseBackupCoroutine.receiver = obj;
+        return parseBackupCoroutine;
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class ResolveAddressCoroutine extends SuspendLambda implements Func
         Object obj2;
         CoroutineScope scope = (CoroutineScope) this.receiver;
         F.q_2.U(obj);
-        String str = this.host;
+        String str = this.raw;
         // Any Throwable from parseBackupJson is caught and passed to createFailure instead of leaving
         // this method.
         try {

@@ -1,5 +1,5 @@
 /*
- * Restores a Backup. Each key is imported with ProfileCoroutine on the IO dispatcher, and the
+ * Restores a Backup. Each key is imported with ImportKeyMaterialCoroutine on the IO dispatcher, and the
  * backup key ids are mapped to the new ids. Key-auth profiles are then pointed at the imported
  * keys and persisted. Profiles, the selected id and the key list are reloaded into the UI states.
  * If any key fails to import, the restore stops with a toast before any profile is written.
@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class ReloadProfilesJob(
+class RestoreBackupJob(
     private val backup: Backup,
     private val context: android.content.Context,
     private val profilesState: MutableState<List<Profile>>,
@@ -32,7 +32,7 @@ class ReloadProfilesJob(
         for (key in backup.keys) {
             val credentials = withContext(Dispatchers.IO) {
                 @Suppress("UNCHECKED_CAST")
-                (ProfileCoroutine(context, key, null) as suspend CoroutineScope.() -> ImportedKey?)(this)
+                (ImportKeyMaterialCoroutine(context, key, null) as suspend CoroutineScope.() -> ImportedKey?)(this)
             }
             if (credentials == null) {
                 VpnScreenKt.toast(context, context.getString(2131427424))

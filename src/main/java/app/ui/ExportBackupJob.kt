@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class ImportConfigJob(
+class ExportBackupJob(
     private val context: android.content.Context,
     private val configImporter: ExportMode,
     private val fileUri: Uri,

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class LoadStatusAction(
+class DeleteKeyJob(
     private val context: Context,
     private val controller: ClientKey,
     private val configState: MutableState<List<ClientKey>>,

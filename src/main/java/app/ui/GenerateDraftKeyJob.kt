@@ -1,6 +1,6 @@
 /*
  * Coroutine body of the editor's "Generate key" button (shown while the profile has no key):
- * LoadDefaultAction makes a new key on the IO dispatcher; on success the key list is refreshed
+ * GenerateKeyCoroutine makes a new key on the IO dispatcher; on success the key list is refreshed
  * through onKeysChanged and the draft profile is pointed at the new key.
  */
 package app.ui
@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class ReconnectJob(
+class GenerateDraftKeyJob(
     private val context: Context,
     private val onKeysChanged: () -> Any?,
     private val draft: MutableState<Profile>,
@@ -21,7 +21,7 @@ class ReconnectJob(
 ) : SuspendBlock() {
     override suspend operator fun invoke() {
         @Suppress("UNCHECKED_CAST")
-        val key = withContext(Dispatchers.IO, LoadDefaultAction(context, null) as suspend CoroutineScope.() -> ClientKey?)
+        val key = withContext(Dispatchers.IO, GenerateKeyCoroutine(context, null) as suspend CoroutineScope.() -> ClientKey?)
         if (key == null) {
             VpnScreenKt.toast(context, context.getString(R.string.key_generate_failed))
             return

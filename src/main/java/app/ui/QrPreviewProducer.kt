@@ -16,7 +16,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 // Clears the preview, then renders it again off the main thread.
-class CollectProfileAction(
+class QrPreviewProducer(
     private val context: Context,
     private val config: Profile,
     private val previewSettings: MutableState<*>,

@@ -13,23 +13,23 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class LoadDefaultAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class GenerateKeyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
 
-    public LoadDefaultAction(Context context, Continuation continuation) {
+    public GenerateKeyCoroutine(Context context, Continuation continuation) {
         super(2, continuation);
         this.$context = context;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadDefaultAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((GenerateKeyCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         // The scope argument is dropped; only the context carries over to the new continuation.
-        return new LoadDefaultAction(this.$context, continuation);
+        return new GenerateKeyCoroutine(this.$context, continuation);
     }
 
     @Override

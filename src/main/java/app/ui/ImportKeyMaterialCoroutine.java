@@ -7,11 +7,11 @@ package app.ui;
 
 import android.content.Context;
 
-public final class ProfileCoroutine extends B2.j_2 implements I2.e_2 {
+public final class ImportKeyMaterialCoroutine extends B2.j_2 implements I2.e_2 {
     public final Context context;
     public final KeyMaterial profileHolder;
 
-    public ProfileCoroutine(Context context, KeyMaterial profile, z2.c_2 continuation) {
+    public ImportKeyMaterialCoroutine(Context context, KeyMaterial profile, z2.c_2 continuation) {
         super(2, continuation);
         this.context = context;
         this.profileHolder = profile;
@@ -19,13 +19,13 @@ public final class ProfileCoroutine extends B2.j_2 implements I2.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((ProfileCoroutine) i((S2.w_2) obj, (z2.c_2) obj2)).k(v2.n_2.a);
+        return ((ImportKeyMaterialCoroutine) i((S2.w_2) obj, (z2.c_2) obj2)).k(v2.n_2.a);
     }
 
     @Override
     public final z2.c_2 i(Object obj, z2.c_2 continuation) {
         // Copies context and holder into the new instance, so each run gets its own continuation.
-        return new ProfileCoroutine(this.context, this.profileHolder, continuation);
+        return new ImportKeyMaterialCoroutine(this.context, this.profileHolder, continuation);
     }
 
     @Override
