@@ -18,7 +18,6 @@ import app.ui.TrafficRoute;
 import app.ui.VpnHelper;
 
 import o1.q_2;
-import o1.s_2;
 
 import v2.n_2;
 
@@ -67,7 +66,6 @@ public class TransformFunction implements I2.c_2
             {
                 final o1.j_2 receiver = (o1.j_2) value;
                 J2.k_2.e(receiver, "$this$semantics");
-                final kotlin.reflect.KProperty[] properties = s_2.a;
                 final o1.t_2 key = q_2.j;
                 key.a(receiver, new o1.e_2());
                 return n_2.a;

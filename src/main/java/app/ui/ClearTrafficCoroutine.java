@@ -31,7 +31,6 @@ public final class ClearTrafficCoroutine extends B2.j_2 implements I2.e_2 {
     @Override
     public final Object k(Object obj) {
         F.q_2.U(obj);
-        Object lock = TrafficStore.lock;
         Context context = this.$context;
         J2.k_2.e(context, "context");
         // Load, clear, flag and save all run under TrafficStore.lock, so another block

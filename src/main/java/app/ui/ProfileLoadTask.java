@@ -13,7 +13,6 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -60,7 +59,6 @@ public final class ProfileLoadTask extends SuspendLambda implements I2.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         MutableState mutableState;
-        CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
         F.q_2.U(obj);
         Unit unit = Unit.INSTANCE;
         ShortcutRequest shortcutRequest = this.profile;

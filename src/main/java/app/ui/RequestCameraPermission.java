@@ -6,7 +6,6 @@
 package app.ui;
 
 import kotlin.coroutines.Continuation;
-import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.activity.result.ActivityResultLauncher;
@@ -43,7 +42,6 @@ public final class RequestCameraPermission extends SuspendLambda implements I2.e
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the coroutine was resumed with a failure result.
         ResultKt.throwOnFailure(obj);
-        Lazy executor = QrScanner.executor;
         if (!((Boolean) this.permissionGranted.getValue()).booleanValue()) {
             this.launcher.launch("android.permission.CAMERA");
         }
