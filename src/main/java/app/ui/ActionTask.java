@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
+import dev.evranex.sshvpn.R;
+
 public final class ActionTask implements I2.a_2 {
     public final int kind;
     public final MutableState state;
@@ -96,12 +98,12 @@ public final class ActionTask implements I2.a_2 {
                     // other activity, or none, falls back to a toast built from a string resource.
                     b.o_2 hostActivity = activity instanceof b.o_2 ? (b.o_2) activity : null;
                     if (hostActivity == null) {
-                        String message = androidContext.getString(2131427644);
+                        String message = androidContext.getString(R.string.auth_unavailable);
                         Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                         VpnScreenKt.toast(androidContext, message);
                     } else {
-                        int titleRes = 2131427408;
-                        int subtitleRes = 2131427407;
+                        int titleRes = R.string.backup_auth_title;
+                        int subtitleRes = R.string.backup_auth_subtitle;
                         // The reset action on the scope state with code 11, the launcher on
                         // callback and the context action are all handed to authenticate,
                         // which decides when each one runs.

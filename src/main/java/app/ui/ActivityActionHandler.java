@@ -9,6 +9,8 @@ package app.ui;
 import android.app.Activity;
 import android.content.Context;
 
+import dev.evranex.sshvpn.R;
+
 public final class ActivityActionHandler implements I2.a_2 {
     public final int kind;
     public final x0.U_2 state;
@@ -54,7 +56,7 @@ public final class ActivityActionHandler implements I2.a_2 {
                     } else {
                         // The state is left unchanged here; the dialog gets a ResetStateAction2
                         // over it, an IntentHandler over callback and AppActions over context.
-                        VpnScreenKt.authenticateWithDefaults(2131427632, 2, new ResetStateAction2(mutableState, 9), new IntentHandler(this.callback, 2), new AppActions(context, 7), componentActivity);
+                        VpnScreenKt.authenticateWithDefaults(R.string.auth_reveal_subtitle, 2, new ResetStateAction2(mutableState, 9), new IntentHandler(this.callback, 2), new AppActions(context, 7), componentActivity);
                     }
                 }
                 return v2.n_2.a;

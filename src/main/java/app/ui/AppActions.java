@@ -20,6 +20,8 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.UUID;
 
+import dev.evranex.sshvpn.R;
+
 public final class AppActions implements I2.c_2 {
     public final int classId;
     public final Context context;
@@ -48,7 +50,7 @@ public final class AppActions implements I2.c_2 {
                 // getSystemService can return null, in which case the failure message is shown and
                 // no shortcut is made.
                 if (shortcutManager == null) {
-                    final String string = context.getString(2131427680);
+                    final String string = context.getString(R.string.shortcut_failed);
                     J2.k_2.d(string, "getString(...)");
                     VpnScreenKt.toast(context, string);
                     return instance;
@@ -75,10 +77,10 @@ public final class AppActions implements I2.c_2 {
                     sharedPreferences.edit().putString("actionToken", token).apply();
                 }
                 intent2.putExtra("dev.evranex.sshvpn.extra.ACTION_TOKEN", token);
-                intent2.addFlags(335544320);
+                intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 final ShortcutInfo build = new ShortcutInfo.Builder(context, shortcutId).setShortLabel(profile.displayName())
                         .setLongLabel(profile.displayName() + ": " + profile.user + "@" + profile.host)
-                        .setIcon(Icon.createWithResource(context, 2131099748)).setIntent(intent2).build();
+                        .setIcon(Icon.createWithResource(context, R.drawable.ic_shortcut_connect)).setIntent(intent2).build();
                 J2.k_2.d(build, "build(...)");
                 Object result;
                 try {
@@ -112,14 +114,14 @@ public final class AppActions implements I2.c_2 {
                 // A result that is not a v2.i_2 is the Boolean from the try block; a wrapped
                 // failure is instead logged with its message and reported with the failure text.
                 if (!(result instanceof v2.i_2)) {
-                    final String string3 = context.getString(((Boolean)result).booleanValue() ? 2131427683 : 2131427681);
+                    final String string3 = context.getString(((Boolean)result).booleanValue() ? R.string.shortcut_requested : R.string.shortcut_added);
                     J2.k_2.d(string3, "getString(...)");
                     VpnScreenKt.toast(context, string3);
                 }
                 final Throwable error = v2.j_2.a(result);
                 if (error != null) {
                     LogBuffer.instance.appendLog("shortcut: " + error.getMessage());
-                    final String string4 = context.getString(2131427680);
+                    final String string4 = context.getString(R.string.shortcut_failed);
                     J2.k_2.d(string4, "getString(...)");
                     VpnScreenKt.toast(context, string4);
                 }
@@ -130,9 +132,9 @@ public final class AppActions implements I2.c_2 {
                 J2.k_2.e(s, "key");
                 final Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("text/plain");
-                intent.putExtra("android.intent.extra.SUBJECT", context.getString(2131427678));
+                intent.putExtra("android.intent.extra.SUBJECT", context.getString(R.string.share_key_subject));
                 intent.putExtra("android.intent.extra.TEXT", s);
-                context.startActivity(Intent.createChooser(intent, context.getString(2131427679)));
+                context.startActivity(Intent.createChooser(intent, context.getString(R.string.share_key_title)));
                 return instance;
             }
             case 3: {

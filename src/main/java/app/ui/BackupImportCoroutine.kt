@@ -16,6 +16,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
+import dev.evranex.sshvpn.R
+
 class BackupImportCoroutine(
     private val context: Context,
     private val uri: Uri,
@@ -48,4 +50,4 @@ private fun isEncrypted(text: String): Boolean = runCatching {
     json.optString("app") == "ssh-vpn" && json.optString("enc").isNotBlank()
 }.getOrDefault(false)
 
-private const val BACKUP_LOAD_FAILED_MESSAGE = 2131427428
+private const val BACKUP_LOAD_FAILED_MESSAGE = R.string.backup_load_failed

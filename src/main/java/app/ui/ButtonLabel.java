@@ -2,7 +2,7 @@
  * Row-scoped composable content lambdas for a top bar and three outlined buttons, chosen by kind
  * and all reading one MutableState. Kind 0 draws VpnStatusChip for the Marker the state
  * holds. Kinds 1, 2 and any other value draw a text label picked from two string resources by the
- * Boolean the state holds, with 2131427457 shared by all three when it is true. ProfileSummary
+ * Boolean the state holds, with R.string.diag_running shared by all three when it is true. ProfileSummary
  * uses kind 2 for its dns button and kind 3 for its latency button.
  */
 package app.ui;
@@ -15,6 +15,8 @@ import u0.TextKt;
 import kotlin.Unit;
 import x0.Composer;
 import x0.MutableState;
+
+import dev.evranex.sshvpn.R;
 
 public final class ButtonLabel implements Function3 {
     /**
@@ -54,11 +56,11 @@ public final class ButtonLabel implements Function3 {
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$OutlinedButton");
                 if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
-                    // The false-state label for kind 1; it is swapped for 2131427457 when the flag
+                    // The false-state label for kind 1; it is swapped for R.string.diag_running when the flag
                     // is true.
-                    int i = 2131427455;
+                    int i = R.string.diag_run_speed;
                     if (((Boolean) this.$state$delegate.getValue()).booleanValue()) {
-                        i = 2131427457;
+                        i = R.string.diag_running;
                     }
                     TextKt.Text(StringResources_androidKt.stringResource(i, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
@@ -72,11 +74,11 @@ public final class ButtonLabel implements Function3 {
                 int changed3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope3, "$this$OutlinedButton");
                 if ((changed3 & 17) != 16 || !composer3.getSkipping()) {
-                    // Kind 2 chooses the same way with an if/else, using 2131427454 for false.
+                    // Kind 2 chooses the same way with an if/else, using R.string.diag_run_dns for false.
                     if (((Boolean) this.$state$delegate.getValue()).booleanValue()) {
-                        strStringResource = StringResources_androidKt.stringResource(2131427457, composer3);
+                        strStringResource = StringResources_androidKt.stringResource(R.string.diag_running, composer3);
                     } else {
-                        strStringResource = StringResources_androidKt.stringResource(2131427454, composer3);
+                        strStringResource = StringResources_androidKt.stringResource(R.string.diag_run_dns, composer3);
                     }
                     TextKt.Text(strStringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 } else {
@@ -90,10 +92,10 @@ public final class ButtonLabel implements Function3 {
                 int changed4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope4, "$this$OutlinedButton");
                 if ((changed4 & 17) != 16 || !composer4.getSkipping()) {
-                    // Any kind other than 0, 1 and 2 lands here and uses 2131427456 for false.
-                    int i = 2131427456;
+                    // Any kind other than 0, 1 and 2 lands here and uses R.string.diag_run_latency for false.
+                    int i = R.string.diag_run_latency;
                     if (((Boolean) this.$state$delegate.getValue()).booleanValue()) {
-                        i = 2131427457;
+                        i = R.string.diag_running;
                     }
                     TextKt.Text(StringResources_androidKt.stringResource(i, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 } else {

@@ -10,6 +10,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
+import dev.evranex.sshvpn.R
+
 class ClearTrafficJob(
     private val context: Context,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
@@ -24,4 +26,4 @@ class ClearTrafficJob(
     }
 }
 
-private const val NOTIFICATION_ALLOWED_MESSAGE = 2131427716
+private const val NOTIFICATION_ALLOWED_MESSAGE = R.string.traffic_reset_done

@@ -11,6 +11,8 @@ import android.content.Context;
 
 import java.util.List;
 
+import dev.evranex.sshvpn.R;
+
 public final class ClientKeyListContent implements I2.e_2 {
     public final I2.a_2 footer;
     public final Context context;
@@ -42,8 +44,8 @@ public final class ClientKeyListContent implements I2.e_2 {
             composer.L();
         }
         else {
-            u0.x1_2.b(G.j_2.J(2131427517, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u0.E1)composer.k(u0.F1_2.a)).l, composer, 0, 0, 65534);
-            final String subtitle = G.j_2.J(2131427529, composer);
+            u0.x1_2.b(G.j_2.J(R.string.keys_header, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u0.E1)composer.k(u0.F1_2.a)).l, composer, 0, 0, 65534);
+            final String subtitle = G.j_2.J(R.string.keys_subtitle, composer);
             final q1.H_2 subtitleStyle = ((u0.E1)composer.k(u0.F1_2.a)).l;
             u0.x1_2.b(subtitle, null, ((u0.U_2)composer.k(u0.W_2.a)).A, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
             final List items = this.items;
@@ -51,7 +53,7 @@ public final class ClientKeyListContent implements I2.e_2 {
             // not the list is empty.
             if (items.isEmpty()) {
                 composer.Q(-498301070);
-                final String emptyText = G.j_2.J(2131427523, composer);
+                final String emptyText = G.j_2.J(R.string.keys_empty, composer);
                 final q1.H_2 emptyStyle = ((u0.E1)composer.k(u0.F1_2.a)).l;
                 u0.x1_2.b(emptyText, null, ((u0.U_2)composer.k(u0.W_2.a)).A, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 0, 0, 65530);
                 composer.p(false);

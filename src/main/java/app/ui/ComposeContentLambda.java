@@ -10,6 +10,8 @@ package app.ui;
 
 import android.content.Context;
 
+import dev.evranex.sshvpn.R;
+
 public final class ComposeContentLambda implements I2.e_2 {
     /**
      * Selects the branch in `g`. Values 0 to 4 have their own branch, and any other value,
@@ -254,7 +256,7 @@ public final class ComposeContentLambda implements I2.e_2 {
                     x0.L0_2 colorsKey = u0.W_2.a;
                     u0.x1_2.b(str4, null, ((u0.U_2) composer5.k(colorsKey)).A, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, textStyle2, composer5, 0, 0, 65530);
-                    String stringResource = G.j_2.J(2131427649, composer5);
+                    String stringResource = G.j_2.J(R.string.qr_hint, composer5);
                     q1.H_2 textStyle3 = ((u0.E1) composer5.k(typographyKey)).l;
                     u0.x1_2.b(stringResource, null, ((u0.U_2) composer5.k(colorsKey)).A, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, textStyle3, composer5, 0, 0, 65530);
@@ -290,7 +292,7 @@ public final class ComposeContentLambda implements I2.e_2 {
                         g0.V_2 rowScope = g0.V_2.a;
                         // The label resource is picked by `authType`: `KEY` uses one string and
                         // `PASSWORD` the other. `rowScope.a(true)` supplies its modifier.
-                        u0.x1_2.b(G.j_2.J(authType == keyType ? 2131427650 : 2131427651, composer5), rowScope.a(true), 0L, 0L, null, null,
+                        u0.x1_2.b(G.j_2.J(authType == keyType ? R.string.qr_include_key : R.string.qr_include_password, composer5), rowScope.a(true), 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u0.E1) composer5.k(typographyKey)).l, composer5, 0, 0,
                                 65532);
                         // The toggle shows the same state read at the start of this branch.

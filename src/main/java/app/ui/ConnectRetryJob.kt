@@ -15,6 +15,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
+import dev.evranex.sshvpn.R
+
 class ConnectRetryJob(
     private val service: SshVpnService,
     private val profile: Profile,
@@ -60,7 +62,7 @@ class ConnectRetryJob(
                     if (fatal || failedFirstAttempt || !profile.autoReconnect || service.stopRequested) {
                         LogBuffer.retrying.value = false
                         LogBuffer.state.value = ErrorState(message)
-                        val string = service.getString(2131427627, R2.f_2.i0(140, message))
+                        val string = service.getString(R.string.notification_failed, R2.f_2.i0(140, message))
                         service.getSystemService(NotificationManager::class.java)
                             .notify(1001, service.buildNotification(string, null))
                         VpnHelper.updateWidgets(service)
@@ -71,7 +73,7 @@ class ConnectRetryJob(
                     // sets it false.
                     LogBuffer.retrying.value = true
                     LogBuffer.state.value = ErrorState(message)
-                    val string = service.getString(2131427628)
+                    val string = service.getString(R.string.notification_reconnecting)
                     service.getSystemService(NotificationManager::class.java)
                         .notify(1001, service.buildNotification(string, null))
                     VpnHelper.updateWidgets(service)

@@ -23,6 +23,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import dev.evranex.sshvpn.R;
+
 public final class ConnectionTask implements I2.a_2 {
     public final int kind;
     public final MutableState state;
@@ -167,7 +169,7 @@ public final class ConnectionTask implements I2.a_2 {
                             if (exception == null || (message = exception.getMessage()) == null) {
                                 message = (String) routingsText.getValue();
                             }
-                            networksError = context.getString(2131427614, message);
+                            networksError = context.getString(R.string.network_list_invalid, message);
                         } else {
                             // failed is false on this branch, so networks is always the parsed
                             // result.
@@ -191,12 +193,12 @@ public final class ConnectionTask implements I2.a_2 {
                                     items.add(cidr.toCidrString());
                                 }
                                 if (IpNetworks.filterNetworks(mode, items).isEmpty()) {
-                                    networksError = context.getString(2131427615);
+                                    networksError = context.getString(R.string.network_list_no_routes);
                                 } else {
                                     networksError = null;
                                 }
                             } else {
-                                networksError = context.getString(2131427617);
+                                networksError = context.getString(R.string.network_list_empty);
                             }
                         }
                     }
@@ -217,21 +219,21 @@ public final class ConnectionTask implements I2.a_2 {
                                     // fails with the same error as a null MTU.
                                     if (576 <= mtuValue && mtuValue < 9001) {
                                         errorText = ((Profile) profile.getValue()).appMode != SelectionMode.ALL && ((Profile) profile.getValue()).apps.isEmpty()
-                                                ? context.getString(2131427379) : networksError;
+                                                ? context.getString(R.string.apps_required) : networksError;
                                     } else {
-                                        errorText = context.getString(2131427505);
+                                        errorText = context.getString(R.string.error_mtu);
                                     }
                                 } else {
-                                    errorText = context.getString(2131427505);
+                                    errorText = context.getString(R.string.error_mtu);
                                 }
                             } else {
-                                errorText = context.getString(2131427506);
+                                errorText = context.getString(R.string.error_port);
                             }
                         } else {
-                            errorText = context.getString(2131427506);
+                            errorText = context.getString(R.string.error_port);
                         }
                     } else {
-                        errorText = context.getString(2131427493);
+                        errorText = context.getString(R.string.error_host_user_required);
                     }
                     MutableState errorState = (MutableState) this.stateE;
                     // The error state is always overwritten, so a run that passes every check

@@ -55,6 +55,8 @@ import uicore.EmptyModifier;
 import uicore.Modifier;
 import uicore.VerticalAlignment;
 
+import dev.evranex.sshvpn.R;
+
 /**
  * Called with the card's column scope, the composer and the changed flags; all six fields come
  * from the caller and are read on every pass that is not skipped.
@@ -156,7 +158,7 @@ public final class CredentialCardContent implements kotlin.jvm.functions.Functio
             }
             ComposerKt.update(setModifier, headerMaterialized, composer);
             // Title uses the title style read from the typography composition local.
-            String title = Strings.stringResource(2131427537, composer);
+            String title = Strings.stringResource(R.string.logs_title, composer);
             CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
             TextKt.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).title,
                     composer, 0, 0, 65534);
@@ -242,7 +244,7 @@ public final class CredentialCardContent implements kotlin.jvm.functions.Functio
             }
             ComposerKt.update(setModifier, switchRowMaterialized, composer);
             RowScope rowScope = RowScope.INSTANCE;
-            String switchLabel = Strings.stringResource(2131427534, composer);
+            String switchLabel = Strings.stringResource(R.string.logs_auto_scroll, composer);
             TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).body;
             TextKt.text(switchLabel, rowScope.weight(true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                     65532);
@@ -276,7 +278,7 @@ public final class CredentialCardContent implements kotlin.jvm.functions.Functio
                 // Each branch opens its own replace group with a distinct key, so switching
                 // between hint and no hint replaces the group instead of mismatching slots.
                 composer.startReplaceGroup(-1865558368);
-                String hint = Strings.stringResource(2131427535, composer);
+                String hint = Strings.stringResource(R.string.no_matches, composer);
                 TextStyle hintStyle = ((Typography) composer.consume(typographyLocal)).body;
                 TextKt.text(hint, null, ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, hintStyle, composer, 0, 0, 65530);

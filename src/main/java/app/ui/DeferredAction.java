@@ -22,6 +22,8 @@ import platform.PrefsStoreImpl;
 import runtime.MutableState;
 import text.AnnotatedText;
 
+import dev.evranex.sshvpn.R;
+
 public final class DeferredAction implements I2.a_2 {
     public final int kind;
     public final Object first;
@@ -60,11 +62,11 @@ public final class DeferredAction implements I2.a_2 {
                 // gets the toast instead.
                 ComponentActivity componentActivity = activity instanceof ComponentActivity ? (ComponentActivity) activity : null;
                 if (componentActivity == null) {
-                    String string = context.getString(2131427644);
+                    String string = context.getString(R.string.auth_unavailable);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     VpnScreenKt.toast(context, string);
                 } else {
-                    VpnScreenKt.authenticate(2131427408, 2131427407, new MimeTypeAction((c.i_2) this.second, 2), new IntentHandler((c.i_2) this.first, 1), new AppActions(context, 5), (b.o_2) componentActivity);
+                    VpnScreenKt.authenticate(R.string.backup_auth_title, R.string.backup_auth_subtitle, new MimeTypeAction((c.i_2) this.second, 2), new IntentHandler((c.i_2) this.first, 1), new AppActions(context, 5), (b.o_2) componentActivity);
                 }
                 return unit;
             case 1:
@@ -96,7 +98,7 @@ public final class DeferredAction implements I2.a_2 {
                 PrefsStoreImpl prefsStore = (PrefsStoreImpl) ((PrefsStore) this.second);
                 AnnotatedText message = new AnnotatedText((String) this.first, null, 6);
                 prefsStore.put(message);
-                Toast.makeText((Context) this.third, 2131427532, 0).show();
+                Toast.makeText((Context) this.third, R.string.log_copied, 0).show();
                 return unit;
         }
     }

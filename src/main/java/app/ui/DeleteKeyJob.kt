@@ -11,6 +11,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
+import dev.evranex.sshvpn.R
+
 class DeleteKeyJob(
     private val context: Context,
     private val controller: ClientKey,
@@ -35,6 +37,6 @@ class DeleteKeyJob(
     }
 }
 
-private const val MANUAL_STATUS_FAILED_MESSAGE = 2131427510
+private const val MANUAL_STATUS_FAILED_MESSAGE = R.string.key_delete_failed
 
-private const val MANUAL_STATUS_LOADED_MESSAGE = 2131427514
+private const val MANUAL_STATUS_LOADED_MESSAGE = R.string.key_deleted

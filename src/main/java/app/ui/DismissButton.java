@@ -64,21 +64,21 @@ public final class DismissButton implements I2.e_2 {
     // The route's title; the editor says whether the profile is new.
     private static int title(UiMarker screen) {
         if (screen instanceof ProfilesRoute) {
-            return 2131427601;
+            return R.string.nav_profiles;
         } else if (screen instanceof LogsRoute) {
-            return 2131427600;
+            return R.string.nav_logs;
         } else if (screen instanceof DiagnosticsRoute) {
-            return 2131427599;
+            return R.string.nav_diagnostics;
         } else if (screen instanceof TrafficRoute) {
-            return 2131427603;
+            return R.string.nav_traffic;
         } else if (screen instanceof SettingsRoute) {
             return R.string.nav_settings;
         } else if (screen instanceof AboutRoute) {
-            return 2131427365;
+            return R.string.about_title;
         } else if (screen instanceof ProfileEdit) {
-            return ((ProfileEdit) screen).isNew ? 2131427366 : R.string.edit_profile;
+            return ((ProfileEdit) screen).isNew ? R.string.add_profile : R.string.edit_profile;
         }
-        return 2131427368;
+        return R.string.app_name;
     }
 
     @Override

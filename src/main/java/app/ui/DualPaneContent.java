@@ -10,6 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import dev.evranex.sshvpn.R;
+
 public final class DualPaneContent implements Function2 {
     public final int $r8$classId;
     public final Function0 first;
@@ -35,7 +37,7 @@ public final class DualPaneContent implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    String title = G.j_2.J(2131427422, composer);
+                    String title = G.j_2.J(R.string.backup_description, composer);
                     q1.H_2 titleStyle = ((u0.E1) composer.k(u0.F1_2.a)).l;
                     // Variant 0 passes a color read through u0.W_2.a, while variant 1 leaves the
                     // color argument at 0L.
@@ -60,7 +62,7 @@ public final class DualPaneContent implements Function2 {
                 } else {
                     // The second variant has the same layout with a different title resource, no
                     // explicit color and its own pair of labels.
-                    u0.x1_2.b(G.j_2.J(2131427597, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    u0.x1_2.b(G.j_2.J(R.string.key_missing_text, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, ((u0.E1) composer.k(u0.F1_2.a)).l, composer, 0, 0, 65534);
                     J0.n_2 modifier = J0.n_2.a;
                     J0.q_2 firstModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);

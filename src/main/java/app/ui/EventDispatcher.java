@@ -22,6 +22,8 @@ import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
+import dev.evranex.sshvpn.R;
+
 /**
  * Each case casts f$0 and f$1 to its own types, so a dispatcher must be built with the id that
  * matches what it captured, or a ClassCastException follows.
@@ -94,7 +96,7 @@ public final class EventDispatcher implements I2.c_2 {
                 q1.f_2 text = new q1.f_2(str, null, 6);
                 ((i1.h_2) (i1.j0_2) this.f$0).a(text);
                 Context context = (Context) this.f$1;
-                String string = context.getString(2131427508);
+                String string = context.getString(R.string.key_copied);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 VpnScreenKt.toast(context, string);
                 return unit;
@@ -140,7 +142,7 @@ public final class EventDispatcher implements I2.c_2 {
                         KeystoreCipher.pendingExport = null;
                     }
                     if (uri != null) {
-                        String string = context.getString(2131427413);
+                        String string = context.getString(R.string.backup_export_failed);
                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         VpnScreenKt.toast(context, string);
                     }

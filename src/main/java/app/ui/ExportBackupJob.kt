@@ -10,6 +10,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
+import dev.evranex.sshvpn.R
+
 class ExportBackupJob(
     private val context: android.content.Context,
     private val configImporter: ExportMode,
@@ -23,7 +25,7 @@ class ExportBackupJob(
             @Suppress("UNCHECKED_CAST")
             (ExportConfigAction(context, configImporter, fileUri, null) as suspend CoroutineScope.() -> Boolean)(this)
         }
-        val message = context.getString(if (success) 2131427421 else 2131427413)
+        val message = context.getString(if (success) R.string.backup_exported else R.string.backup_export_failed)
         VpnScreenKt.toast(context, message)
     }
 }

@@ -9,6 +9,8 @@
  */
 package app.ui;
 
+import dev.evranex.sshvpn.R;
+
 /**
  * One instance per index; index is final, so an instance always runs the same case.
  */
@@ -38,7 +40,7 @@ public final class FifthLambdaGroup implements I2.e_2 {
                     // All arguments but the text and the composer are null, 0, 0L or false, and
                     // the final 131070 is shared by every plain text case, so the resource id
                     // alone decides what each of those cases shows.
-                    u0.x1_2.b(G.j_2.J(2131427462, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    u0.x1_2.b(G.j_2.J(R.string.diag_speed_text_0, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return unit;
                 }
                 composer.L();
@@ -48,7 +50,7 @@ public final class FifthLambdaGroup implements I2.e_2 {
             case 1: {
                 x0.o_2 composer = (x0.o_2) it;
                 if ((((Integer) value).intValue() & 3) != 2 || !composer.x()) {
-                    u0.x1_2.b(G.j_2.J(2131427469, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    u0.x1_2.b(G.j_2.J(R.string.diag_speed_target_server, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return unit;
                 }
                 composer.L();
@@ -57,7 +59,7 @@ public final class FifthLambdaGroup implements I2.e_2 {
             case 2: {
                 x0.o_2 composer = (x0.o_2) it;
                 if ((((Integer) value).intValue() & 3) != 2 || !composer.x()) {
-                    u0.x1_2.b(G.j_2.J(2131427465, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    u0.x1_2.b(G.j_2.J(R.string.diag_speed_text_2, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return unit;
                 }
                 composer.L();
@@ -66,7 +68,7 @@ public final class FifthLambdaGroup implements I2.e_2 {
             case 3: {
                 x0.o_2 composer = (x0.o_2) it;
                 if ((((Integer) value).intValue() & 3) != 2 || !composer.x()) {
-                    u0.x1_2.b(G.j_2.J(2131427468, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    u0.x1_2.b(G.j_2.J(R.string.diag_speed_size_unit, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return unit;
                 }
                 composer.L();
@@ -75,7 +77,7 @@ public final class FifthLambdaGroup implements I2.e_2 {
             case 4: {
                 x0.o_2 composer = (x0.o_2) it;
                 if ((((Integer) value).intValue() & 3) != 2 || !composer.x()) {
-                    u0.x1_2.b(G.j_2.J(2131427694, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    u0.x1_2.b(G.j_2.J(R.string.status_error, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return unit;
                 }
                 composer.L();
@@ -84,7 +86,7 @@ public final class FifthLambdaGroup implements I2.e_2 {
             case 5: {
                 x0.o_2 composer = (x0.o_2) it;
                 if ((((Integer) value).intValue() & 3) != 2 || !composer.x()) {
-                    u0.x1_2.b(G.j_2.J(2131427527, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    u0.x1_2.b(G.j_2.J(R.string.keys_dialog_text, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return unit;
                 }
                 composer.L();
@@ -93,7 +95,7 @@ public final class FifthLambdaGroup implements I2.e_2 {
             case 6: {
                 x0.o_2 composer = (x0.o_2) it;
                 if ((((Integer) value).intValue() & 3) != 2 || !composer.x()) {
-                    u0.x1_2.b(G.j_2.J(2131427444, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    u0.x1_2.b(G.j_2.J(R.string.delete_profile_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return unit;
                 }
                 composer.L();
@@ -170,7 +172,7 @@ public final class FifthLambdaGroup implements I2.e_2 {
                 x0.o_2 composer = (x0.o_2) it;
                 if ((((Integer) value).intValue() & 3) != 2 || !composer.x()) {
                     // Cases 8 to 15 follow case 0 exactly, each with its own resource id.
-                    u0.x1_2.b(G.j_2.J(2131427662, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    u0.x1_2.b(G.j_2.J(R.string.profile_info_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return unit;
                 }
                 composer.L();
@@ -179,7 +181,7 @@ public final class FifthLambdaGroup implements I2.e_2 {
             case 9: {
                 x0.o_2 composer = (x0.o_2) it;
                 if ((((Integer) value).intValue() & 3) != 2 || !composer.x()) {
-                    u0.x1_2.b(G.j_2.J(2131427481, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    u0.x1_2.b(G.j_2.J(R.string.discard_changes_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return unit;
                 }
                 composer.L();
@@ -188,7 +190,7 @@ public final class FifthLambdaGroup implements I2.e_2 {
             case 10: {
                 x0.o_2 composer = (x0.o_2) it;
                 if ((((Integer) value).intValue() & 3) != 2 || !composer.x()) {
-                    u0.x1_2.b(G.j_2.J(2131427480, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    u0.x1_2.b(G.j_2.J(R.string.discard_changes_text, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return unit;
                 }
                 composer.L();
@@ -197,7 +199,7 @@ public final class FifthLambdaGroup implements I2.e_2 {
             case 11: {
                 x0.o_2 composer = (x0.o_2) it;
                 if ((((Integer) value).intValue() & 3) != 2 || !composer.x()) {
-                    u0.x1_2.b(G.j_2.J(2131427522, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    u0.x1_2.b(G.j_2.J(R.string.key_rename_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return unit;
                 }
                 composer.L();
@@ -206,7 +208,7 @@ public final class FifthLambdaGroup implements I2.e_2 {
             case 12: {
                 x0.o_2 composer = (x0.o_2) it;
                 if ((((Integer) value).intValue() & 3) != 2 || !composer.x()) {
-                    u0.x1_2.b(G.j_2.J(2131427496, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    u0.x1_2.b(G.j_2.J(R.string.forget_host_key_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return unit;
                 }
                 composer.L();
@@ -215,7 +217,7 @@ public final class FifthLambdaGroup implements I2.e_2 {
             case 13: {
                 x0.o_2 composer = (x0.o_2) it;
                 if ((((Integer) value).intValue() & 3) != 2 || !composer.x()) {
-                    u0.x1_2.b(G.j_2.J(2131427495, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    u0.x1_2.b(G.j_2.J(R.string.forget_host_key_text, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return unit;
                 }
                 composer.L();
@@ -224,7 +226,7 @@ public final class FifthLambdaGroup implements I2.e_2 {
             case 14: {
                 x0.o_2 composer = (x0.o_2) it;
                 if ((((Integer) value).intValue() & 3) != 2 || !composer.x()) {
-                    u0.x1_2.b(G.j_2.J(2131427600, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    u0.x1_2.b(G.j_2.J(R.string.nav_logs, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return unit;
                 }
                 composer.L();
@@ -233,7 +235,7 @@ public final class FifthLambdaGroup implements I2.e_2 {
             case 15: {
                 x0.o_2 composer = (x0.o_2) it;
                 if ((((Integer) value).intValue() & 3) != 2 || !composer.x()) {
-                    u0.x1_2.b(G.j_2.J(2131427492, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    u0.x1_2.b(G.j_2.J(R.string.unlock_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return unit;
                 }
                 composer.L();
@@ -245,7 +247,7 @@ public final class FifthLambdaGroup implements I2.e_2 {
                     // The only text built from two resources: both strings are looked up on every
                     // non-skipped call and joined with a blank line between them into a new
                     // String.
-                    u0.x1_2.b(G.j_2.J(2131427420, composer) + "\n\n" + G.j_2.J(2131427422, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    u0.x1_2.b(G.j_2.J(R.string.unlock_text, composer) + "\n\n" + G.j_2.J(R.string.backup_description, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return unit;
                 }
                 composer.L();
@@ -254,7 +256,7 @@ public final class FifthLambdaGroup implements I2.e_2 {
             case 17: {
                 x0.o_2 composer = (x0.o_2) it;
                 if ((((Integer) value).intValue() & 3) != 2 || !composer.x()) {
-                    u0.x1_2.b(G.j_2.J(2131427412, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    u0.x1_2.b(G.j_2.J(R.string.backup_password_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return unit;
                 }
                 composer.L();
@@ -263,7 +265,7 @@ public final class FifthLambdaGroup implements I2.e_2 {
             case 18: {
                 x0.o_2 composer = (x0.o_2) it;
                 if ((((Integer) value).intValue() & 3) != 2 || !composer.x()) {
-                    u0.x1_2.b(G.j_2.J(2131427415, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    u0.x1_2.b(G.j_2.J(R.string.backup_password, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return unit;
                 }
                 composer.L();
@@ -272,7 +274,7 @@ public final class FifthLambdaGroup implements I2.e_2 {
             case 19: {
                 x0.o_2 composer = (x0.o_2) it;
                 if ((((Integer) value).intValue() & 3) != 2 || !composer.x()) {
-                    u0.x1_2.b(G.j_2.J(2131427416, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    u0.x1_2.b(G.j_2.J(R.string.backup_password_confirm, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return unit;
                 }
                 composer.L();
@@ -293,7 +295,7 @@ public final class FifthLambdaGroup implements I2.e_2 {
                 x0.o_2 composer = (x0.o_2) it;
                 if ((((Integer) value).intValue() & 3) != 2 || !composer.x()) {
                     // Cases 21 to 26 are again plain single-resource texts like case 0.
-                    u0.x1_2.b(G.j_2.J(2131427429, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    u0.x1_2.b(G.j_2.J(R.string.backup_passphrase_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return unit;
                 }
                 composer.L();
@@ -302,7 +304,7 @@ public final class FifthLambdaGroup implements I2.e_2 {
             case 22: {
                 x0.o_2 composer = (x0.o_2) it;
                 if ((((Integer) value).intValue() & 3) != 2 || !composer.x()) {
-                    u0.x1_2.b(G.j_2.J(2131427426, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    u0.x1_2.b(G.j_2.J(R.string.backup_passphrase, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return unit;
                 }
                 composer.L();
@@ -311,7 +313,7 @@ public final class FifthLambdaGroup implements I2.e_2 {
             case 23: {
                 x0.o_2 composer = (x0.o_2) it;
                 if ((((Integer) value).intValue() & 3) != 2 || !composer.x()) {
-                    u0.x1_2.b(G.j_2.J(2131427512, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    u0.x1_2.b(G.j_2.J(R.string.key_delete_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return unit;
                 }
                 composer.L();
@@ -320,7 +322,7 @@ public final class FifthLambdaGroup implements I2.e_2 {
             case 24: {
                 x0.o_2 composer = (x0.o_2) it;
                 if ((((Integer) value).intValue() & 3) != 2 || !composer.x()) {
-                    u0.x1_2.b(G.j_2.J(2131427430, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    u0.x1_2.b(G.j_2.J(R.string.backup_restore_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return unit;
                 }
                 composer.L();
@@ -329,7 +331,7 @@ public final class FifthLambdaGroup implements I2.e_2 {
             case 25: {
                 x0.o_2 composer = (x0.o_2) it;
                 if ((((Integer) value).intValue() & 3) != 2 || !composer.x()) {
-                    u0.x1_2.b(G.j_2.J(2131427699, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    u0.x1_2.b(G.j_2.J(R.string.switch_profile, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return unit;
                 }
                 composer.L();
@@ -338,7 +340,7 @@ public final class FifthLambdaGroup implements I2.e_2 {
             case 26: {
                 x0.o_2 composer = (x0.o_2) it;
                 if ((((Integer) value).intValue() & 3) != 2 || !composer.x()) {
-                    u0.x1_2.b(G.j_2.J(2131427599, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    u0.x1_2.b(G.j_2.J(R.string.nav_diagnostics, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return unit;
                 }
                 composer.L();
@@ -350,13 +352,13 @@ public final class FifthLambdaGroup implements I2.e_2 {
                     // Both texts read their style from the same u0.F1_2.a local through
                     // composer.k, taking field h for the title and l for the second line, and pass
                     // 65534 where plain texts pass 131070.
-                    String title = G.j_2.J(2131427368, composer);
+                    String title = G.j_2.J(R.string.app_name, composer);
                     x0.L0_2 typography = u0.F1_2.a;
                     u0.x1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u0.E1) composer.k(typography)).h, composer, 0, 0, 65534);
                     // The app's version name is the single element of the argument array that
                     // G.j_2.K receives.
                     String version = dev.evranex.sshvpn.BuildConfig.VERSION_NAME;
-                    u0.x1_2.b(G.j_2.K(2131427369, new Object[]{version}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u0.E1) composer.k(typography)).l, composer, 0, 0, 65534);
+                    u0.x1_2.b(G.j_2.K(R.string.app_version, new Object[]{version}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u0.E1) composer.k(typography)).l, composer, 0, 0, 65534);
                     return unit;
                 }
                 composer.L();
@@ -396,7 +398,7 @@ public final class FifthLambdaGroup implements I2.e_2 {
                     }
                     // Looked up on every non-skipped call and passed second, with the color
                     // Q0.u_2.c, in the places where case 7 passes null and 0L.
-                    String contentDescription = G.j_2.J(2131427658, composer);
+                    String contentDescription = G.j_2.J(R.string.close, composer);
                     u0.o0_2.a(closeIcon, contentDescription, null, Q0.u_2.c, composer, 3072, 4);
                     return unit;
                 }

@@ -12,6 +12,8 @@ package app.ui;
 
 import java.util.ArrayList;
 
+import dev.evranex.sshvpn.R;
+
 /**
  * Composable content lambdas (texts and icons) selected by {@link #iconIndex}.
  */
@@ -127,7 +129,7 @@ public final class FirstLambdaGroup implements I2.e_2 {
     }
 
     /**
-     * Handles index 26. It shows the string looked up with id 2131427536 through u0.x1_2.b, with
+     * Handles index 26. It shows the string looked up with id R.string.key_row_text through u0.x1_2.b, with
      * null, 0, false or 0L in every other slot apart from composerImpl and the trailing 0, 0,
      * 131070, like most text branches of g.
      */
@@ -138,7 +140,7 @@ public final class FirstLambdaGroup implements I2.e_2 {
         } else {
             // G.j_2.J takes composerImpl as well as the id, so the lookup happens on each call
             // that gets past the gate, not once at construction.
-            u0.x1_2.b(G.j_2.J(2131427536, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            u0.x1_2.b(G.j_2.J(R.string.key_row_text, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl, 0, 0, 131070);
         }
         return v2.n_2.a;
@@ -160,7 +162,7 @@ public final class FirstLambdaGroup implements I2.e_2 {
 
     /**
      * Handles index 28. It draws the image from L2.a_2.E(), the same source case 10 uses, but
-     * passes a string looked up with id 2131427526 as the second argument and 0 instead of 48.
+     * passes a string looked up with id R.string.key_rename as the second argument and 0 instead of 48.
      * Every image call in this class pairs a non-null second argument with 0 and a null one with
      * 48.
      */
@@ -169,7 +171,7 @@ public final class FirstLambdaGroup implements I2.e_2 {
         if ((((Integer) changed).intValue() & 3) == 2 && composerImpl.x()) {
             composerImpl.L();
         } else {
-            u0.o0_2.a(L2.a_2.E(), G.j_2.J(2131427526, composerImpl), null, 0L, composerImpl, 0, 12);
+            u0.o0_2.a(L2.a_2.E(), G.j_2.J(R.string.key_rename, composerImpl), null, 0L, composerImpl, 0, 12);
         }
         return v2.n_2.a;
     }
@@ -187,7 +189,7 @@ public final class FirstLambdaGroup implements I2.e_2 {
         v2.n_2 unit = v2.n_2.a;
         switch (this.iconIndex) {
             // Cases 0, 1, 4, 9, 11, 13, 14, 16, 17, 19 and 21 differ only in the id passed to
-            // G.j_2.J. Cases 1 and 4 both pass 2131427636, so those two indexes show the same
+            // G.j_2.J. Cases 1 and 4 both pass R.string.search, so those two indexes show the same
             // text.
             case 0:
                 {
@@ -197,7 +199,7 @@ public final class FirstLambdaGroup implements I2.e_2 {
                     if ((((Integer) changed).intValue() & 3) == 2 && composerImpl.x()) {
                         composerImpl.L();
                     } else {
-                        u0.x1_2.b(G.j_2.J(2131427601, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        u0.x1_2.b(G.j_2.J(R.string.nav_profiles, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                     }
                     return unit;
@@ -208,7 +210,7 @@ public final class FirstLambdaGroup implements I2.e_2 {
                     if ((((Integer) changed).intValue() & 3) == 2 && composerImpl.x()) {
                         composerImpl.L();
                     } else {
-                        u0.x1_2.b(G.j_2.J(2131427636, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        u0.x1_2.b(G.j_2.J(R.string.search, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                     }
                     return unit;
@@ -297,7 +299,7 @@ public final class FirstLambdaGroup implements I2.e_2 {
                     if ((((Integer) changed).intValue() & 3) == 2 && composerImpl.x()) {
                         composerImpl.L();
                     } else {
-                        u0.x1_2.b(G.j_2.J(2131427636, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        u0.x1_2.b(G.j_2.J(R.string.search, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                     }
                     return unit;
@@ -322,7 +324,7 @@ public final class FirstLambdaGroup implements I2.e_2 {
                     if ((((Integer) changed).intValue() & 3) == 2 && composerImpl.x()) {
                         composerImpl.L();
                     } else {
-                        u0.x1_2.b(G.j_2.J(2131427356, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        u0.x1_2.b(G.j_2.J(R.string.speed_size_label, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, ((u0.E1) composerImpl.k(u0.F1_2.a)).l, composerImpl, 0, 0, 65534);
                     }
                     return unit;
@@ -368,7 +370,7 @@ public final class FirstLambdaGroup implements I2.e_2 {
                         }
                         // Like case 8 and the default branch, this image call supplies a looked-up
                         // string as its second argument, and so passes 0 rather than 48.
-                        u0.o0_2.a(sortIcon, G.j_2.J(2131427643, composerImpl), null, 0L, composerImpl, 0, 12);
+                        u0.o0_2.a(sortIcon, G.j_2.J(R.string.sort, composerImpl), null, 0L, composerImpl, 0, 12);
                     }
                     return unit;
                 }
@@ -410,7 +412,7 @@ public final class FirstLambdaGroup implements I2.e_2 {
                             W0.d_2.a(builder, path.Q, fill);
                             moreVertIcon = G.j_2.T = builder.b();
                         }
-                        u0.o0_2.a(moreVertIcon, G.j_2.J(2131427604, composerImpl), null, 0L, composerImpl, 0, 12);
+                        u0.o0_2.a(moreVertIcon, G.j_2.J(R.string.more_options, composerImpl), null, 0L, composerImpl, 0, 12);
                     }
                     return unit;
                 }
@@ -420,7 +422,7 @@ public final class FirstLambdaGroup implements I2.e_2 {
                     if ((((Integer) changed).intValue() & 3) == 2 && composerImpl.x()) {
                         composerImpl.L();
                     } else {
-                        u0.x1_2.b(G.j_2.J(2131427490, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        u0.x1_2.b(G.j_2.J(R.string.edit, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                     }
                     return unit;
@@ -443,7 +445,7 @@ public final class FirstLambdaGroup implements I2.e_2 {
                     if ((((Integer) changed).intValue() & 3) == 2 && composerImpl.x()) {
                         composerImpl.L();
                     } else {
-                        u0.x1_2.b(G.j_2.J(2131427648, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        u0.x1_2.b(G.j_2.J(R.string.qr_code, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                     }
                     return unit;
@@ -612,7 +614,7 @@ public final class FirstLambdaGroup implements I2.e_2 {
                     if ((((Integer) changed).intValue() & 3) == 2 && composerImpl.x()) {
                         composerImpl.L();
                     } else {
-                        u0.x1_2.b(G.j_2.J(2131427438, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        u0.x1_2.b(G.j_2.J(R.string.create_shortcut, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                     }
                     return unit;
@@ -623,7 +625,7 @@ public final class FirstLambdaGroup implements I2.e_2 {
                     if ((((Integer) changed).intValue() & 3) == 2 && composerImpl.x()) {
                         composerImpl.L();
                     } else {
-                        u0.x1_2.b(G.j_2.J(2131427603, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        u0.x1_2.b(G.j_2.J(R.string.nav_traffic, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                     }
                     return unit;
@@ -670,7 +672,7 @@ public final class FirstLambdaGroup implements I2.e_2 {
                     if ((((Integer) changed).intValue() & 3) == 2 && composerImpl.x()) {
                         composerImpl.L();
                     } else {
-                        u0.x1_2.b(G.j_2.J(2131427489, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        u0.x1_2.b(G.j_2.J(R.string.duplicate, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                     }
                     return unit;
@@ -681,7 +683,7 @@ public final class FirstLambdaGroup implements I2.e_2 {
                     if ((((Integer) changed).intValue() & 3) == 2 && composerImpl.x()) {
                         composerImpl.L();
                     } else {
-                        u0.x1_2.b(G.j_2.J(2131427365, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        u0.x1_2.b(G.j_2.J(R.string.about_title, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                     }
                     return unit;
@@ -740,7 +742,7 @@ public final class FirstLambdaGroup implements I2.e_2 {
                     if ((((Integer) changed).intValue() & 3) == 2 && composerImpl.x()) {
                         composerImpl.L();
                     } else {
-                        u0.x1_2.b(G.j_2.J(2131427606, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        u0.x1_2.b(G.j_2.J(R.string.move_up, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                     }
                     return unit;
@@ -784,7 +786,7 @@ public final class FirstLambdaGroup implements I2.e_2 {
                     if ((((Integer) changed).intValue() & 3) == 2 && composerImpl.x()) {
                         composerImpl.L();
                     } else {
-                        u0.x1_2.b(G.j_2.J(2131427605, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        u0.x1_2.b(G.j_2.J(R.string.move_down, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                     }
                     return unit;
@@ -830,7 +832,7 @@ public final class FirstLambdaGroup implements I2.e_2 {
                         // Passes the same value taken from composerImpl.k(u0.W_2.a).w that index
                         // 24 uses for its image, here in the third slot of the text call, with
                         // 131066 as the last argument instead of 131070.
-                        u0.x1_2.b(G.j_2.J(2131427442, composerImpl), null, ((u0.U_2) composerImpl.k(u0.W_2.a)).w, 0L, null,
+                        u0.x1_2.b(G.j_2.J(R.string.delete, composerImpl), null, ((u0.U_2) composerImpl.k(u0.W_2.a)).w, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131066);
                     }
                     return unit;
@@ -849,14 +851,14 @@ public final class FirstLambdaGroup implements I2.e_2 {
                 return drawTitledIcon(composer, changed);
             // Catches every index not listed, including negatives and anything above 28. It draws
             // the G.j_2.x() image that index 24 also uses, captioned with the string looked up by
-            // id 2131427509, and so passes 0 rather than 48.
+            // id R.string.key_delete, and so passes 0 rather than 48.
             default:
                 {
                     x0.o_2 composerImpl = (x0.o_2) composer;
                     if ((((Integer) changed).intValue() & 3) == 2 && composerImpl.x()) {
                         composerImpl.L();
                     } else {
-                        u0.o0_2.a(G.j_2.x(), G.j_2.J(2131427509, composerImpl), null, 0L, composerImpl, 0, 12);
+                        u0.o0_2.a(G.j_2.x(), G.j_2.J(R.string.key_delete, composerImpl), null, 0L, composerImpl, 0, 12);
                     }
                     return unit;
                 }

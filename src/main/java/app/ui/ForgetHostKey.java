@@ -9,6 +9,8 @@ package app.ui;
 
 import android.content.Context;
 
+import dev.evranex.sshvpn.R;
+
 public final class ForgetHostKey implements I2.a_2 {
     public final int mode;
     public final Context $context;
@@ -55,7 +57,7 @@ public final class ForgetHostKey implements I2.a_2 {
                     // The log line names the profile by its display name, not by its address.
                     VpnHelper.saveHostKey(context, profile.host, profile.port, "");
                     LogBuffer.instance.appendLog("server host key forgotten for ".concat(profile.displayName()));
-                    String string = context.getString(2131427500);
+                    String string = context.getString(R.string.host_key_forgotten);
                     VpnScreenKt.toast(context, string);
                     visibleState.setValue(null);
                     VpnScreenKt.clearError(profileState);

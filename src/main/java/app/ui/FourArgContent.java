@@ -65,7 +65,7 @@ public final class FourArgContent implements I2.e_2 {
                     long down = totals == null ? 0L : totals.downBytes;
                     long up = totals == null ? 0L : totals.upBytes;
                     composer.Q(profile.profileId.hashCode());
-                    row(G.j_2.K(2131427710, new Object[]{profile.displayName(), VpnHelper.formatBytes(context, down),
+                    row(G.j_2.K(R.string.traffic_entry, new Object[]{profile.displayName(), VpnHelper.formatBytes(context, down),
                             VpnHelper.formatBytes(context, up), VpnHelper.formatBytes(context, down + up)}, composer),
                             J2.k_2.a(profile.profileId, selected), new ProfileStateAction(profile, selectedId, 1), composer);
                     composer.p(false);

@@ -36,72 +36,72 @@ public final class FourthLambdaGroup implements I2.f_2 {
             case 1:
                 return textButton(scope, composer, changed, R.string.rename);
             case 2:
-                return textButton(scope, composer, changed, 2131427402);
+                return textButton(scope, composer, changed, R.string.cancel);
             // Kinds 3 and 4 confirm and dismiss the editor's import-profile dialog.
             case 3:
                 return textButton(scope, composer, changed, R.string.import_action);
             case 4:
-                return textButton(scope, composer, changed, 2131427402);
+                return textButton(scope, composer, changed, R.string.cancel);
             // Kinds 5 and 6 confirm and dismiss the app picker.
             case 5:
-                return textButton(scope, composer, changed, 2131427484);
+                return textButton(scope, composer, changed, R.string.dialog_confirm);
             case 6:
-                return textButton(scope, composer, changed, 2131427402);
+                return textButton(scope, composer, changed, R.string.cancel);
             case 7:
-                return textButton(scope, composer, changed, 2131427402);
+                return textButton(scope, composer, changed, R.string.cancel);
             // Kinds 8 and 9 are the error dialog: the button that opens the forget-host-key
             // dialog, shown only for host key errors, and the confirm button.
             case 8:
                 return SecondLambdaGroup.label(scope, composer, changed, "$this$Button", R.string.forget_host_key);
             case 9:
-                return textButton(scope, composer, changed, 2131427484);
+                return textButton(scope, composer, changed, R.string.dialog_confirm);
             // Kinds 10 and 11: delete-profile dialog.
             case 10:
-                return textButton(scope, composer, changed, 2131427442);
+                return textButton(scope, composer, changed, R.string.delete);
             case 11:
-                return textButton(scope, composer, changed, 2131427402);
+                return textButton(scope, composer, changed, R.string.cancel);
             // The only button of the profile-info dialog.
             case 12:
-                return textButton(scope, composer, changed, 2131427658);
+                return textButton(scope, composer, changed, R.string.close);
             // Kinds 13 and 14: discard-changes dialog of the editor.
             case 13:
                 return textButton(scope, composer, changed, R.string.discard);
             case 14:
-                return textButton(scope, composer, changed, 2131427402);
+                return textButton(scope, composer, changed, R.string.cancel);
             // Kinds 15 and 16: forget-host-key dialog.
             case 15:
                 return textButton(scope, composer, changed, R.string.forget);
             case 16:
-                return textButton(scope, composer, changed, 2131427402);
+                return textButton(scope, composer, changed, R.string.cancel);
             // Kinds 17 and 18: the dialog asking to unlock before the backup export.
             case 17:
                 return textButton(scope, composer, changed, R.string.continue_action);
             case 18:
-                return textButton(scope, composer, changed, 2131427402);
+                return textButton(scope, composer, changed, R.string.cancel);
             // Kinds 19 and 20 confirm and dismiss the backup-password dialog; kind 22 is the
             // error-coloured button inside it.
             case 19:
                 return textButton(scope, composer, changed, R.string.export);
             case 20:
-                return textButton(scope, composer, changed, 2131427402);
+                return textButton(scope, composer, changed, R.string.cancel);
             // Confirms the delete-key dialog of the settings.
             case 21:
-                return textButton(scope, composer, changed, 2131427442);
+                return textButton(scope, composer, changed, R.string.delete);
             case 22:
                 return textButton(scope, composer, changed, R.string.export_no_password);
             // Kinds 23 and 24: passphrase dialog of an encrypted backup.
             case 23:
                 return textButton(scope, composer, changed, R.string.decrypt);
             case 24:
-                return textButton(scope, composer, changed, 2131427402);
+                return textButton(scope, composer, changed, R.string.cancel);
             // Kinds 25 and 26: restore-backup dialog.
             case 25:
                 return textButton(scope, composer, changed, R.string.restore);
             case 26:
-                return textButton(scope, composer, changed, 2131427402);
+                return textButton(scope, composer, changed, R.string.cancel);
             // Dismisses the switch-profile dialog.
             case 27:
-                return textButton(scope, composer, changed, 2131427402);
+                return textButton(scope, composer, changed, R.string.cancel);
             // The action of the home error card's title row.
             case 28:
                 return textButton(scope, composer, changed, R.string.dismiss);

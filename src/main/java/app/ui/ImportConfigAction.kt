@@ -12,6 +12,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
+import dev.evranex.sshvpn.R
+
 class ImportConfigAction(
     private val context: Context,
     private val listener: () -> Any?,
@@ -40,6 +42,6 @@ class ImportConfigAction(
     }
 }
 
-private const val IMPORT_FAILED_MESSAGE = 2131427655
+private const val IMPORT_FAILED_MESSAGE = R.string.key_import_failed
 
-private const val IMPORT_SUCCEEDED_MESSAGE = 2131427518
+private const val IMPORT_SUCCEEDED_MESSAGE = R.string.key_imported

@@ -13,6 +13,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
+import dev.evranex.sshvpn.R;
+
 public final class ImportKeyTask extends B2.j_2 implements I2.e_2 {
     public final Context context;
     public final I2.a_2 onKeysChanged;
@@ -62,14 +64,14 @@ public final class ImportKeyTask extends B2.j_2 implements I2.e_2 {
         }
         ImportedKey imported = (ImportedKey) result;
         if (imported == null) {
-            Toast.makeText(this.context, 2131427655, 1).show();
+            Toast.makeText(this.context, R.string.key_import_failed, 1).show();
             return v2.n_2.a;
         }
         this.onKeysChanged.a();
         // Mask 262015 keeps every field but keyId (bit 7).
         this.draft.setValue(Profile.copy$default((Profile) this.draft.getValue(), null, null, null, 0, null, null, null,
                 imported.key.keyId, null, 0, false, false, false, null, null, null, null, 0L, 262015));
-        Toast.makeText(this.context, 2131427518, 0).show();
+        Toast.makeText(this.context, R.string.key_imported, 0).show();
         return v2.n_2.a;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.ui;
 
+import dev.evranex.sshvpn.R;
+
 public final class ItemLabelContent implements I2.e_2 {
     public final int kind;
     public final Profile item;
@@ -31,7 +33,7 @@ public final class ItemLabelContent implements I2.e_2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && labelComposer.x()) {
                     labelComposer.L();
                 } else {
-                    u0.x1_2.b(G.j_2.K(2131427443, new Object[]{this.item.displayName()}, labelComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, labelComposer, 0, 0, 131070);
+                    u0.x1_2.b(G.j_2.K(R.string.delete_profile_message, new Object[]{this.item.displayName()}, labelComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, labelComposer, 0, 0, 131070);
                 }
                 return v2.n_2.a;
         }

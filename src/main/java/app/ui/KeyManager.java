@@ -149,7 +149,7 @@ public final class KeyManager {
                         // written and verified, so a failure keeps the original for another try.
                         if (keyBytes != null && writeKey(context, new File(keysDir(context), "default"), keyBytes, "default")) {
                             legacyFile.delete();
-                            String string = context.getString(2131427520, 1);
+                            String string = context.getString(R.string.key_label, 1);
                             String trimmedPublicKey = R2.f_2.j0(publicKey).toString();
                             saveKeys(context, w2.o_2.f(new ClientKey("default", string, trimmedPublicKey, "default", System.currentTimeMillis())));
                             keysChecked = true;
@@ -262,7 +262,7 @@ public final class KeyManager {
                     file.delete();
                     // The label number is one past the current index size, so with two indexed
                     // keys the label is formatted with 3.
-                    String label = context.getString(2131427520, loadKeys(context).size() + 1);
+                    String label = context.getString(R.string.key_label, loadKeys(context).size() + 1);
                     String trimmedPublicKey = R2.f_2.j0(publicKey).toString();
                     long createdAt = System.currentTimeMillis();
                     clientKey = new ClientKey(keyId, label, trimmedPublicKey, keyId, createdAt);

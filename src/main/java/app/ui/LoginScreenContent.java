@@ -12,6 +12,8 @@ import android.content.Context;
 
 import java.util.List;
 
+import dev.evranex.sshvpn.R;
+
 public final class LoginScreenContent implements I2.e_2 {
     /**
      * Must hold a non-null Profile; host, user and authType are read from it on every pass, and
@@ -135,7 +137,7 @@ public final class LoginScreenContent implements I2.e_2 {
                     null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
             // Closes the title and user row, so the description that follows is placed outside it.
             composer.p(true);
-            String description = G.j_2.J(2131427388, composer);
+            String description = G.j_2.J(R.string.auth_method, composer);
             x0.L0_2 localTypography = u0.F1_2.a;
             u0.x1_2.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u0.E1) composer.k(localTypography)).m,
                     composer, 0, 0, 65534);
@@ -185,7 +187,7 @@ public final class LoginScreenContent implements I2.e_2 {
                 // Each branch opens a group with its own constant key and closes it with p(false),
                 // which keeps KEY and PASSWORD content in separate slots when authType switches.
                 composer.Q(1444622577);
-                u0.x1_2.b(G.j_2.J(2131427634, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                u0.x1_2.b(G.j_2.J(R.string.private_key, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, ((u0.E1) composer.k(localTypography)).m, composer, 0, 0, 65534);
                 f1.F_2 boxPolicy = g0.p_2.e(J0.b_2.Q, false);
                 int boxKey = composer.P;
@@ -233,7 +235,7 @@ public final class LoginScreenContent implements I2.e_2 {
                 composer.p(true);
                 if (items.isEmpty()) {
                     composer.Q(1445991723);
-                    String emptyText = G.j_2.J(2131427524, composer);
+                    String emptyText = G.j_2.J(R.string.keys_none_hint, composer);
                     q1.H_2 bodyStyle = ((u0.E1) composer.k(localTypography)).l;
                     u0.x1_2.b(emptyText, null, ((u0.U_2) composer.k(u0.W_2.a)).A, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, bodyStyle, composer, 0, 0, 65530);
@@ -265,7 +267,7 @@ public final class LoginScreenContent implements I2.e_2 {
                     composer.p(false);
                 } else {
                     composer.Q(1446796328);
-                    String listText = G.j_2.J(2131427519, composer);
+                    String listText = G.j_2.J(R.string.key_select_hint, composer);
                     q1.H_2 bodyStyle = ((u0.E1) composer.k(localTypography)).l;
                     u0.x1_2.b(listText, null, ((u0.U_2) composer.k(u0.W_2.a)).A, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, bodyStyle, composer, 0, 0, 65530);

@@ -13,6 +13,8 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 import android.widget.Toast;
 
+import dev.evranex.sshvpn.R;
+
 public final class MenuAction implements I2.a_2 {
     public final Context context;
     public final int actionId;
@@ -56,7 +58,7 @@ public final class MenuAction implements I2.a_2 {
                 try {
                     context.startActivity(browserIntent);
                 } catch (ActivityNotFoundException ignored) {
-                    Toast.makeText(context, 2131427361, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(context, R.string.about_no_browser, Toast.LENGTH_SHORT).show();
                 }
                 return unit;
         }

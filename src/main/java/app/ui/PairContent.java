@@ -89,7 +89,7 @@ public final class PairContent implements I2.e_2 {
                     composer.Q(-1310105034);
                     composer.p(false);
                 }
-                switchRow(2131427391, profile.autoConnect, draft, 10, composer);
+                switchRow(R.string.auto_connect, profile.autoConnect, draft, 10, composer);
                 switchRow(R.string.auto_reconnect, profile.autoReconnect, draft, 14, composer);
                 switchRow(R.string.traffic_enable, profile.trafficStats, draft, 15, composer);
                 return v2.n_2.a;
@@ -110,7 +110,7 @@ public final class PairContent implements I2.e_2 {
                 if (mode != RoutingMode.ALL) {
                     composer.Q(-1309151738);
                     DismissButton.field((String) networksText.getValue(), setter(networksText, 19, composer),
-                            F0.h_2.b(2131427618, new PairContent(2131427618, null, 6), composer), composer);
+                            F0.h_2.b(2131427618, new PairContent(R.string.networks, null, 6), composer), composer);
                     composer.p(false);
                 } else {
                     composer.Q(-1308704698);

@@ -13,6 +13,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
+import dev.evranex.sshvpn.R
+
 class PrivateKeyImportCoroutine(
     private val context: Context,
     private val uri: Uri,
@@ -30,6 +32,6 @@ class PrivateKeyImportCoroutine(
     }
 }
 
-private const val KEY_IMPORT_FAILED_MESSAGE = 2131427655
+private const val KEY_IMPORT_FAILED_MESSAGE = R.string.key_import_failed
 
-private const val KEY_IMPORTED_MESSAGE = 2131427518
+private const val KEY_IMPORTED_MESSAGE = R.string.key_imported

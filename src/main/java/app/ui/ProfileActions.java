@@ -10,6 +10,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.widget.Toast;
 
+import dev.evranex.sshvpn.R;
+
 public final class ProfileActions implements I2.c_2 {
     public final x0.U_2 state;
     public final Object holder;
@@ -61,7 +63,7 @@ public final class ProfileActions implements I2.c_2 {
                     // happens.
                     b.o_2 host = activity instanceof b.o_2 ? (b.o_2) activity : null;
                     if (host == null) {
-                        String message = context.getString(2131427644);
+                        String message = context.getString(R.string.auth_unavailable);
                         VpnScreenKt.toast(context, message);
                     } else {
                         // `state` reaches `ScreenUtils.authenticate` only through
@@ -127,7 +129,7 @@ public final class ProfileActions implements I2.c_2 {
                     // A false value is still stored first. Then a short toast from a string
                     // resource is shown and `callback.a()` runs.
                     if (!booleanValue) {
-                        Toast.makeText((Context) this.holder, 2131427656, 0).show();
+                        Toast.makeText((Context) this.holder, R.string.setting_off_toast, 0).show();
                         ((I2.a_2) this.callback).a();
                     }
                     return v2.n_2.a;

@@ -41,6 +41,8 @@ import ui.EmptyModifier;
 import ui.Modifier;
 import ui.VerticalAlignment;
 
+import dev.evranex.sshvpn.R;
+
 /**
  * The three fields are set once at construction, and every call to invoke redraws from these same
  * values.
@@ -136,7 +138,7 @@ public final class ProfileCardContent implements Function3 {
             // key, so both branches take up one group.
             if (profile.autoConnect) {
                 it.startGroup(-423311263);
-                String autoConnectLabel = StringResources.stringResource(2131427391, it);
+                String autoConnectLabel = StringResources.stringResource(R.string.auto_connect, it);
                 TextStyle labelStyle = Theme.typography(it).labelSmall;
                 Texts.text(autoConnectLabel, null, Theme.colors(it).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, it, 0, 0, 65530);
                 it.endGroup(false);
@@ -154,13 +156,13 @@ public final class ProfileCardContent implements Function3 {
                 int appsResId;
                 switch (appMode) {
                     case ONLY:
-                        appsResId = 2131427386;
+                        appsResId = R.string.apps_only;
                         break;
                     case EXCEPT:
-                        appsResId = 2131427385;
+                        appsResId = R.string.apps_except;
                         break;
                     case ALL:
-                        appsResId = 2131427384;
+                        appsResId = R.string.apps_all;
                         break;
                     default:
                         // Thrown only for an enum value outside the three cases listed.
@@ -183,13 +185,13 @@ public final class ProfileCardContent implements Function3 {
                 int networksResId;
                 switch (networkMode) {
                     case ONLY:
-                        networksResId = 2131427621;
+                        networksResId = R.string.networks_only;
                         break;
                     case EXCEPT:
-                        networksResId = 2131427620;
+                        networksResId = R.string.networks_except;
                         break;
                     case ALL:
-                        networksResId = 2131427619;
+                        networksResId = R.string.networks_all;
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();

@@ -12,6 +12,8 @@ import android.content.Context;
 
 import java.util.List;
 
+import dev.evranex.sshvpn.R;
+
 public final class ProfileList implements I2.e_2 {
     /**
      * 0 selects the profile list and 1 selects the button. The constructor fixes it and nothing
@@ -107,7 +109,7 @@ public final class ProfileList implements I2.e_2 {
                         // structure.
                         if (list.isEmpty()) {
                             composer.Q(1379704346);
-                            String emptyText = G.j_2.J(2131427641, composer);
+                            String emptyText = G.j_2.J(R.string.profiles_empty, composer);
                             q1.H_2 emptyStyle = ((u0.E1) composer.k(u0.F1_2.a)).l;
                             u0.x1_2.b(emptyText, null, ((u0.U_2) composer.k(u0.W_2.a)).A, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 0, 0, 65530);
@@ -217,7 +219,7 @@ public final class ProfileList implements I2.e_2 {
                             // row's menu is open.
                             if (J2.k_2.a(id, selected)) {
                                 composer.Q(1820433294);
-                                String selectedText = G.j_2.J(2131427674, composer);
+                                String selectedText = G.j_2.J(R.string.selected_badge, composer);
                                 q1.H_2 labelStyle = u0.X0_2.i(composer).o;
                                 u0.x1_2.b(selectedText, null, u0.X0_2.h(composer).a, 0L, null, null, null, 0L, null,
                                         null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
@@ -239,7 +241,7 @@ public final class ProfileList implements I2.e_2 {
                             // true. It uses label style o, the same style as the selected badge.
                             if (profile.autoConnect) {
                                 composer.Q(-1787114154);
-                                String autoText = G.j_2.J(2131427391, composer);
+                                String autoText = G.j_2.J(R.string.auto_connect, composer);
                                 q1.H_2 labelStyle = u0.X0_2.i(composer).o;
                                 u0.x1_2.b(autoText, null, u0.X0_2.h(composer).a, 0L, null, null, null, 0L, null, null,
                                         0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
@@ -260,13 +262,13 @@ public final class ProfileList implements I2.e_2 {
                                 // Any enum value outside the listed cases throws F.o_2.
                                 switch (appMode) {
                                     case ONLY:
-                                        appsTextId = 2131427386;
+                                        appsTextId = R.string.apps_only;
                                         break;
                                     case EXCEPT:
-                                        appsTextId = 2131427385;
+                                        appsTextId = R.string.apps_except;
                                         break;
                                     case ALL:
-                                        appsTextId = 2131427384;
+                                        appsTextId = R.string.apps_all;
                                         break;
                                     default:
                                         throw new F.o_2();
@@ -287,13 +289,13 @@ public final class ProfileList implements I2.e_2 {
                                 int networksTextId;
                                 switch (networkMode) {
                                     case ONLY:
-                                        networksTextId = 2131427621;
+                                        networksTextId = R.string.networks_only;
                                         break;
                                     case EXCEPT:
-                                        networksTextId = 2131427620;
+                                        networksTextId = R.string.networks_except;
                                         break;
                                     case ALL:
-                                        networksTextId = 2131427619;
+                                        networksTextId = R.string.networks_all;
                                         break;
                                     default:
                                         throw new F.o_2();

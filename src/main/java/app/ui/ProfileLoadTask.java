@@ -19,6 +19,8 @@ import kotlinx.coroutines.CoroutineScope;
 import java.util.Iterator;
 import java.util.List;
 
+import dev.evranex.sshvpn.R;
+
 public final class ProfileLoadTask extends SuspendLambda implements I2.e_2 {
     public final ShortcutRequest profile;
     public final Context context;
@@ -103,7 +105,7 @@ public final class ProfileLoadTask extends SuspendLambda implements I2.e_2 {
         Profile profile = (Profile) obj;
         if (profile == null) {
             Context context = this.context;
-            String message = context.getString(2131427682);
+            String message = context.getString(R.string.shortcut_profile_missing);
             Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
             VpnScreenKt.toast(context, message);
             return unit;

@@ -31,6 +31,8 @@ import x0.MutableState;
 
 import java.util.ArrayList;
 
+import dev.evranex.sshvpn.R;
+
 public final class ProfileSummary implements Function2 {
     /**
      * 0 for the latency section and 1 for the dns section; fixed by the constructor.
@@ -98,7 +100,7 @@ public final class ProfileSummary implements Function2 {
                         // followed by the optional error text.
                         if (!arrayList.isEmpty()) {
                             composer.startReplaceableGroup(380602123);
-                            TextKt.Text(StringResources_androidKt.stringResource(2131427453, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                            TextKt.Text(StringResources_androidKt.stringResource(R.string.diag_ok, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                             // Samples are joined with ' / ', so [20, 30, 45] becomes '20 / 30 /
                             // 45'.
                             String str = CollectionsKt___CollectionsKt.joinToString(arrayList, " / ", null, null, null, 62);
@@ -119,11 +121,11 @@ public final class ProfileSummary implements Function2 {
                             // The average is truncated to int: for [20, 30, 45], the sum 95 over 3
                             // samples gives 31.67, shown as 31. Inside this branch the list is
                             // non-empty, so the NaN divisor is not reached.
-                            TextKt.Text(StringResources_androidKt.stringResource(2131427451, new Object[]{str, Integer.valueOf((int) (dSum / (i == 0 ? Double.NaN : i)))}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                            TextKt.Text(StringResources_androidKt.stringResource(R.string.diag_latency, new Object[]{str, Integer.valueOf((int) (dSum / (i == 0 ? Double.NaN : i)))}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                             composer.end(false);
                         } else {
                             composer.startReplaceableGroup(381023010);
-                            TextKt.Text(StringResources_androidKt.stringResource(2131427450, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                            TextKt.Text(StringResources_androidKt.stringResource(R.string.diag_failed, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                             String error = tcpResult.error;
                             if (error == null) {
                                 composer.startReplaceableGroup(381156991);
@@ -132,7 +134,7 @@ public final class ProfileSummary implements Function2 {
                                 composer.startReplaceableGroup(381156992);
                                 // The raw error is passed through VpnScreenKt.friendlyError
                                 // before being formatted into the string resource.
-                                TextKt.Text(StringResources_androidKt.stringResource(2131427448, new Object[]{VpnScreenKt.friendlyError(error, composer)}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                                TextKt.Text(StringResources_androidKt.stringResource(R.string.diag_error_detail, new Object[]{VpnScreenKt.friendlyError(error, composer)}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                                 composer.end(false);
                             }
                             composer.end(false);
@@ -154,7 +156,7 @@ public final class ProfileSummary implements Function2 {
                     // a blank one adds nothing.
                     if (StringsKt.isNotBlank(this.$this_ProfileEditor.dns)) {
                         composer2.startReplaceableGroup(2061096055);
-                        TextKt.Text(StringResources_androidKt.stringResource(2131427447, composer2), null, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).outline, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.LocalTypography)).bodySmall, composer2, 0, 0, 65530);
+                        TextKt.Text(StringResources_androidKt.stringResource(R.string.diag_dns_custom, composer2), null, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).outline, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.LocalTypography)).bodySmall, composer2, 0, 0, 65530);
                         composer2.end(false);
                     } else {
                         composer2.startReplaceableGroup(2061311753);
@@ -188,11 +190,11 @@ public final class ProfileSummary implements Function2 {
                             // still shows the error-coloured status.
                             if (number2 == null || i2 <= 0) {
                                 composer2.startReplaceableGroup(2062441331);
-                                TextKt.Text(StringResources_androidKt.stringResource(2131427450, composer2), null, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
+                                TextKt.Text(StringResources_androidKt.stringResource(R.string.diag_failed, composer2), null, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                                 composer2.end(false);
                             } else {
                                 composer2.startReplaceableGroup(2062225013);
-                                TextKt.Text(StringResources_androidKt.stringResource(2131427453, composer2), null, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
+                                TextKt.Text(StringResources_androidKt.stringResource(R.string.diag_ok, composer2), null, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                                 composer2.end(false);
                             }
                             composer2.end(false);
@@ -205,7 +207,7 @@ public final class ProfileSummary implements Function2 {
                             composer2.startReplaceableGroup(2062705451);
                             // The system lookup time is shown whenever it is present, automatic or
                             // not, passed as a long.
-                            TextKt.Text(StringResources_androidKt.stringResource(2131427475, new Object[]{Long.valueOf(number3.longValue())}, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                            TextKt.Text(StringResources_androidKt.stringResource(R.string.diag_system_dns, new Object[]{Long.valueOf(number3.longValue())}, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                             composer2.end(false);
                         }
                         if (!dnsResult.addresses.isEmpty()) {
@@ -231,7 +233,7 @@ public final class ProfileSummary implements Function2 {
                                 composer2.end(false);
                             } else {
                                 composer2.startReplaceableGroup(2063130058);
-                                TextKt.Text(StringResources_androidKt.stringResource(2131427458, new Object[]{this.$this_ProfileEditor.dns, Long.valueOf(number2.longValue()), Integer.valueOf(i2)}, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                                TextKt.Text(StringResources_androidKt.stringResource(R.string.diag_dns_result, new Object[]{this.$this_ProfileEditor.dns, Long.valueOf(number2.longValue()), Integer.valueOf(i2)}, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                                 composer2.end(false);
                             }
                             String error = dnsResult.error;
@@ -242,7 +244,7 @@ public final class ProfileSummary implements Function2 {
                                 composer2.startReplaceableGroup(2063505623);
                                 // A dns error is shown after the server line, also through
                                 // friendlyError.
-                                TextKt.Text(StringResources_androidKt.stringResource(2131427448, new Object[]{VpnScreenKt.friendlyError(error, composer2)}, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                                TextKt.Text(StringResources_androidKt.stringResource(R.string.diag_error_detail, new Object[]{VpnScreenKt.friendlyError(error, composer2)}, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                                 composer2.end(false);
                             }
                             composer2.end(false);

@@ -16,6 +16,8 @@ import runtime.MutableState;
 
 import java.util.ArrayList;
 
+import dev.evranex.sshvpn.R;
+
 public final class ProfileUpdateHandler implements I2.c_2 {
     public final int kind;
     public final Context context;
@@ -66,7 +68,7 @@ public final class ProfileUpdateHandler implements I2.c_2 {
                     if (resultCode == -1) {
                         VpnScreenKt.startVpn(context, (x0.U_2) this.profilesState, (x0.U_2) this.selectedState, (x0.U_2) mutableState, (x0.U_2) this.keyState, pending.profile, pending.minimize);
                     } else {
-                        mutableState.setValue(context.getString(2131427739));
+                        mutableState.setValue(context.getString(R.string.vpn_permission_denied));
                     }
                 }
                 return Unit.INSTANCE;

@@ -14,6 +14,8 @@ import android.content.Context;
 
 import java.util.Arrays;
 
+import dev.evranex.sshvpn.R;
+
 public final class ProxyStatusContent implements I2.e_2 {
     public final Profile $config;
     public final Marker $state;
@@ -78,22 +80,22 @@ public final class ProxyStatusContent implements I2.e_2 {
             // Each known state picks its own label resource; any state not matched here reaches
             // the throw below.
             if (J2.k_2.a(state, ConnectedState.INSTANCE)) {
-                i3 = 2131427692;
+                i3 = R.string.status_connected_label;
             } else if (J2.k_2.a(state, ConnectingState.INSTANCE)) {
-                i3 = 2131427693;
+                i3 = R.string.status_connecting_label;
             } else if (J2.k_2.a(state, DisabledState.INSTANCE)) {
-                i3 = 2131427696;
+                i3 = R.string.status_stopping;
             } else if (state instanceof ErrorState) {
                 // An error state picks between two labels depending on whether the proxy is
                 // enabled.
-                i3 = isEnabled ? 2131427665 : 2131427694;
+                i3 = isEnabled ? R.string.reconnecting : R.string.status_error;
             } else {
                 if (!J2.k_2.a(state, StoppedState.INSTANCE)) {
                     // Any ProxyState outside these five ends the draw with an exception, so a new
                     // state needs its own branch here.
                     throw new F.o_2();
                 }
-                i3 = 2131427695;
+                i3 = R.string.status_idle;
             }
             u0.x1_2.b(G.j_2.J(i3, composer), null, u0.X0_2.h(composer).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             Long l = this.$startTimeMillis;
@@ -110,7 +112,7 @@ public final class ProxyStatusContent implements I2.e_2 {
                 long j3 = j2 / 60;
                 long j4 = elapsed % 60;
                 // Shows h:mm:ss once an hour has passed, mm:ss before
-                String strK = G.j_2.K(2131427737, new Object[]{j1 > 0L ? String.format("%d:%02d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(j1), Long.valueOf(j3), Long.valueOf(j4)}, 3)) : String.format("%02d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(j3), Long.valueOf(j4)}, 2))}, composer);
+                String strK = G.j_2.K(R.string.uptime, new Object[]{j1 > 0L ? String.format("%d:%02d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(j1), Long.valueOf(j3), Long.valueOf(j4)}, 3)) : String.format("%02d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(j3), Long.valueOf(j4)}, 2))}, composer);
                 q1.H_2 elapsedStyle = u0.X0_2.i(composer).l;
                 u0.x1_2.b(strK, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, elapsedStyle, composer, 0, 0, 65534);
                 composer.p(false);
@@ -121,7 +123,7 @@ public final class ProxyStatusContent implements I2.e_2 {
             String str3 = this.$statusMessage;
             if (str3 != null) {
                 composer.Q(2081664643);
-                u0.x1_2.b(G.j_2.K(2131427675, new Object[]{str3}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, u0.X0_2.i(composer).l, composer, 0, 0, 65534);
+                u0.x1_2.b(G.j_2.K(R.string.status_message, new Object[]{str3}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, u0.X0_2.i(composer).l, composer, 0, 0, 65534);
                 composer.p(false);
             } else {
                 composer.Q(2081832818);
@@ -139,7 +141,7 @@ public final class ProxyStatusContent implements I2.e_2 {
                 Context context = this.$appContext;
                 speedArgs[0] = VpnHelper.formatBytes(context, downloadSpeed);
                 speedArgs[1] = VpnHelper.formatBytes(context, ((TrafficSnapshot) trafficState.getValue()).upPerSecond);
-                u0.x1_2.b(G.j_2.K(2131427436, speedArgs, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, u0.X0_2.i(composer).k, composer, 0, 0, 65534);
+                u0.x1_2.b(G.j_2.K(R.string.connection_speed, speedArgs, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, u0.X0_2.i(composer).k, composer, 0, 0, 65534);
                 J0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                 // Starts a row of three stat items that fill the width set by rowModifier.
                 g0.U_2 rowMeasurePolicy = g0.T_2.a(new g0.h_2(8), J0.b_2.Z, composer, 6);
@@ -166,12 +168,12 @@ public final class ProxyStatusContent implements I2.e_2 {
                 g0.V_2 v_2 = g0.V_2.a;
                 // All three items get the same v_2.a(true) modifier, so they are treated alike
                 // within the row.
-                VpnScreenKt.TitledText(2131427722, VpnHelper.formatBytes(context, ((TrafficSnapshot) trafficState.getValue()).down), v_2.a(true), composer, 0);
-                VpnScreenKt.TitledText(2131427735, VpnHelper.formatBytes(context, ((TrafficSnapshot) trafficState.getValue()).up), v_2.a(true), composer, 0);
+                VpnScreenKt.TitledText(R.string.traffic_download, VpnHelper.formatBytes(context, ((TrafficSnapshot) trafficState.getValue()).down), v_2.a(true), composer, 0);
+                VpnScreenKt.TitledText(R.string.traffic_upload, VpnHelper.formatBytes(context, ((TrafficSnapshot) trafficState.getValue()).up), v_2.a(true), composer, 0);
                 TrafficSnapshot trafficStats = (TrafficSnapshot) trafficState.getValue();
                 // The total is uploadBytes plus downloadBytes, summed before formatting; for
                 // example, 3000 and 1000 bytes give 4000.
-                VpnScreenKt.TitledText(2131427734, VpnHelper.formatBytes(context, trafficStats.up + trafficStats.down), v_2.a(true), composer, 0);
+                VpnScreenKt.TitledText(R.string.traffic_total, VpnHelper.formatBytes(context, trafficStats.up + trafficStats.down), v_2.a(true), composer, 0);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -187,22 +189,22 @@ public final class ProxyStatusContent implements I2.e_2 {
                     int appModeRes;
                     switch (appMode) {
                         case ONLY:
-                            appModeRes = 2131427386;
+                            appModeRes = R.string.apps_only;
                             break;
                         case EXCEPT:
-                            appModeRes = 2131427385;
+                            appModeRes = R.string.apps_except;
                             break;
                         // The ALL case can never be reached here because the outer test excludes
                         // it; default throws for any other value.
                         case ALL:
-                            appModeRes = 2131427384;
+                            appModeRes = R.string.apps_all;
                             break;
                         default:
                             throw new F.o_2();
                     }
                     // The mode string gets the size of profile.apps, and that result is then
                     // wrapped in a second string resource.
-                    u0.x1_2.b(G.j_2.K(2131427669, new Object[]{G.j_2.K(appModeRes, new Object[]{profile.apps.size()}, composer)}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, u0.X0_2.i(composer).l, composer, 0, 0, 65534);
+                    u0.x1_2.b(G.j_2.K(R.string.routing_apps, new Object[]{G.j_2.K(appModeRes, new Object[]{profile.apps.size()}, composer)}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, u0.X0_2.i(composer).l, composer, 0, 0, 65534);
                     composer.p(false);
                 } else {
                     composer.Q(2083680914);
@@ -224,13 +226,13 @@ public final class ProxyStatusContent implements I2.e_2 {
                     int networkModeRes;
                     switch (networkMode) {
                         case ONLY:
-                            networkModeRes = 2131427621;
+                            networkModeRes = R.string.networks_only;
                             break;
                         case EXCEPT:
-                            networkModeRes = 2131427620;
+                            networkModeRes = R.string.networks_except;
                             break;
                         case ALL:
-                            networkModeRes = 2131427619;
+                            networkModeRes = R.string.networks_all;
                             break;
                         default:
                             throw new F.o_2();

@@ -9,6 +9,7 @@ package app.ui;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 
 import com.google.zxing.EncodeHintType;
 import com.google.zxing.common.BitMatrix;
@@ -129,8 +130,8 @@ public final class QrCodeBitmap extends B2.j_2 implements I2.e_2 {
                     int i2 = i * 768;
                     for (int i3 = 0; i3 < 768; i3++) {
                         // w.get takes the column first and then the row. Set modules become opaque
-                        // black (-16777216) and the rest become opaque white (-1).
-                        iArr[i2 + i3] = w.get(i3, i) ? -16777216 : -1;
+                        // black and the rest become opaque white.
+                        iArr[i2 + i3] = w.get(i3, i) ? Color.BLACK : Color.WHITE;
                     }
                 }
                 Bitmap createBitmap = Bitmap.createBitmap(768, 768, Bitmap.Config.ARGB_8888);

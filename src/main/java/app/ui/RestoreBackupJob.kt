@@ -12,6 +12,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
+import dev.evranex.sshvpn.R
+
 class RestoreBackupJob(
     private val backup: Backup,
     private val context: android.content.Context,
@@ -35,7 +37,7 @@ class RestoreBackupJob(
                 (ImportKeyMaterialCoroutine(context, key, null) as suspend CoroutineScope.() -> ImportedKey?)(this)
             }
             if (credentials == null) {
-                VpnScreenKt.toast(context, context.getString(2131427424))
+                VpnScreenKt.toast(context, context.getString(R.string.backup_key_import_failed))
                 // Keys already imported before the failure stay imported.
                 return
             }
@@ -71,6 +73,6 @@ class RestoreBackupJob(
         val keys = KeyManager.instance.listKeys(context)
         serversState.value = keys
         versionState.value = MainRoute
-        VpnScreenKt.toast(context, context.getString(2131427431))
+        VpnScreenKt.toast(context, context.getString(R.string.backup_restored))
     }
 }

@@ -9,6 +9,8 @@
  */
 package app.ui;
 
+import dev.evranex.sshvpn.R;
+
 public final class ScreenContent2 implements I2.e_2 {
     public final int kind;
     public final boolean enabled;
@@ -94,7 +96,7 @@ public final class ScreenContent2 implements I2.e_2 {
                     // them.
                     if (!this.enabled) {
                         composer.Q(81090268);
-                        String hint = G.j_2.J(2131427719, composer);
+                        String hint = G.j_2.J(R.string.traffic_disabled_hint, composer);
                         q1.H_2 textStyle = ((u0.E1) composer.k(u0.F1_2.a)).l;
                         u0.x1_2.b(hint, null, ((u0.U_2) composer.k(u0.W_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                         composer.p(false);
@@ -134,7 +136,7 @@ public final class ScreenContent2 implements I2.e_2 {
                     }
                     x0.d_2.R(h1.i_2.c, materializedModifier, composer);
                     g0.V_2 rowScope = g0.V_2.a;
-                    u0.x1_2.b(G.j_2.J(2131427717, composer), rowScope.a(true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                    u0.x1_2.b(G.j_2.J(R.string.traffic_enable, composer), rowScope.a(true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                     // The control reflects enabled and reports changes through the captured value.
                     // For this kind that value must be an I2.c_2, while kind 0 needs a TimeScale
                     // or null.
@@ -142,7 +144,7 @@ public final class ScreenContent2 implements I2.e_2 {
                     // p(true) ends the row, so the description and the button that follow are
                     // emitted outside it.
                     composer.p(true);
-                    String description = G.j_2.J(2131427718, composer);
+                    String description = G.j_2.J(R.string.traffic_enable_summary, composer);
                     q1.H_2 textStyle = ((u0.E1) composer.k(u0.F1_2.a)).l;
                     x0.L0_2 colorsLocal = u0.W_2.a;
                     u0.x1_2.b(description, null, ((u0.U_2) composer.k(colorsLocal)).A, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);

@@ -10,6 +10,8 @@ package app.ui;
 
 import android.content.Context;
 
+import dev.evranex.sshvpn.R;
+
 public final class ScreenContent3 implements I2.e_2 {
     // Selects the body rendered by g; each constructor sets its own value.
     public final int classId;
@@ -125,7 +127,7 @@ public final class ScreenContent3 implements I2.e_2 {
                     E.u_2.l(compoundKey, composer, compoundKey, setCompositeKeyHash);
                 }
                 x0.d_2.R(h1.i_2.c, materialized, composer);
-                u0.x1_2.b(G.j_2.J(2131427411, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                u0.x1_2.b(G.j_2.J(R.string.backup_password_text, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 final x0.U_2 firstState = this.firstState;
                 final String firstValue = (String)firstState.getValue();
                 final w1.u_2 firstOptions = new w1.u_2();
@@ -162,7 +164,7 @@ public final class ScreenContent3 implements I2.e_2 {
                     u0.x1_2.b(errorText, null, ((u0.U_2)composer.k(u0.W_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     composer.p(false);
                 }
-                final String hint = G.j_2.J(2131427409, composer);
+                final String hint = G.j_2.J(R.string.backup_password_hint, composer);
                 final q1.H_2 hintStyle = ((u0.E1)composer.k(u0.F1_2.a)).l;
                 final x0.L0_2 colorScheme = u0.W_2.a;
                 u0.x1_2.b(hint, null, ((u0.U_2)composer.k(colorScheme)).A, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65530);

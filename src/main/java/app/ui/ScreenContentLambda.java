@@ -10,6 +10,8 @@ package app.ui;
 
 import android.content.Context;
 
+import dev.evranex.sshvpn.R;
+
 public final class ScreenContentLambda implements I2.f_2 {
     /**
      * 0 selects the drawer sheet, 1 the dropdown menu, and any other value the card.
@@ -59,7 +61,7 @@ public final class ScreenContentLambda implements I2.f_2 {
                 if ((changed & 17) != 16 || !composer.x()) {
                     // The heading text is drawn before the six items, which follow in a fixed
                     // order.
-                    u0.x1_2.b(G.j_2.J(2131427368, composer), androidx.compose.foundation.layout.a_2.j(modifier, 28, 20), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u0.E1) composer.k(u0.F1_2.a)).h, composer, 48, 0, 65532);
+                    u0.x1_2.b(G.j_2.J(R.string.app_name, composer), androidx.compose.foundation.layout.a_2.j(modifier, 28, 20), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u0.E1) composer.k(u0.F1_2.a)).h, composer, 48, 0, 65532);
                     x0.U_2 destinationState = (x0.U_2) this.state;
                     // The first item counts as selected for both FirstDestination and
                     // FirstDetailDestination, so it stays marked while that detail destination is

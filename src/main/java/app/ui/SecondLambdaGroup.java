@@ -51,7 +51,7 @@ public final class SecondLambdaGroup implements I2.f_2 {
         } else {
             u0.o0_2.a(G.j_2.w(), null, null, 0L, composerImpl, 48, 12);
             g0.c_2.a(androidx.compose.foundation.layout.c_2.n(6), composerImpl);
-            u0.x1_2.b(G.j_2.J(2131427366, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            u0.x1_2.b(G.j_2.J(R.string.add_profile, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composerImpl, 0, 0, 131070);
         }
         return v2.n_2.a;
@@ -64,15 +64,15 @@ public final class SecondLambdaGroup implements I2.f_2 {
             // Switch profile and Disconnect buttons of the connection card, then the button of
             // the card that the profiles screen shows for an empty list.
             case 0:
-                return label(scope, composer, changed, "$this$Button", 2131427482);
+                return label(scope, composer, changed, "$this$Button", R.string.disconnect);
             case 1:
-                return label(scope, composer, changed, "$this$Button", 2131427434);
+                return label(scope, composer, changed, "$this$Button", R.string.connect);
             case 2:
-                return label(scope, composer, changed, "$this$OutlinedButton", 2131427699);
+                return label(scope, composer, changed, "$this$OutlinedButton", R.string.switch_profile);
             case 3:
-                return label(scope, composer, changed, "$this$OutlinedButton", 2131427482);
+                return label(scope, composer, changed, "$this$OutlinedButton", R.string.disconnect);
             case 4:
-                return label(scope, composer, changed, "$this$Button", 2131427366);
+                return label(scope, composer, changed, "$this$Button", R.string.add_profile);
             // The add button under the profile list.
             case 5:
                 return addProfile(scope, composer, changed);
@@ -95,12 +95,12 @@ public final class SecondLambdaGroup implements I2.f_2 {
             // Kinds 12 and 14 are the generate and import buttons under the keys, with the same
             // two labels as kinds 0 and 1 of SixthLambdaGroup.
             case 12:
-                return label(scope, composer, changed, "$this$Button", 2131427497);
+                return label(scope, composer, changed, "$this$Button", R.string.button_text_0);
             // The scan button at the top of the profile editor.
             case 13:
                 return label(scope, composer, changed, "$this$OutlinedButton", R.string.scan_qr);
             case 14:
-                return label(scope, composer, changed, "$this$OutlinedButton", 2131427502);
+                return label(scope, composer, changed, "$this$OutlinedButton", R.string.button_text_1);
             // The error-coloured button of the traffic statistics card.
             case 15:
                 return label(scope, composer, changed, "$this$TextButton", R.string.traffic_reset);
@@ -111,17 +111,17 @@ public final class SecondLambdaGroup implements I2.f_2 {
             case 17:
                 return label(scope, composer, changed, "$this$OutlinedButton", R.string.import_action);
             case 18:
-                return label(scope, composer, changed, "$this$TextButton", 2131427365);
+                return label(scope, composer, changed, "$this$TextButton", R.string.about_title);
             case 19:
                 return label(scope, composer, changed, "$this$TextButton", R.string.reset);
             case 20:
-                return label(scope, composer, changed, "$this$TextButton", 2131427402);
+                return label(scope, composer, changed, "$this$TextButton", R.string.cancel);
             // Kinds 21 to 23 are the key buttons of the editor's server card and the button that
             // forgets the saved host key.
             case 21:
-                return label(scope, composer, changed, "$this$Button", 2131427497);
+                return label(scope, composer, changed, "$this$Button", R.string.button_text_0);
             case 22:
-                return label(scope, composer, changed, "$this$OutlinedButton", 2131427502);
+                return label(scope, composer, changed, "$this$OutlinedButton", R.string.button_text_1);
             case 23:
                 return label(scope, composer, changed, "$this$OutlinedButton", R.string.forget_host_key);
             // The button of the editor's apps card that opens the app picker.
@@ -131,9 +131,9 @@ public final class SecondLambdaGroup implements I2.f_2 {
             case 25:
                 return label(scope, composer, changed, "$this$Button", R.string.save);
             case 26:
-                return label(scope, composer, changed, "$this$OutlinedButton", 2131427402);
+                return label(scope, composer, changed, "$this$OutlinedButton", R.string.cancel);
             case 27:
-                return label(scope, composer, changed, "$this$OutlinedButton", 2131427442);
+                return label(scope, composer, changed, "$this$OutlinedButton", R.string.delete);
             case 28:
                 return label(scope, composer, changed, "$this$TextButton", R.string.copy);
             // Any other kind: the button that asks for the camera in the QR scanner.

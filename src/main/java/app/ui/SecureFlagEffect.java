@@ -9,6 +9,7 @@ package app.ui;
 import android.app.Activity;
 import android.content.Context;
 import android.view.Window;
+import android.view.WindowManager;
 
 public final class SecureFlagEffect extends B2.j_2 implements I2.e_2 {
     public final Context $context;
@@ -43,15 +44,10 @@ public final class SecureFlagEffect extends B2.j_2 implements I2.e_2 {
         // With no activity or no window the flags stay as they were, and the step still returns
         // normally.
         if (activity != null && (window = activity.getWindow()) != null) {
-            x0.U_2 $overlayState;
-            x0.U_2 $secureState;
-            $overlayState = this.$overlayState;
-            $secureState = this.$secureState;
-            // 8192 is WindowManager.LayoutParams.FLAG_SECURE
-            if ($overlayState.getValue() != null || ((Boolean) $secureState.getValue()).booleanValue() || ((Boolean) AppEvents.unlockRequested.getValue()).booleanValue()) {
-                window.addFlags(8192);
+            if (this.$overlayState.getValue() != null || ((Boolean) this.$secureState.getValue()).booleanValue() || ((Boolean) AppEvents.unlockRequested.getValue()).booleanValue()) {
+                window.addFlags(WindowManager.LayoutParams.FLAG_SECURE);
             } else {
-                window.clearFlags(8192);
+                window.clearFlags(WindowManager.LayoutParams.FLAG_SECURE);
             }
         }
         return v2.n_2.a;

@@ -15,6 +15,8 @@ import kotlin.ResultKt;
 import java.util.Iterator;
 import java.util.List;
 
+import dev.evranex.sshvpn.R;
+
 public final class SelectProfileCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements I2.e_2 {
     /**
      * Only checked for null: when null the body does nothing and returns Unit; the id's own value
@@ -103,7 +105,7 @@ public final class SelectProfileCoroutine extends kotlin.coroutines.jvm.internal
                 if (profile == null) {
                     // With no profiles only the toast is shown; selectedState and errorState stay
                     // as they were.
-                    String string = context.getString(2131427638);
+                    String string = context.getString(R.string.no_profile);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     VpnScreenKt.toast(context, string);
                 } else {

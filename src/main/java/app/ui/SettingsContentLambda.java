@@ -7,6 +7,8 @@ package app.ui;
 
 import android.content.Context;
 
+import dev.evranex.sshvpn.R;
+
 public final class SettingsContentLambda implements I2.e_2 {
     public final int kind;
     public final Context context;
@@ -50,13 +52,13 @@ public final class SettingsContentLambda implements I2.e_2 {
                     // gets the number 18, and the third takes no arguments.
                     String packageName = this.context.getPackageName();
                     J2.k_2.d(packageName, "getPackageName(...)");
-                    String text = G.j_2.K(2131427363, new Object[]{packageName}, composer2);
+                    String text = G.j_2.K(R.string.about_package, new Object[]{packageName}, composer2);
                     x0.L0_2 typographyKey = u0.F1_2.a;
                     // All three lines use field `l` of the object the composer returns for
                     // `u0.F1_2.a`, read afresh for each line.
                     u0.x1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u0.E1) composer2.k(typographyKey)).l, composer2, 0, 0, 65534);
-                    u0.x1_2.b(G.j_2.K(2131427355, new Object[]{18}, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u0.E1) composer2.k(typographyKey)).l, composer2, 0, 0, 65534);
-                    u0.x1_2.b(G.j_2.J(2131427364, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u0.E1) composer2.k(typographyKey)).l, composer2, 0, 0, 65534);
+                    u0.x1_2.b(G.j_2.K(R.string.about_detail_number, new Object[]{18}, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u0.E1) composer2.k(typographyKey)).l, composer2, 0, 0, 65534);
+                    u0.x1_2.b(G.j_2.J(R.string.about_note, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u0.E1) composer2.k(typographyKey)).l, composer2, 0, 0, 65534);
                 }
                 return v2.n_2.a;
             }

@@ -11,6 +11,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import dev.evranex.sshvpn.R;
+
 public final class SettingsSectionContent implements Function2 {
     public final int $r8$classId;
     /**
@@ -33,7 +35,7 @@ public final class SettingsSectionContent implements Function2 {
                 } else {
                     // This is the only text built with an argument array, so its resource string
                     // takes one format argument.
-                    u0.x1_2.b(G.j_2.K(2131427369, new Object[]{dev.evranex.sshvpn.BuildConfig.VERSION_NAME}, composer), null, 0L, 0L, null, null, null, 0L,
+                    u0.x1_2.b(G.j_2.K(R.string.app_version, new Object[]{dev.evranex.sshvpn.BuildConfig.VERSION_NAME}, composer), null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, ((u0.E1) composer.k(u0.F1_2.a)).l, composer, 0, 0, 65534);
                     F0.c_2 label = VpnHelper.lambda98;
                     u0.X0_2.f(this.action, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
@@ -45,7 +47,7 @@ public final class SettingsSectionContent implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    u0.x1_2.b(G.j_2.J(2131427638, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    u0.x1_2.b(G.j_2.J(R.string.no_profile, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                     J0.q_2 modifier = androidx.compose.foundation.layout.c_2.c(J0.n_2.a, 1.0F);
                     F0.c_2 label = VpnHelper.lambda61;
@@ -81,9 +83,9 @@ public final class SettingsSectionContent implements Function2 {
                 } else {
                     // Case 3 repeats case 1's heading and then adds a detail text in the style
                     // from u0.F1_2.a, colored through u0.W_2.a, before the control.
-                    u0.x1_2.b(G.j_2.J(2131427638, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    u0.x1_2.b(G.j_2.J(R.string.no_profile, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
-                    String detail = G.j_2.J(2131427639, composer);
+                    String detail = G.j_2.J(R.string.no_profile_detail, composer);
                     q1.H_2 detailStyle = ((u0.E1) composer.k(u0.F1_2.a)).l;
                     u0.x1_2.b(detail, null, ((u0.U_2) composer.k(u0.W_2.a)).A, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, detailStyle, composer, 0, 0, 65530);

@@ -6,6 +6,8 @@
  */
 package app.ui;
 
+import dev.evranex.sshvpn.R;
+
 public final class SixthLambdaGroup implements I2.f_2 {
     public final int kind;
 
@@ -27,7 +29,7 @@ public final class SixthLambdaGroup implements I2.f_2 {
                 // and composer.x() is true. For example, 0x10 with x() true calls L(), while 0x11
                 // or 0x00 always emit the text.
                 if ((intValue & 0x11) != 16 || !composer.x()) {
-                    u0.x1_2.b(G.j_2.J(2131427497, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    u0.x1_2.b(G.j_2.J(R.string.button_text_0, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.L();
@@ -41,7 +43,7 @@ public final class SixthLambdaGroup implements I2.f_2 {
                 intValue = (Integer) obj3;
                 J2.k_2.e(buttonScope2, "$this$OutlinedButton");
                 if ((intValue & 0x11) != 16 || !composer2.x()) {
-                    u0.x1_2.b(G.j_2.J(2131427502, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    u0.x1_2.b(G.j_2.J(R.string.button_text_1, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     break;
                 } else {
                     composer2.L();
@@ -57,7 +59,7 @@ public final class SixthLambdaGroup implements I2.f_2 {
                 if ((intValue & 0x11) != 16 || !composer3.x()) {
                     u0.o0_2.a(G.j_2.w(), null, null, 0L, composer3, 48, 12);
                     g0.c_2.a(androidx.compose.foundation.layout.c_2.n(6), composer3);
-                    u0.x1_2.b(G.j_2.J(2131427366, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    u0.x1_2.b(G.j_2.J(R.string.add_profile, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                     break;
                 } else {
                     composer3.L();

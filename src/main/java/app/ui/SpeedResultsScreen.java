@@ -12,6 +12,8 @@ import android.content.Context;
 
 import java.util.List;
 
+import dev.evranex.sshvpn.R;
+
 public final class SpeedResultsScreen implements I2.e_2 {
     /**
      * Fixed for this instance; it picks between the history block and the single message at the
@@ -140,10 +142,10 @@ public final class SpeedResultsScreen implements I2.e_2 {
             // Each cell reads sessionStats on its own; the third uses totalBytes() from
             // TrafficTotals.
             long bytesIn = ((TrafficTotals) stats.getValue()).downBytes;
-            VpnScreenKt.TitledText(2131427722, VpnHelper.formatBytes(context, bytesIn), rowScope.a(true), composer, 0);
-            VpnScreenKt.TitledText(2131427735, VpnHelper.formatBytes(context, ((TrafficTotals) stats.getValue()).upBytes),
+            VpnScreenKt.TitledText(R.string.traffic_download, VpnHelper.formatBytes(context, bytesIn), rowScope.a(true), composer, 0);
+            VpnScreenKt.TitledText(R.string.traffic_upload, VpnHelper.formatBytes(context, ((TrafficTotals) stats.getValue()).upBytes),
                     rowScope.a(true), composer, 0);
-            VpnScreenKt.TitledText(2131427734, VpnHelper.formatBytes(context, ((TrafficTotals) stats.getValue()).totalBytes()),
+            VpnScreenKt.TitledText(R.string.traffic_total, VpnHelper.formatBytes(context, ((TrafficTotals) stats.getValue()).totalBytes()),
                     rowScope.a(true), composer, 0);
             composer.p(true);
 
@@ -186,8 +188,8 @@ public final class SpeedResultsScreen implements I2.e_2 {
                 x0.L0_2 colorSchemeLocal = u0.W_2.a;
                 // Colours come from fields a and j of the u0.U_2 read through
                 // composer.k(colorSchemeLocal); the label ids match the in and out cells above.
-                VpnScreenKt.SectionHeader(((u0.U_2) composer.k(colorSchemeLocal)).a, G.j_2.J(2131427722, composer), composer, 0);
-                VpnScreenKt.SectionHeader(((u0.U_2) composer.k(colorSchemeLocal)).j, G.j_2.J(2131427735, composer), composer, 0);
+                VpnScreenKt.SectionHeader(((u0.U_2) composer.k(colorSchemeLocal)).a, G.j_2.J(R.string.traffic_download, composer), composer, 0);
+                VpnScreenKt.SectionHeader(((u0.U_2) composer.k(colorSchemeLocal)).j, G.j_2.J(R.string.traffic_upload, composer), composer, 0);
                 composer.p(true);
 
                 // Details of the selected history entry
@@ -211,7 +213,7 @@ public final class SpeedResultsScreen implements I2.e_2 {
                     } else {
                         composer.Q(-264775768);
                         // The argument order is label, in, out and total, and it fills resource
-                        // 2131427710 through G.j_2.K.
+                        // R.string.traffic_entry through G.j_2.K.
                         Object[] formatArgs = new Object[4];
                         TrafficTotals totals = entry.totals;
                         String inText = VpnHelper.formatBytes(context, totals.downBytes);
@@ -221,7 +223,7 @@ public final class SpeedResultsScreen implements I2.e_2 {
                         formatArgs[1] = inText;
                         formatArgs[2] = outText;
                         formatArgs[3] = totalText;
-                        String details = G.j_2.K(2131427710, formatArgs, composer);
+                        String details = G.j_2.K(R.string.traffic_entry, formatArgs, composer);
                         q1.H_2 textStyle = ((u0.E1) composer.k(u0.F1_2.a)).l;
                         u0.x1_2.b(details, null, ((u0.U_2) composer.k(colorSchemeLocal)).a, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
@@ -232,10 +234,10 @@ public final class SpeedResultsScreen implements I2.e_2 {
                 }
                 composer.p(false);
             } else {
-                // Without history, only message 2131427723 is shown, in colour field A of the same
+                // Without history, only message R.string.traffic_empty is shown, in colour field A of the same
                 // scheme.
                 composer.Q(662763618);
-                String message = G.j_2.J(2131427723, composer);
+                String message = G.j_2.J(R.string.traffic_empty, composer);
                 q1.H_2 textStyle = ((u0.E1) composer.k(u0.F1_2.a)).l;
                 u0.x1_2.b(message, null, ((u0.U_2) composer.k(u0.W_2.a)).A, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);

@@ -39,7 +39,7 @@ public final class StateContentLambda implements I2.e_2 {
                 J0.q_2 square = androidx.compose.foundation.layout.c_2.j(J0.n_2.a, 240);
                 if (bitmap != null) {
                     composer.Q(-1406275127);
-                    G.j_2.f(bitmap, G.j_2.J(2131427648, composer), square, composer, 432, 248);
+                    G.j_2.f(bitmap, G.j_2.J(R.string.qr_code, composer), square, composer, 432, 248);
                     composer.p(false);
                 } else {
                     composer.Q(-1406068342);

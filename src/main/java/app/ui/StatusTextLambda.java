@@ -3,6 +3,8 @@
  */
 package app.ui;
 
+import dev.evranex.sshvpn.R;
+
 public final class StatusTextLambda implements I2.e_2 {
     public final int kind;
     public final int value;
@@ -39,11 +41,11 @@ public final class StatusTextLambda implements I2.e_2 {
                     // Zero and negative values use the plain resource.
                     if (i > 0) {
                         composer2.Q(983342713);
-                        text = G.j_2.K(2131427513, new Object[]{i}, composer2);
+                        text = G.j_2.K(R.string.key_delete_in_use, new Object[]{i}, composer2);
                         composer2.p(false);
                     } else {
                         composer2.Q(983441820);
-                        text = G.j_2.J(2131427511, composer2);
+                        text = G.j_2.J(R.string.key_delete_message, composer2);
                         composer2.p(false);
                     }
                     u0.x1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);

@@ -4,6 +4,8 @@
  */
 package app.ui;
 
+import dev.evranex.sshvpn.R;
+
 public final class TextButtonContent implements I2.f_2 {
     public final int kind;
 
@@ -19,7 +21,7 @@ public final class TextButtonContent implements I2.f_2 {
         J2.k_2.e(buttonScope, "$this$TextButton");
         if ((intValue & 0x11) != 16 || !composer.x()) {
             // Any kind above 0 picks the first resource; 0 and negative kinds pick the second.
-            u0.x1_2.b(G.j_2.J(this.kind > 0 ? 2131427484 : 2131427402, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            u0.x1_2.b(G.j_2.J(this.kind > 0 ? R.string.dialog_confirm : R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.L();
         }

@@ -209,9 +209,9 @@ public final class ThirdLambdaGroup implements I2.e_2 {
             case 8:
                 return text(composer, changed, R.string.auth_key);
             case 9:
-                return text(composer, changed, 2131427415);
+                return text(composer, changed, R.string.backup_password);
             case 10:
-                return text(composer, changed, 2131427415);
+                return text(composer, changed, R.string.backup_password);
             // Kinds 11 and 18 are the title and text of the reset-statistics dialog.
             case 11:
                 return text(composer, changed, R.string.traffic_reset_title);
@@ -247,9 +247,9 @@ public final class ThirdLambdaGroup implements I2.e_2 {
                 return text(composer, changed, R.string.diag_speed_target_internet);
             // Kinds 23 and 24 are the title and text of the editor's forget-host-key dialog.
             case 23:
-                return text(composer, changed, 2131427496);
+                return text(composer, changed, R.string.forget_host_key_title);
             case 24:
-                return text(composer, changed, 2131427495);
+                return text(composer, changed, R.string.forget_host_key_text);
             case 25:
                 return icon(composer, changed, backIcon(), R.string.back);
             // Kinds 26 and 27 are the title and text of the editor's import-profile dialog.

@@ -10,6 +10,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
+import dev.evranex.sshvpn.R
+
 class UnlockBackupJob(
     private val context: android.content.Context,
     private val raw: String,
@@ -31,7 +33,7 @@ class UnlockBackupJob(
         // A null result only sets the error text; on success clearState is emptied before
         // backupState is set.
         if (backup == null) {
-            errorState.value = context.getString(2131427428)
+            errorState.value = context.getString(R.string.backup_load_failed)
         } else {
             clearState.value = null
             backupState.value = backup

@@ -49,6 +49,8 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import dev.evranex.sshvpn.R;
+
 public abstract class VpnHelper {
     public static final F0.c_2 lambda01;
     public static final F0.c_2 lambda02;
@@ -400,13 +402,13 @@ public abstract class VpnHelper {
         if (!R2.f_2.d0(profile.host) && !R2.f_2.d0(profile.user)) {
             AuthType keyAuth = AuthType.KEY;
             if (profile.authType == keyAuth && KeyManager.instance.getKeyForProfile(context, profile) == null) {
-                problem = 2131427498;
+                problem = R.string.error_key_missing;
             } else {
                 SelectionMode onlyMode = SelectionMode.ONLY;
-                problem = profile.appMode == onlyMode && profile.apps.isEmpty() ? Integer.valueOf(2131427379) : null;
+                problem = profile.appMode == onlyMode && profile.apps.isEmpty() ? Integer.valueOf(R.string.apps_required) : null;
             }
         } else {
-            problem = 2131427493;
+            problem = R.string.error_host_user_required;
         }
 
         Blocked blocked = Blocked.INSTANCE;
@@ -616,20 +618,20 @@ public abstract class VpnHelper {
             selectedProfile = (Profile) w2.n_2.s(profiles);
         }
 
-        RemoteViews views = new RemoteViews(context.getPackageName(), 2131361833);
-        views.setTextViewText(2131165377, context.getString(active != 0 ? 2131427741 : 2131427743));
+        RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.widget_vpn);
+        views.setTextViewText(R.id.widget_status, context.getString(active != 0 ? R.string.widget_connected : R.string.widget_disconnected));
         String subtitle;
         if (selectedProfile == null || (subtitle = selectedProfile.displayName() + " \u00b7 " + selectedProfile.user + "@"
                 + selectedProfile.host) == null) {
-            subtitle = context.getString(2131427638);
+            subtitle = context.getString(R.string.no_profile);
         }
-        views.setTextViewText(2131165375, subtitle);
-        views.setTextViewText(2131165378, context.getString(active != 0 ? 2131427482 : 2131427434));
+        views.setTextViewText(R.id.widget_profile, subtitle);
+        views.setTextViewText(R.id.widget_toggle, context.getString(active != 0 ? R.string.disconnect : R.string.connect));
         PendingIntent pending = PendingIntent.getBroadcast(context, 0,
                 new Intent(context, VpnWidgetProvider.class).setAction("dev.evranex.sshvpn.action.WIDGET_TOGGLE"),
-                201326592);
-        views.setOnClickPendingIntent(2131165378, pending);
-        views.setOnClickPendingIntent(2131165376, pending);
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        views.setOnClickPendingIntent(R.id.widget_toggle, pending);
+        views.setOnClickPendingIntent(R.id.widget_root, pending);
         return views;
     }
 
@@ -646,7 +648,7 @@ public abstract class VpnHelper {
             prefs.edit().putString("actionToken", token).apply();
         }
 
-        Intent connectIntent = intent.putExtra("dev.evranex.sshvpn.extra.ACTION_TOKEN", token).addFlags(335544320);
+        Intent connectIntent = intent.putExtra("dev.evranex.sshvpn.extra.ACTION_TOKEN", token).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         return connectIntent;
     }
 

@@ -34,6 +34,10 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
+import dev.evranex.sshvpn.R;
+
+import R.MultiComparator;
+
 /**
  * Holds only static members, so nothing creates an instance. The two savers and the two colour
  * sets below are built once in the static initializer, which Java runs before the first static
@@ -157,7 +161,7 @@ public abstract class VpnScreenKt {
             // balanced.
             if (J2.k_2.a(state, StoppedState.INSTANCE)) {
                 composer.Q(-1809391565);
-                Integer label = 2131427695;
+                Integer label = R.string.status_idle;
                 // Idle takes its colour from field A of the u0.U_2 value (the type of LightColors
                 // and DarkColors) read through composer.k, so it follows the active theme instead
                 // of a fixed literal.
@@ -168,7 +172,7 @@ public abstract class VpnScreenKt {
             } else if (J2.k_2.a(state, ConnectingState.INSTANCE)) {
                 composer.Q(-1809388823);
                 composer.p(false);
-                Integer label = 2131427693;
+                Integer label = R.string.status_connecting_label;
                 // Connecting and Stopping use the same fixed literal, so those two transient
                 // states share a colour and differ only in label; Connected has a literal of its
                 // own.
@@ -178,14 +182,14 @@ public abstract class VpnScreenKt {
             } else if (J2.k_2.a(state, ConnectedState.INSTANCE)) {
                 composer.Q(-1809386424);
                 composer.p(false);
-                Integer label = 2131427692;
+                Integer label = R.string.status_connected_label;
                 long color = Q0.J_2.d(4279992123L);
                 Q0.u_2 boxedColor = new Q0.u_2(color);
                 labelAndColor = new v2.g_2(label, boxedColor);
             } else if (J2.k_2.a(state, DisabledState.INSTANCE)) {
                 composer.Q(-1809384089);
                 composer.p(false);
-                Integer label = 2131427696;
+                Integer label = R.string.status_stopping;
                 long color = Q0.J_2.d(4289882624L);
                 Q0.u_2 boxedColor = new Q0.u_2(color);
                 labelAndColor = new v2.g_2(label, boxedColor);
@@ -199,7 +203,7 @@ public abstract class VpnScreenKt {
                     throw new F.o_2();
                 }
                 composer.Q(-1809381774);
-                Integer label = 2131427694;
+                Integer label = R.string.status_error;
                 // Error uses field w of the same u0.U_2 value, the field that SpeedTestText, the
                 // disconnect button and the editor's validation message also read for
                 // error-coloured output.
@@ -318,8 +322,8 @@ public abstract class VpnScreenKt {
 
     /**
      * Shows a centred column of two texts. The first formats totals.upload and totals.download
-     * with VpnHelper.formatBytes into string resource 2131427730; the second formats totals.total()
-     * into resource 2131427731. The context read from the composer is used only to feed
+     * with VpnHelper.formatBytes into string resource R.string.traffic_summary; the second formats totals.total()
+     * into resource R.string.traffic_summary_total. The context read from the composer is used only to feed
      * formatBytes.
      */
     public static final void TrafficSummary(TrafficTotals totals, x0.o_2 composer, int changed) {
@@ -350,7 +354,7 @@ public abstract class VpnScreenKt {
             x0.d_2.R(h1.i_2.c, materialized, composer);
             // upload is the first format argument and download the second; swapping them swaps the
             // numbers in the shown text.
-            String directions = G.j_2.K(2131427730,
+            String directions = G.j_2.K(R.string.traffic_summary,
                     new Object[]{VpnHelper.formatBytes(context, totals.upBytes), VpnHelper.formatBytes(context, totals.downBytes)},
                     composer);
             x0.L0_2 typography = u0.F1_2.a;
@@ -365,7 +369,7 @@ public abstract class VpnScreenKt {
             totalArgs[0] = VpnHelper.formatBytes(context, totals.totalBytes());
             // The second line uses typography field k and passes 0L as its colour, while the first
             // uses field l and colour A, so the two lines differ in both style and colour source.
-            u0.x1_2.b(G.j_2.K(2131427731, totalArgs, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            u0.x1_2.b(G.j_2.K(R.string.traffic_summary_total, totalArgs, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, ((u0.E1) composer.k(typography)).k, composer, 0, 0, 65534);
             composer.p(true);
         }
@@ -510,7 +514,7 @@ public abstract class VpnScreenKt {
             boolean sortChanged = composer.f(traffic) | profilesChanged;
             Object sortedRemembered = composer.G();
             if (sortChanged || sortedRemembered == empty) {
-                sortedRemembered = w2.n_2.A(profiles, new R.MultiComparator(4, trafficById));
+                sortedRemembered = w2.n_2.A(profiles, new MultiComparator(4, trafficById));
                 composer.a0(sortedRemembered);
             }
             List sortedProfiles = (List) sortedRemembered;
@@ -564,21 +568,21 @@ public abstract class VpnScreenKt {
             // the action, and 384 (0x180) presets both bits of the content slot so SectionCard
             // does not test content itself. The toggle card receives showSwitch, period and
             // periodName.
-            SectionCard(G.j_2.J(2131427725, composer), null,
+            SectionCard(G.j_2.J(R.string.traffic_period, composer), null,
                     F0.h_2.b(-926289296, new ScreenContent2(showSwitch, period, periodName, 0), composer), composer, 384,
                     2);
             // The statistics card receives hasTraffic, confirmReset, the selected profile
             // (possibly null), the selectedId holder, the full profiles list, context, totals,
             // entries and refreshState.
-            SectionCard(G.j_2.J(2131427712, composer), null,
+            SectionCard(G.j_2.J(R.string.traffic_profile, composer), null,
                     F0.h_2.b(-1813924313, new SpeedResultsScreen(hasTraffic, confirmReset, selectedProfile, selectedId,
                             profiles, context, totals, entries, refreshState), composer), composer, 384, 2);
             // The list card gets sortedProfiles as well as the unsorted profiles, along with the
             // selectedId and trafficById holders.
-            SectionCard(G.j_2.J(2131427711, composer), null,
+            SectionCard(G.j_2.J(R.string.traffic_by_profile, composer), null,
                     F0.h_2.b(-2086360600, new FourArgContent(selectedId, sortedProfiles, profiles, trafficById, 0),
                             composer), composer, 384, 2);
-            String note = G.j_2.J(2131427724, composer);
+            String note = G.j_2.J(R.string.traffic_note, composer);
             q1.H_2 style = ((u0.E1) composer.k(u0.F1_2.a)).l;
             u0.x1_2.b(note, null, ((u0.U_2) composer.k(u0.W_2.a)).A, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, style, composer, 0, 0, 65530);
@@ -691,7 +695,7 @@ public abstract class VpnScreenKt {
      * KeyguardManager is available and isDeviceSecure() is true, and
      * createConfirmDeviceCredentialIntent may itself return null, so all failure cases meet at the
      * single null test below. Exactly one callback runs: launchIntent with the intent, or onError
-     * with string resource 2131427647.
+     * with string resource R.string.auth_no_lock_screen.
      */
     public static final void confirmDeviceCredential(b.o_2 activity, int titleRes, int subtitleRes,
             I2.c_2 launchIntent, I2.c_2 onError) {
@@ -706,7 +710,7 @@ public abstract class VpnScreenKt {
         if (intent != null) {
             launchIntent.h(intent);
         } else {
-            String message = activity.getString(2131427647);
+            String message = activity.getString(R.string.auth_no_lock_screen);
             onError.h(message);
         }
     }
@@ -714,10 +718,10 @@ public abstract class VpnScreenKt {
     // Bit 4 of defaultsMask selects the default subtitle.
     public static void authenticateWithDefaults(int subtitleRes, int defaultsMask, I2.a_2 onSuccess,
             I2.c_2 launchCredentialIntent, I2.c_2 onError, b.o_2 activity) {
-        // The title is always resource 2131427646. Example: importProfileWithAuth passes mask 2,
-        // and 2 & 4 is 0, so its own subtitleRes is used; a mask of 4 or 6 would use 2131427645
+        // The title is always resource R.string.auth_title. Example: importProfileWithAuth passes mask 2,
+        // and 2 & 4 is 0, so its own subtitleRes is used; a mask of 4 or 6 would use R.string.auth_subtitle
         // whatever subtitleRes says.
-        authenticate(2131427646, (defaultsMask & 4) != 0 ? 2131427645 : subtitleRes, onSuccess,
+        authenticate(R.string.auth_title, (defaultsMask & 4) != 0 ? R.string.auth_subtitle : subtitleRes, onSuccess,
                 launchCredentialIntent, onError, activity);
     }
 
@@ -736,7 +740,7 @@ public abstract class VpnScreenKt {
             return "\u2014";
         }
         // Order decides overlaps: a text containing both "timeout" and "connection refused" gets
-        // the timeout resource 2131427476, because that group is tested first and the else
+        // the timeout resource R.string.diag_error_timeout, because that group is tested first and the else
         // branches never run.
         if (!R2.f_2.W(error, "timed out", true) && !R2.f_2.W(error, "timeout", true)) {
             if (!R2.f_2.W(error, "exec", true) && !R2.f_2.W(error, "session channel", true)) {
@@ -755,17 +759,17 @@ public abstract class VpnScreenKt {
                     }
                 } else {
                     composer.Q(-774733524);
-                    error = G.j_2.J(2131427445, composer);
+                    error = G.j_2.J(R.string.diag_error_connect, composer);
                     composer.p(false);
                 }
             } else {
                 composer.Q(-774741847);
-                error = G.j_2.J(2131427449, composer);
+                error = G.j_2.J(R.string.diag_error_channel, composer);
                 composer.p(false);
             }
         } else {
             composer.Q(-774747323);
-            error = G.j_2.J(2131427476, composer);
+            error = G.j_2.J(R.string.diag_error_timeout, composer);
             composer.p(false);
         }
         composer.p(false);
@@ -807,14 +811,14 @@ public abstract class VpnScreenKt {
         // SDK 30 and up always goes through U1.d_2.b, whatever allowDeviceCredential says; SDK 29
         // uses r1.g_2.i only when the caller allows device credentials; every other case,
         // including SDK 28 and SDK 29 with false, sets a negative button labelled by resource
-        // 2131427402. BiometricPrompt.Builder.build() throws when it has no negative button and
+        // R.string.cancel. BiometricPrompt.Builder.build() throws when it has no negative button and
         // device credentials are not allowed, so the else branch is what lets SDK 28 build.
         if (sdk >= 30) {
             U1.d_2.b(builder);
         } else if (allowDeviceCredential && sdk >= 29) {
             r1.g_2.i(builder);
         } else {
-            R1.a_2.q(builder, activity.getString(2131427402), executor, new NegativeButtonListener(handled));
+            R1.a_2.q(builder, activity.getString(R.string.cancel), executor, new NegativeButtonListener(handled));
         }
         Object result;
         try {
@@ -828,13 +832,13 @@ public abstract class VpnScreenKt {
         }
         Throwable failure = v2.j_2.a(result);
         // On failure, Q is set before onError runs, so any later check of the shared flag sees the
-        // failure as already reported. The message falls back to resource 2131427644 when the
+        // failure as already reported. The message falls back to resource R.string.auth_unavailable when the
         // Throwable has none, so onError always receives non-null text.
         if (failure != null && !handled.Q) {
             handled.Q = true;
             String message = failure.getMessage();
             if (message == null) {
-                message = activity.getString(2131427644);
+                message = activity.getString(R.string.auth_unavailable);
             }
             onError.h(message);
         }
@@ -876,11 +880,11 @@ public abstract class VpnScreenKt {
                 E.u_2.l(keyHash, composer, keyHash, setKeyHash);
             }
             x0.d_2.R(h1.i_2.c, materialized, composer);
-            SectionCard(G.j_2.J(2131427365, composer), null, VpnHelper.lambda128, composer, 384, 2);
-            SectionCard(G.j_2.J(2131427357, composer), null, VpnHelper.lambda109, composer, 384, 2);
-            SectionCard(G.j_2.J(2131427359, composer), null,
+            SectionCard(G.j_2.J(R.string.about_title, composer), null, VpnHelper.lambda128, composer, 384, 2);
+            SectionCard(G.j_2.J(R.string.about_version, composer), null, VpnHelper.lambda109, composer, 384, 2);
+            SectionCard(G.j_2.J(R.string.about_links, composer), null,
                     F0.h_2.b(-1708114094, new SettingsContentLambda(context, 0), composer), composer, 384, 2);
-            SectionCard(G.j_2.J(2131427358, composer), null,
+            SectionCard(G.j_2.J(R.string.about_details, composer), null,
                     F0.h_2.b(-421631789, new SettingsContentLambda(context, 1), composer), composer, 384, 2);
             g0.c_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 8), composer);
             composer.p(true);
@@ -1655,8 +1659,8 @@ public abstract class VpnScreenKt {
     /**
      * Starts an export. The request, holding the password and a flag for whether one was given, is
      * stored in KeystoreCipher.pendingExport under KeystoreCipher.exportLock, the dialog is closed, and the
-     * launcher fires with file-name resource 2131427414. If firing throws, the request is cleared
-     * again under the same lock and resource 2131427413 is toasted. Example: a null password
+     * launcher fires with file-name resource R.string.backup_file_name. If firing throws, the request is cleared
+     * again under the same lock and resource R.string.backup_export_failed is toasted. Example: a null password
      * stores ExportMode(null, false).
      */
     public static final void launchExport(x0.U_2 dialogShown, c.i_2 launcher, Context context, String password) {
@@ -1666,7 +1670,7 @@ public abstract class VpnScreenKt {
         dialogShown.setValue(Boolean.FALSE);
         Object result;
         try {
-            String fileName = context.getString(2131427414);
+            String fileName = context.getString(R.string.backup_file_name);
             launcher.R(fileName);
             result = v2.n_2.a;
         } catch (Throwable e) {
@@ -1676,7 +1680,7 @@ public abstract class VpnScreenKt {
             synchronized (KeystoreCipher.exportLock) {
                 KeystoreCipher.pendingExport = null;
             }
-            String message = context.getString(2131427413);
+            String message = context.getString(R.string.backup_export_failed);
             toast(context, message);
         }
     }
@@ -1722,14 +1726,14 @@ public abstract class VpnScreenKt {
             result = F.q_2.v(e);
         }
         // instanceof v2.i_2 marks the catch result, as in the other try blocks here. The message
-        // falls back to resource 2131427740 when the failure or its message is missing; it is
+        // falls back to resource R.string.vpn_start_failed when the failure or its message is missing; it is
         // logged with the prefix "start service: " and becomes the VpnError text, and the method
         // returns without moving the task.
         if (result instanceof v2.i_2) {
             Throwable failure = v2.j_2.a(result);
             String message;
             if (failure == null || (message = failure.getMessage()) == null) {
-                message = context.getString(2131427740);
+                message = context.getString(R.string.vpn_start_failed);
             }
             LogBuffer.instance.appendLog("start service: ".concat(message));
             V2.H_2 failedState = LogBuffer.state;
@@ -1758,9 +1762,9 @@ public abstract class VpnScreenKt {
     /**
      * Returns a string resource id for the first problem found, or null when the profile can be
      * used. Checks run in order: if R2.f_2.d0 is true for host or username the result is
-     * 2131427493; a KEY profile whose private key KeyManager cannot load gets 2131427498; an
-     * ONLY app-mode profile with no apps gets 2131427379. Example: a KEY profile with host and
-     * username, no loadable key and an empty ONLY list returns 2131427498, since the key check
+     * R.string.error_host_user_required; a KEY profile whose private key KeyManager cannot load gets R.string.error_key_missing; an
+     * ONLY app-mode profile with no apps gets R.string.apps_required. Example: a KEY profile with host and
+     * username, no loadable key and an empty ONLY list returns R.string.error_key_missing, since the key check
      * comes first.
      */
     public static final Integer validateProfile(Context context, Profile profile) {
@@ -1770,13 +1774,13 @@ public abstract class VpnScreenKt {
             // The && short-circuit means loadPrivateKey is called only for KEY profiles; password
             // profiles never touch key storage here.
             if (profile.authType == keyAuth && KeyManager.instance.getKeyForProfile(context, profile) == null) {
-                error = 2131427498;
+                error = R.string.error_key_missing;
             } else {
                 SelectionMode onlyMode = SelectionMode.ONLY;
-                error = profile.appMode == onlyMode && profile.apps.isEmpty() ? Integer.valueOf(2131427379) : null;
+                error = profile.appMode == onlyMode && profile.apps.isEmpty() ? Integer.valueOf(R.string.apps_required) : null;
             }
         } else {
-            error = 2131427493;
+            error = R.string.error_host_user_required;
         }
         return error;
     }
@@ -1853,7 +1857,7 @@ public abstract class VpnScreenKt {
      * Card for the current connection. nowSeconds starts at the wall clock in whole seconds, taken
      * once; ElapsedEffect receives it with connectedSince and state and is keyed on those two
      * values. sessionTraffic is read from LogBuffer. All arguments, the context and these two
-     * holders go into ConnectionCardContent inside a SectionCard titled by resource 2131427435.
+     * holders go into ConnectionCardContent inside a SectionCard titled by resource R.string.connection.
      */
     public static final void ConnectionCard(Profile profile, Marker state, boolean trafficEnabled,
             Long connectedSince, String errorMessage, boolean canSwitch, I2.a_2 onSwitch, I2.a_2 onSpeedTest,
@@ -1913,7 +1917,7 @@ public abstract class VpnScreenKt {
                 composer.a0(tickEffect);
             }
             x0.d_2.f(connectedSince, state, (I2.e_2) tickEffect, composer);
-            SectionCard(G.j_2.J(2131427435, composer), null,
+            SectionCard(G.j_2.J(R.string.connection, composer), null,
                     F0.h_2.b(1232146320, new ProxyStatusContent(profile, state, trafficEnabled, connectedSince,
                             errorMessage, context, canSwitch, onSwitch, onSpeedTest, nowSeconds, sessionTraffic),
                             composer), composer, 384, 2);
@@ -2060,7 +2064,7 @@ public abstract class VpnScreenKt {
             // composer.p(false) twice, once for its own group and once for this one, while the
             // other branch closes its own group at once and this one after the last spacer.
             composer.Q(-650257155);
-            String intro = G.j_2.J(2131427477, composer);
+            String intro = G.j_2.J(R.string.diag_intro, composer);
             x0.L0_2 typography = u0.F1_2.a;
             q1.H_2 labelStyle = ((u0.E1) composer.k(typography)).l;
             x0.L0_2 colors = u0.W_2.a;
@@ -2068,7 +2072,7 @@ public abstract class VpnScreenKt {
                     0, 0, null, labelStyle, composer, 0, 0, 65530);
             if (profile == null) {
                 composer.Q(-650369686);
-                SectionCard(G.j_2.J(2131427478, composer), null, VpnHelper.lambda147, composer, 384, 2);
+                SectionCard(G.j_2.J(R.string.diag_no_profile, composer), null, VpnHelper.lambda147, composer, 384, 2);
                 composer.p(false);
                 composer.p(false);
             } else {
@@ -2082,13 +2086,13 @@ public abstract class VpnScreenKt {
                 // The connection and DNS cards both use DiagnosticsAction, built with arguments in
                 // different orders (scope first versus profile first), each paired with its own
                 // busy flag and result holder.
-                SectionCard(G.j_2.J(2131427474, composer), null,
+                SectionCard(G.j_2.J(R.string.diag_connection, composer), null,
                         F0.h_2.b(-510348912, new ProfileSummary(coroutineScope, profile, testingConnection,
                                 connectionResult), composer), composer, 384, 2);
-                SectionCard(G.j_2.J(2131427446, composer), null,
+                SectionCard(G.j_2.J(R.string.diag_dns, composer), null,
                         F0.h_2.b(153754361, new ProfileSummary(profile, coroutineScope, checkingDns, dnsResult),
                                 composer), composer, 384, 2);
-                SectionCard(G.j_2.J(2131427459, composer), null,
+                SectionCard(G.j_2.J(R.string.diag_speed, composer), null,
                         F0.h_2.b(-1656149224, new ConnectionScreen(pingCountValid, pingCountText, pingCount,
                                 context, coroutineScope, pingTarget, profile, pinging, pingResult, pingError),
                                 composer), composer, 384, 2);
@@ -2527,7 +2531,7 @@ public abstract class VpnScreenKt {
             // and the content slot.
             if (errorMessage != null) {
                 composer.Q(1715477390);
-                SectionCard(G.j_2.J(2131427694, composer),
+                SectionCard(G.j_2.J(R.string.status_error, composer),
                         F0.h_2.b(-1962789937, new SettingsSectionContent(onErrorAction, 2), composer),
                         F0.h_2.b(-380437872, new ComposeContentLambda(errorMessage, profile, onErrorDetails, 1), composer),
                         composer, 432, 0);
@@ -2538,7 +2542,7 @@ public abstract class VpnScreenKt {
             }
             if (showSpeedTest) {
                 composer.Q(1716363153);
-                SectionCard(G.j_2.J(2131427528, composer), null,
+                SectionCard(G.j_2.J(R.string.keys_title, composer), null,
                         F0.h_2.b(-1019972871, new DualPaneContent(onSpeedTestOpen, onSpeedTestRun, 1), composer),
                         composer, 384, 2);
                 composer.p(false);
@@ -2567,7 +2571,7 @@ public abstract class VpnScreenKt {
                 composer.p(false);
             } else if (profiles.isEmpty()) {
                 composer.Q(1717668966);
-                SectionCard(G.j_2.J(2131427642, composer), null,
+                SectionCard(G.j_2.J(R.string.profiles, composer), null,
                         F0.h_2.b(111529999, new SettingsSectionContent(onAdd, 3), composer), composer, 384, 2);
                 composer.p(false);
             } else {
@@ -2612,7 +2616,7 @@ public abstract class VpnScreenKt {
                 // an empty profile list is handled by the add card above instead.
                 if (!R2.f_2.d0((String) query.getValue()) && visibleProfiles.isEmpty()) {
                     composer.Q(1719524812);
-                    String noMatches = G.j_2.J(2131427535, composer);
+                    String noMatches = G.j_2.J(R.string.no_matches, composer);
                     q1.H_2 style = ((u0.E1) composer.k(u0.F1_2.a)).l;
                     u0.x1_2.b(noMatches, null, ((u0.U_2) composer.k(u0.W_2.a)).A, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
@@ -2641,7 +2645,7 @@ public abstract class VpnScreenKt {
                 }
                 if (anyLegacy != 0) {
                     composer.Q(1719843337);
-                    String legacyNote = G.j_2.J(2131427392, composer);
+                    String legacyNote = G.j_2.J(R.string.legacy_profiles_note, composer);
                     q1.H_2 style = ((u0.E1) composer.k(u0.F1_2.a)).l;
                     u0.x1_2.b(legacyNote, null, ((u0.U_2) composer.k(u0.W_2.a)).A, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
@@ -2874,7 +2878,7 @@ public abstract class VpnScreenKt {
             // drawn.
             if (profiles.isEmpty()) {
                 composer.Q(-640493580);
-                SectionCard(G.j_2.J(2131427642, composer), null,
+                SectionCard(G.j_2.J(R.string.profiles, composer), null,
                         F0.h_2.b(-932891945, new SettingsSectionContent(onAdd, 1), composer), composer, 384, 2);
                 composer.p(false);
             } else {
@@ -2956,7 +2960,7 @@ public abstract class VpnScreenKt {
                         0, false, 0, 0, null, sortStyle, composer, 0, 0, 65530);
                 // The list card receives the visible list and the full profiles list, every row
                 // callback, selectedId, the current sort and the expandedProfile holder.
-                SectionCard(G.j_2.J(2131427642, composer), null,
+                SectionCard(G.j_2.J(R.string.profiles, composer), null,
                         F0.h_2.b(-1161675232, new ProfileList(visibleProfiles, onEdit, selectedId, expandedProfile,
                                 onDelete, onShare, onInfo, sort, profiles, onMove, onDuplicate), composer), composer,
                         384, 2);
@@ -2964,7 +2968,7 @@ public abstract class VpnScreenKt {
                 u0.X0_2.e(onAdd, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null, null, null,
                         null, null, null, VpnHelper.lambda80, composer, dirtyAll >> 6 & 0xe | 0x30000030,
                         508);
-                String hint = G.j_2.J(2131427640, composer);
+                String hint = G.j_2.J(R.string.profiles_hint, composer);
                 q1.H_2 hintStyle = ((u0.E1) composer.k(typography)).l;
                 u0.x1_2.b(hint, null, ((u0.U_2) composer.k(colors)).A, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, hintStyle, composer, 0, 0, 65530);
@@ -3398,18 +3402,18 @@ public abstract class VpnScreenKt {
             // Five SectionCards follow the scan button: one with DismissButton over draft, one
             // with KeyPickerContent, which receives the most holders, then cards given
             // socksPortText, showAppPicker and routesText together with draft.
-            SectionCard(G.j_2.J(2131427637, composer), null,
+            SectionCard(G.j_2.J(R.string.profile_section, composer), null,
                     F0.h_2.b(-1066136403, new DismissButton(draft, 4), composer), composer, 384, 2);
-            SectionCard(G.j_2.J(2131427676, composer), null,
+            SectionCard(G.j_2.J(R.string.server, composer), null,
                     F0.h_2.b(-1777855530, new LoginScreenContent(draft, keys, coroutineScope, context, onKeysChanged,
                             keyFileLauncher, clipboardManager, clipboardHelper, portText, keyMenuExpanded, selectedKey,
                             passwordVisible, importLauncher, showAdvanced, showDeleteDialog), composer), composer,
                     384, 2);
-            SectionCard(G.j_2.J(2131427736, composer), null,
+            SectionCard(G.j_2.J(R.string.tunnel, composer), null,
                     F0.h_2.b(1181738037, new PairContent(draft, socksPortText, 0), composer), composer, 384, 2);
-            SectionCard(G.j_2.J(2131427381, composer), null,
+            SectionCard(G.j_2.J(R.string.apps, composer), null,
                     F0.h_2.b(-153635692, new PairContent(draft, showAppPicker, 1), composer), composer, 384, 2);
-            SectionCard(G.j_2.J(2131427618, composer), null,
+            SectionCard(G.j_2.J(R.string.networks, composer), null,
                     F0.h_2.b(-1489009421, new PairContent(routesText, draft, 2), composer), composer, 384, 2);
             // validationError is passed only to SaveProfileAction and shown here in colour field
             // w; J2.k_2.b is called on the message before it is drawn.
@@ -3594,10 +3598,10 @@ public abstract class VpnScreenKt {
         // with one a different toast is shown and ImportKeyTask is started on scope with the key,
         // its passphrase, onKeysChanged and the draft.
         if (privateKey == null) {
-            Toast.makeText(context, 2131427661, 0).show();
+            Toast.makeText(context, R.string.qr_imported, 0).show();
         }
         if (privateKey != null) {
-            Toast.makeText(context, 2131427654, 0).show();
+            Toast.makeText(context, R.string.qr_imported_with_key, 0).show();
             S2.y_2.q(scope, null, null, new ImportKeyTask(context, onKeysChanged, privateKey, result.keyName, draft,
                     null), 3);
         }
@@ -3626,7 +3630,7 @@ public abstract class VpnScreenKt {
                     hostKeyKnown);
             return;
         }
-        authenticateWithDefaults(2131427645, 2,
+        authenticateWithDefaults(R.string.auth_subtitle, 2,
                 new ImportAuthSuccess(onKeysChanged, scope, context, result, draft, portText, socksPortText, routesText,
                         hostKeyKnown),
                 new EventDispatcher(result, 4, credentialLauncher), new AppActions(context, 6),
@@ -3806,18 +3810,18 @@ public abstract class VpnScreenKt {
             // Five cards in fixed order: keys, given the rename and delete holders, profiles and
             // context; theme through ObjectPairContent variant 0; traffic statistics with the
             // reset flag; export and import; and about.
-            SectionCard(G.j_2.J(2131427528, composer), null,
+            SectionCard(G.j_2.J(R.string.keys_title, composer), null,
                     F0.h_2.b(192305987, new ClientKeyListContent(keys, onImportKey, onGenerateKey, keyToRename,
                             keyToDelete, profiles, context, onExportKey, onShareKey), composer), composer, 384, 2);
-            SectionCard(G.j_2.J(2131427705, composer), null,
+            SectionCard(G.j_2.J(R.string.theme, composer), null,
                     F0.h_2.b(-1664874502, new ThemePickerLambda(themeMode, 0, onThemeChange), composer), composer, 384,
                     2);
-            SectionCard(G.j_2.J(2131427732, composer), null,
+            SectionCard(G.j_2.J(R.string.traffic_title, composer), null,
                     F0.h_2.b(2119080635, new ScreenContent2(trafficStats, onTrafficStatsChange, showResetDialog, 1),
                             composer), composer, 384, 2);
-            SectionCard(G.j_2.J(2131427433, composer), null,
+            SectionCard(G.j_2.J(R.string.backup_title, composer), null,
                     F0.h_2.b(1608068476, new DualPaneContent(onExport, onImport, 0), composer), composer, 384, 2);
-            SectionCard(G.j_2.J(2131427365, composer), null,
+            SectionCard(G.j_2.J(R.string.about_title, composer), null,
                     F0.h_2.b(1097056317, new SettingsSectionContent(onAbout, 0), composer), composer, 384, 2);
             g0.c_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 8), composer);
             composer.p(true);
@@ -3962,7 +3966,7 @@ public abstract class VpnScreenKt {
 
     /**
      * Speed-test result text. Without an error it formats megabytesPerSecond times 8 and
-     * bytes divided by 1E06 (megabytes moved), each with "%.1f", into resource 2131427473 after profileName;
+     * bytes divided by 1E06 (megabytes moved), each with "%.1f", into resource R.string.diag_speed_result after profileName;
      * example: 12.5 and 34500000 give 100.0 and 34.5. With an error it shows a failure line in
      * colour field w and a detail line from friendlyError. String.format uses the default locale,
      * so the decimal separator follows the device language.
@@ -3983,7 +3987,7 @@ public abstract class VpnScreenKt {
             String error = result.error;
             if (error == null) {
                 composer.Q(1442651962);
-                u0.x1_2.b(G.j_2.K(2131427473,
+                u0.x1_2.b(G.j_2.K(R.string.diag_speed_result,
                         new Object[]{profileName,
                                 String.format("%.1f",
                                         Arrays.copyOf(new Object[]{Double.valueOf(result.megabytesPerSecond * 8)}, 1)),
@@ -3994,7 +3998,7 @@ public abstract class VpnScreenKt {
                 composer.p(false);
             } else {
                 composer.Q(1442968658);
-                String failedText = G.j_2.K(2131427461, new Object[]{profileName}, composer);
+                String failedText = G.j_2.K(R.string.diag_speed_failed, new Object[]{profileName}, composer);
                 long errorColor = ((u0.U_2) composer.k(u0.W_2.a)).w;
                 Object[] detailArgs = new Object[1];
                 u0.x1_2.b(failedText, null, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -4003,7 +4007,7 @@ public abstract class VpnScreenKt {
                 // reads it; friendlyError brackets its own work with composer.Q and
                 // composer.p(false), so this branch's own pair stays balanced.
                 detailArgs[0] = friendlyError(error, composer);
-                u0.x1_2.b(G.j_2.K(2131427448, detailArgs, composer), null, 0L, 0L, null, null, null, 0L, null, null,
+                u0.x1_2.b(G.j_2.K(R.string.diag_error_detail, detailArgs, composer), null, 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 composer.p(false);
             }

@@ -135,11 +135,11 @@ public final class MainActivity extends o_2 {
          }
 
          if (Q_2.c(decorView) == null) {
-            decorView.setTag(2131165374, this);
+            decorView.setTag(R.id.view_tree_view_model_store_owner, this);
          }
 
          if (a_2.B(decorView) == null) {
-            decorView.setTag(2131165373, this);
+            decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
          }
 
          this.setContentView(createdView, c.f_2.a);

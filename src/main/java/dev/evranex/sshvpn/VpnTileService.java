@@ -64,8 +64,8 @@ public final class VpnTileService extends TileService {
             }
 
             tile.setState(state);
-            tile.setLabel(this.getString(2131427368));
-            tile.setContentDescription(this.getString(VpnHelper.isVpnActive() ? 2131427482 : 2131427434));
+            tile.setLabel(this.getString(R.string.app_name));
+            tile.setContentDescription(this.getString(VpnHelper.isVpnActive() ? R.string.disconnect : R.string.connect));
             tile.updateTile();
          }
       }
@@ -81,7 +81,7 @@ public final class VpnTileService extends TileService {
          Intent intent = VpnHelper.createConnectIntent(this);
          // From API 34 the PendingIntent form is used instead of the plain Intent overload.
          if (Build.VERSION.SDK_INT >= 34) {
-            this.startActivityAndCollapse(PendingIntent.getActivity(this, 0, intent, 201326592));
+            this.startActivityAndCollapse(PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
          } else {
             this.startActivityAndCollapse(intent);
          }
