@@ -1,5 +1,5 @@
 /*
- * Two composable bodies, chosen by $r8$classId, that share the activity and the theme state. Body
+ * Two composable bodies, chosen by kind, that share the activity and the theme state. Body
  * 0 passes a new instance of this class with id 1 as the content of u0.q1_2.a. Body 1 reads the
  * ThemeMode from themeState and renders VpnScreenKt.MainScreen with a callback that changes it.
  */
@@ -10,12 +10,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class AppContentLambda implements Function2 {
-    public final int $r8$classId;
+    public final int kind;
     public final MainActivity activity;
     public final x0.U_2 themeState;
 
     public AppContentLambda(MainActivity mainActivity, x0.U_2 themeState, int classId) {
-        this.$r8$classId = classId;
+        this.kind = classId;
         this.activity = mainActivity;
         this.themeState = themeState;
     }
@@ -25,7 +25,7 @@ public final class AppContentLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         x0.U_2 state = this.themeState;
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0: {
                 x0.o_2 composer = (x0.o_2) obj;
                 int changed = (Integer) obj2;

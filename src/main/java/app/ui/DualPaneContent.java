@@ -1,6 +1,6 @@
 /*
  * Composable contents that show a title text followed by two controls from u0.X0_2.b and
- * u0.X0_2.e, which receive first and second. $r8$classId picks one of two variants. They differ in
+ * u0.X0_2.e, which receive first and second. kind picks one of two variants. They differ in
  * the title resource, in the labels from VpnHelper, and in whether the
  * title gets an explicit color. Both variants apply the same skip check before emitting anything.
  */
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import dev.evranex.sshvpn.R;
 
 public final class DualPaneContent implements Function2 {
-    public final int $r8$classId;
+    public final int kind;
     public final Function0 first;
     /**
      * Both functions are passed unchanged as the first argument of the two controls and are never
@@ -22,14 +22,14 @@ public final class DualPaneContent implements Function2 {
     public final Function0 second;
 
     public DualPaneContent(Function0 first, Function0 second, int classId) {
-        this.$r8$classId = classId;
+        this.kind = classId;
         this.first = first;
         this.second = second;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0: {
                 x0.o_2 composer = (x0.o_2) obj;
                 // If bits 0 and 1 of the changed flags equal 2 and composer.x() is true,

@@ -1,5 +1,5 @@
 /*
- * Single-argument callbacks for several screens, chosen by $r8$classId, where the captured f$0 and
+ * Single-argument callbacks for several screens, chosen by kind, where the captured f$0 and
  * f$1 mean something different in each case. The cases save the theme mode, add a block of items
  * to a lazy list, and pass text to f$0 followed by a toast. Two cases hand an intent to f$1 after
  * storing a ShowQr or an AcceptScanned reason in AppEvents. One starts a config import from
@@ -29,12 +29,12 @@ import dev.evranex.sshvpn.R;
  * matches what it captured, or a ClassCastException follows.
  */
 public final class EventDispatcher implements I2.c_2 {
-    public final int $r8$classId;
+    public final int kind;
     public final Object f$0;
     public final Object f$1;
 
     public EventDispatcher(Object obj, int i, Object obj2) {
-        this.$r8$classId = i;
+        this.kind = i;
         this.f$0 = obj;
         this.f$1 = obj2;
     }
@@ -47,7 +47,7 @@ public final class EventDispatcher implements I2.c_2 {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0: {
                 ThemeMode themeMode = (ThemeMode) obj;
                 // The mode is written into the state first, so the UI follows at once. It is then

@@ -1,6 +1,6 @@
 /*
  * Composable row contents for the settings screen, each wiring the single captured action into a
- * control, with $r8$classId choosing one of five layouts. Case 0 shows a formatted text and a
+ * control, with kind choosing one of five layouts. Case 0 shows a formatted text and a
  * control, and cases 1 and 3 show the same heading text above a control. Case 3 also adds a
  * colored detail text. Case 2 and the default case show only a control, and case 2 wraps the
  * action before passing it on. Every case first applies the usual skip check.
@@ -14,20 +14,20 @@ import kotlin.jvm.functions.Function2;
 import dev.evranex.sshvpn.R;
 
 public final class SettingsSectionContent implements Function2 {
-    public final int $r8$classId;
+    public final int kind;
     /**
      * The action is only passed on to controls and never invoked by this class.
      */
     public final Function0 action;
 
     public SettingsSectionContent(Function0 action, int classId) {
-        this.$r8$classId = classId;
+        this.kind = classId;
         this.action = action;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0: {
                 x0.o_2 composer = (x0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.x()) {
