@@ -4,7 +4,7 @@
  */
 package g0;
 
-public final class V_2 implements RowScope, layout.RowScopeImpl, layouts.RowScope {
+public final class V_2 implements RowScope, layouts.RowScope {
     public static final V_2 a = new V_2();
 
     private V_2() {

@@ -4,7 +4,7 @@
  */
 package g0;
 
-public final class w_2 implements layout.ColumnScope, layouts.ColumnScope {
+public final class w_2 implements layouts.ColumnScope {
     public static final w_2 a = new w_2();
 
     private w_2() {

@@ -44,16 +44,16 @@ import runtime.ComposerKt;
 import runtime.CompositionLocal;
 import runtime.EmptyMarker;
 import runtime.LocalMap;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import platform.PrefsStore;
 import kotlin.text.StringsKt;
 import text.TextStyle;
-import uicore.Alignments;
-import uicore.ComposedModifiers;
-import uicore.EmptyModifier;
-import uicore.Modifier;
-import uicore.VerticalAlignment;
+import ui.Alignments;
+import ui.ComposedModifiers;
+import ui.EmptyModifier;
+import ui.Modifier;
+import ui.VerticalAlignment;
 
 import dev.evranex.sshvpn.R;
 
@@ -105,7 +105,7 @@ public final class CredentialCardContent implements kotlin.jvm.functions.Functio
             float spacing = 8;
             // Column children are spaced 8 apart and start-aligned; the same spacing value is
             // reused for the switch row further down.
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedBy(spacing), Alignments.START, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedBy(spacing), Alignments.start, composer, 6);
             // Key hash and locals are read before startReusableNode, so they describe the position
             // where the column node is placed.
             int columnKey = composer.compoundKeyHash;
@@ -136,7 +136,7 @@ public final class CredentialCardContent implements kotlin.jvm.functions.Functio
             // exact order.
             ComposerKt.update(setModifier, columnModifier, composer);
 
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            VerticalAlignment centerVertically = Alignments.centerVertically;
             // The title and the nested button row are the header row's two children; SPACE_BETWEEN
             // puts them at opposite ends, centred vertically.
             ArrangementSpec spaceBetween = Arrangements.SPACE_BETWEEN;
@@ -165,7 +165,7 @@ public final class CredentialCardContent implements kotlin.jvm.functions.Functio
 
             // Nested row inside the header that holds the two text buttons side by side,
             // start-arranged and top-aligned.
-            RowMeasurePolicy buttonsPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composer, 0);
+            RowMeasurePolicy buttonsPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, Alignments.top, composer, 0);
             int buttonsKey = composer.compoundKeyHash;
             LocalMap buttonsLocals = composer.currentLocalMap();
             Modifier buttonsModifier = ComposedModifiers.materialize(modifier, composer);

@@ -15,13 +15,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Arrangements;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnScope;
-import layout.Columns;
-import layout.RowMeasurePolicy;
-import layout.RowScopeImpl;
-import layout.Rows;
+import layouts.Arrangements;
+import layouts.ColumnMeasurePolicy;
+import layouts.ColumnPolicies;
+import layouts.ColumnScope;
+import layouts.RowMeasurePolicy;
+import layouts.RowPolicies;
+import layouts.RowScope;
 import material.RadioButtons;
 import material.Texts;
 import material.Theme;
@@ -71,7 +71,7 @@ public final class ProfileCardContent implements Function3 {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(emptyModifier, 8, 10);
-            RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.start, centerVertically, it, 48);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, it, 48);
             // The key hash and current locals are read before startNode and applied to the node
             // afterwards through the setters.
             int rowKeyHash = it.compoundKeyHash;
@@ -99,7 +99,7 @@ public final class ProfileCardContent implements Function3 {
             }
             NodeSetter setModifier = NodeSetters.setModifier;
             ComposerKt.update(setModifier, rowMaterialized, it);
-            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            RowScope rowScope = RowScope.INSTANCE;
             boolean z = this.isExpanded;
             Function0 action0 = this.onClick;
             // The radio button shows isExpanded and calls onClick; it comes first in the row,
@@ -107,7 +107,7 @@ public final class ProfileCardContent implements Function3 {
             RadioButtons.radioButton(z, action0, null, false, null, null, it, 0);
             // weight(true) lets the column take the width left in the row after the radio button.
             Modifier weighted = rowScope.weight(true);
-            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, it, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.start, it, 0);
             int columnKeyHash = it.compoundKeyHash;
             CompositionLocalMap columnLocals = it.currentLocals();
             Modifier columnMaterialized = ComposedModifiers.materialize(weighted, it);

@@ -4,7 +4,7 @@
  */
 package androidx.compose.ui;
 
-public final class Alignment implements J0.g_2, J0.h_2, ui.VerticalAlignment, uicore.VerticalAlignment {
+public final class Alignment implements J0.g_2, J0.h_2, ui.VerticalAlignment {
     public final String name;
 
     public Alignment(String name) {

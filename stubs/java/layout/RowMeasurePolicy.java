@@ -1,5 +1,0 @@
-/* Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under an invented package (g0.U_2 is one). */
-package layout;
-
-public interface RowMeasurePolicy {
-}
