@@ -1,5 +1,5 @@
 /* Stand-in for the minified androidx.compose.runtime.State. */
 package x0;
 
-public interface K0_2 extends runtime.State {
+public interface K0_2 extends androidx.compose.runtime.State {
 }

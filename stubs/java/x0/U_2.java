@@ -1,8 +1,5 @@
-/*
- * Stand-in for the minified androidx.compose.runtime.MutableState: a kind of every other
- * MutableState name in the code, so a state passes wherever any of them is expected.
- */
+/* Stand-in for the minified androidx.compose.runtime.MutableState: a MutableState and a K0_2 state. */
 package x0;
 
-public interface U_2 extends runtime.MutableState, MutableState, K0_2 {
+public interface U_2 extends androidx.compose.runtime.MutableState, K0_2 {
 }

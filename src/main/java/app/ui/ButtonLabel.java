@@ -14,7 +14,7 @@ import g0.RowScope;
 import u0.TextKt;
 import kotlin.Unit;
 import x0.Composer;
-import x0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import dev.evranex.sshvpn.R;
 

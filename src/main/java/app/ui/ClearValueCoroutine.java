@@ -9,9 +9,9 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 
 public final class ClearValueCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements I2.e_2 {
-    public final runtime.MutableState valueState;
+    public final androidx.compose.runtime.MutableState valueState;
 
-    public ClearValueCoroutine(runtime.MutableState valueState, kotlin.coroutines.Continuation completion) {
+    public ClearValueCoroutine(androidx.compose.runtime.MutableState valueState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.valueState = valueState;
     }

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import platform.PrefsStore;
 import platform.PrefsStoreImpl;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import text.AnnotatedText;
 
 import dev.evranex.sshvpn.R;

@@ -9,7 +9,7 @@ import android.net.Uri;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import scope.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 

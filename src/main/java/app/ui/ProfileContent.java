@@ -14,7 +14,7 @@ import u0.ButtonKt;
 import u0.SheetState;
 import kotlin.Unit;
 import x0.Composer;
-import x0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class ProfileContent implements Function2 {
     /**

@@ -27,7 +27,7 @@ import u0.TypographyKt;
 import kotlin.Unit;
 import w2.CollectionsKt___CollectionsKt;
 import x0.Composer;
-import x0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 

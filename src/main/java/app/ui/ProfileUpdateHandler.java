@@ -12,7 +12,7 @@ import android.content.Context;
 import activity.result.ActivityResult;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 

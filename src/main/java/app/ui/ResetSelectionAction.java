@@ -7,7 +7,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class ResetSelectionAction implements Function0 {
     public final int mode;

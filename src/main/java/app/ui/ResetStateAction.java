@@ -6,7 +6,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class ResetStateAction implements I2.a_2 {
     public final int index;

@@ -24,15 +24,15 @@ public final class SelectProfileCoroutine extends kotlin.coroutines.jvm.internal
      */
     public final Long profileId;
     public final Context context;
-    public final runtime.MutableState statusState;
-    public final runtime.MutableState profilesState;
-    public final runtime.MutableState selectedState;
+    public final androidx.compose.runtime.MutableState statusState;
+    public final androidx.compose.runtime.MutableState profilesState;
+    public final androidx.compose.runtime.MutableState selectedState;
     public final c.i_2 launcher;
-    public final runtime.MutableState pendingState;
-    public final runtime.MutableState sessionState;
-    public final runtime.MutableState errorState;
+    public final androidx.compose.runtime.MutableState pendingState;
+    public final androidx.compose.runtime.MutableState sessionState;
+    public final androidx.compose.runtime.MutableState errorState;
 
-    public SelectProfileCoroutine(Long profileId, Context context, runtime.MutableState statusState, runtime.MutableState profilesState, runtime.MutableState selectedState, c.i_2 launcher, runtime.MutableState pendingState, runtime.MutableState sessionState, runtime.MutableState errorState, kotlin.coroutines.Continuation completion) {
+    public SelectProfileCoroutine(Long profileId, Context context, androidx.compose.runtime.MutableState statusState, androidx.compose.runtime.MutableState profilesState, androidx.compose.runtime.MutableState selectedState, c.i_2 launcher, androidx.compose.runtime.MutableState pendingState, androidx.compose.runtime.MutableState sessionState, androidx.compose.runtime.MutableState errorState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.profileId = profileId;
         this.context = context;
@@ -55,8 +55,8 @@ public final class SelectProfileCoroutine extends kotlin.coroutines.jvm.internal
 
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
-        runtime.MutableState sessionState = this.sessionState;
-        runtime.MutableState errorState = this.errorState;
+        androidx.compose.runtime.MutableState sessionState = this.sessionState;
+        androidx.compose.runtime.MutableState errorState = this.errorState;
         return new SelectProfileCoroutine(profileId, context, statusState, profilesState, selectedState, launcher, pendingState, sessionState, errorState, continuation);
     }
 
@@ -112,7 +112,7 @@ public final class SelectProfileCoroutine extends kotlin.coroutines.jvm.internal
                     // selectedState is set before connect, which is handed the same state
                     // object.
                     selectedState.setValue(profile.profileId);
-                    runtime.MutableState mutableState = this.errorState;
+                    androidx.compose.runtime.MutableState mutableState = this.errorState;
                     VpnScreenKt.connect(this.context, this.launcher, (x0.U_2) this.pendingState, (x0.U_2) this.selectedState, (x0.U_2) this.sessionState, (x0.U_2) mutableState, profile, false);
                 }
             }

@@ -8,7 +8,7 @@ package app.ui;
 import kotlin.collections.MapsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Collection;
 import java.util.LinkedHashSet;
