@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.io.CloseableKt;
 import kotlin.Result;
 import kotlin.Unit;
-import w2.CollectionsKt__IterablesKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 
 import java.io.OutputStream;
@@ -72,7 +72,7 @@ public final class ExportConfigAction extends SuspendLambda implements Function2
         try {
             KeyManager keyManager = KeyManager.instance;
             Iterable<ClientKey> listKeys = keyManager.listKeys(context);
-            ArrayList arrayList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(listKeys));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(listKeys, 10));
             // Every stored key is decrypted so it can be embedded in the backup.
             for (ClientKey clientKey : listKeys) {
                 Intrinsics.checkNotNullParameter(clientKey, "key");
@@ -86,7 +86,7 @@ public final class ExportConfigAction extends SuspendLambda implements Function2
                 arrayList.add(new KeyMaterial(str, clientKey.name, new String(bArrReadKey, Charsets.UTF_8), clientKey.publicKey));
             }
             Iterable<Profile> profiles = VpnHelper.loadProfiles(context);
-            ArrayList arrayList2 = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(profiles));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(profiles, 10));
             for (Profile profile : profiles) {
                 // Key-authenticated profiles take the id of their resolved key, falling back to their own.
                 if (profile.authType == AuthType.KEY) {

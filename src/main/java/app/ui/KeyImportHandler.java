@@ -10,7 +10,6 @@ import android.net.Uri;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
-import scope.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class KeyImportHandler implements I2.c_2 {
@@ -43,12 +42,12 @@ public final class KeyImportHandler implements I2.c_2 {
                 Intrinsics.checkNotNullParameter(key, "key");
                 // launch returns at once without waiting for the task, and invoke always returns
                 // Unit.
-                BuildersKt.launch(this.scope, null, null, new DeleteKeyJob(this.context, key, this.state, null), 3);
+                S2.y_2.q(this.scope, null, null, new DeleteKeyJob(this.context, key, this.state, null), 3);
                 return unit;
             default:
                 Uri uri = (Uri) obj;
                 if (uri != null) {
-                    BuildersKt.launch(this.scope, null, null, new PrivateKeyImportCoroutine(this.context, uri, this.state, null), 3);
+                    S2.y_2.q(this.scope, null, null, new PrivateKeyImportCoroutine(this.context, uri, this.state, null), 3);
                 }
                 return unit;
         }

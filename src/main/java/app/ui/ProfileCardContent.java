@@ -23,7 +23,7 @@ import layouts.RowMeasurePolicy;
 import layouts.RowPolicies;
 import layouts.RowScope;
 import material.RadioButtons;
-import material.Texts;
+import material.TextKt;
 import material.Theme;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -128,19 +128,19 @@ public final class ProfileCardContent implements Function3 {
             Profile profile = this.profile;
             String displayName = profile.displayName();
             TextStyle titleStyle = Theme.typography(it).titleSmall;
-            Texts.text(displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, it, 0, 3120, 55294);
+            TextKt.text(displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, it, 0, 3120, 55294);
             // The address line is built as user@host:port; for example, user u, host h and port 22
             // give u@h:22.
             String address = profile.user + "@" + profile.host + ":" + profile.port;
             TextStyle bodyStyle = Theme.typography(it).bodySmall;
-            Texts.text(address, null, Theme.colors(it).outline, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, it, 0, 3120, 55290);
+            TextKt.text(address, null, Theme.colors(it).outline, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, it, 0, 3120, 55290);
             // The branch that shows nothing still opens and closes an empty group with its own
             // key, so both branches take up one group.
             if (profile.autoConnect) {
                 it.startGroup(-423311263);
                 String autoConnectLabel = StringResources.stringResource(R.string.auto_connect, it);
                 TextStyle labelStyle = Theme.typography(it).labelSmall;
-                Texts.text(autoConnectLabel, null, Theme.colors(it).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, it, 0, 0, 65530);
+                TextKt.text(autoConnectLabel, null, Theme.colors(it).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, it, 0, 0, 65530);
                 it.endGroup(false);
             } else {
                 it.startGroup(-423070455);
@@ -170,7 +170,7 @@ public final class ProfileCardContent implements Function3 {
                 }
                 String appsLabel = StringResources.formattedStringResource(appsResId, new Object[]{Integer.valueOf(profile.apps.size())}, it);
                 TextStyle appsStyle = Theme.typography(it).labelSmall;
-                Texts.text(appsLabel, null, Theme.colors(it).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appsStyle, it, 0, 0, 65530);
+                TextKt.text(appsLabel, null, Theme.colors(it).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appsStyle, it, 0, 0, 65530);
                 it.endGroup(false);
             } else {
                 it.startGroup(-422394903);
@@ -198,7 +198,7 @@ public final class ProfileCardContent implements Function3 {
                 }
                 String networksLabel = StringResources.formattedStringResource(networksResId, new Object[]{Integer.valueOf(profile.networks.size())}, it);
                 TextStyle networksStyle = Theme.typography(it).labelSmall;
-                Texts.text(networksLabel, null, Theme.colors(it).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, networksStyle, it, 0, 0, 65530);
+                TextKt.text(networksLabel, null, Theme.colors(it).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, networksStyle, it, 0, 0, 65530);
                 it.endGroup(false);
             } else {
                 it.startGroup(-421679671);
