@@ -5,13 +5,15 @@
  */
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.ResultKt;
 
 public final class ClearValueCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements I2.e_2 {
-    public final androidx.compose.runtime.MutableState valueState;
+    public final MutableState valueState;
 
-    public ClearValueCoroutine(androidx.compose.runtime.MutableState valueState, kotlin.coroutines.Continuation completion) {
+    public ClearValueCoroutine(MutableState valueState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.valueState = valueState;
     }

@@ -1,6 +1,6 @@
 /*
  * Handles an activity result. It first takes the pending ScreenStatus from AppEvents.credentialReason
- * and clears it with setSettings(null), before looking at the result, so a later result does not
+ * and clears it with setCredentialReason(null), before looking at the result, so a later result does not
  * see the same status. It acts only when the result's Q equals -1. An AcceptScanned status calls
  * VpnScreenKt.applyImportedProfile with the scanned value and the held states. An IdleStatus sets
  * pendingState to true, and any other status is ignored.

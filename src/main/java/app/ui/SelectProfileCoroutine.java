@@ -1,5 +1,5 @@
 /*
- * When given a profile id, clears AppEvents.tileRequest, marks the status as pending, and,
+ * When given a tile request, clears AppEvents.tileRequest, marks the status as pending, and,
  * unless the current marker rules it out, picks a profile and connects it. The pick is the profile
  * whose id matches VpnHelper.getSelectedProfileId, else the first in the list, and an empty list
  * only shows a toast. The chosen id goes into selectedState before VpnScreenKt.connect gets
@@ -8,6 +8,8 @@
 package app.ui;
 
 import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
@@ -22,19 +24,19 @@ public final class SelectProfileCoroutine extends kotlin.coroutines.jvm.internal
      * Only checked for null: when null the body does nothing and returns Unit; the id's own value
      * is never read.
      */
-    public final Long profileId;
+    public final Long tileRequest;
     public final Context context;
-    public final androidx.compose.runtime.MutableState statusState;
-    public final androidx.compose.runtime.MutableState profilesState;
-    public final androidx.compose.runtime.MutableState selectedState;
+    public final MutableState statusState;
+    public final MutableState profilesState;
+    public final MutableState selectedState;
     public final c.i_2 launcher;
-    public final androidx.compose.runtime.MutableState pendingState;
-    public final androidx.compose.runtime.MutableState sessionState;
-    public final androidx.compose.runtime.MutableState errorState;
+    public final MutableState pendingState;
+    public final MutableState sessionState;
+    public final MutableState errorState;
 
-    public SelectProfileCoroutine(Long profileId, Context context, androidx.compose.runtime.MutableState statusState, androidx.compose.runtime.MutableState profilesState, androidx.compose.runtime.MutableState selectedState, c.i_2 launcher, androidx.compose.runtime.MutableState pendingState, androidx.compose.runtime.MutableState sessionState, androidx.compose.runtime.MutableState errorState, kotlin.coroutines.Continuation completion) {
+    public SelectProfileCoroutine(Long tileRequest, Context context, MutableState statusState, MutableState profilesState, MutableState selectedState, c.i_2 launcher, MutableState pendingState, MutableState sessionState, MutableState errorState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
-        this.profileId = profileId;
+        this.tileRequest = tileRequest;
         this.context = context;
         this.statusState = statusState;
         this.profilesState = profilesState;
@@ -55,18 +57,15 @@ public final class SelectProfileCoroutine extends kotlin.coroutines.jvm.internal
 
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
-        androidx.compose.runtime.MutableState sessionState = this.sessionState;
-        androidx.compose.runtime.MutableState errorState = this.errorState;
-        return new SelectProfileCoroutine(profileId, context, statusState, profilesState, selectedState, launcher, pendingState, sessionState, errorState, continuation);
+        return new SelectProfileCoroutine(tileRequest, context, statusState, profilesState, selectedState, launcher, pendingState, sessionState, errorState, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         Unit unit = Unit.INSTANCE;
-        Long selectedProfileId = profileId;
-        if (selectedProfileId != null) {
-            // pendingFlow and initialized are reset before any check, so they change even when no
+        if (tileRequest != null) {
+            // tileRequest and startHandled are set before any check, so they change even when no
             // connection is started.
             AppEvents.tileRequest.setValue(null);
             AppEvents.startHandled = true;
@@ -112,7 +111,7 @@ public final class SelectProfileCoroutine extends kotlin.coroutines.jvm.internal
                     // selectedState is set before connect, which is handed the same state
                     // object.
                     selectedState.setValue(profile.profileId);
-                    androidx.compose.runtime.MutableState mutableState = this.errorState;
+                    MutableState mutableState = this.errorState;
                     VpnScreenKt.connect(this.context, this.launcher, (x0.U_2) this.pendingState, (x0.U_2) this.selectedState, (x0.U_2) this.sessionState, (x0.U_2) mutableState, profile, false);
                 }
             }
