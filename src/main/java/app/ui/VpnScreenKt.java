@@ -1187,7 +1187,7 @@ public abstract class VpnScreenKt {
                     | composer.h(vpnPermissionLauncher);
             Object shortcutEffect = composer.G();
             if (shortcutChanged || shortcutEffect == empty) {
-                shortcutEffect = new ProfileLoadTask(shortcutAction, context, screen, profiles, selectedId,
+                shortcutEffect = new ShortcutConnectTask(shortcutAction, context, screen, profiles, selectedId,
                         vpnPermissionLauncher, localError, startingProfile, dismissedError, null);
                 composer.a0(shortcutEffect);
             }

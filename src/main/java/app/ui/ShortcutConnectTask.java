@@ -21,8 +21,8 @@ import java.util.List;
 
 import dev.evranex.sshvpn.R;
 
-public final class ProfileLoadTask extends SuspendLambda implements I2.e_2 {
-    public final ShortcutRequest profile;
+public final class ShortcutConnectTask extends SuspendLambda implements I2.e_2 {
+    public final ShortcutRequest request;
     public final Context context;
     public final MutableState uiState;
     public final MutableState profilesState;
@@ -32,9 +32,9 @@ public final class ProfileLoadTask extends SuspendLambda implements I2.e_2 {
     public final MutableState errorState;
     public final MutableState statusState;
 
-    public ProfileLoadTask(ShortcutRequest profile, Context context, MutableState uiState, MutableState profilesState, MutableState profileIdState, c.i_2 callback, MutableState connectingState, MutableState errorState, MutableState statusState, Continuation continuation) {
+    public ShortcutConnectTask(ShortcutRequest request, Context context, MutableState uiState, MutableState profilesState, MutableState profileIdState, c.i_2 callback, MutableState connectingState, MutableState errorState, MutableState statusState, Continuation continuation) {
         super(2, continuation);
-        this.profile = profile;
+        this.request = request;
         this.context = context;
         this.uiState = uiState;
         this.profilesState = profilesState;
@@ -47,15 +47,15 @@ public final class ProfileLoadTask extends SuspendLambda implements I2.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        ProfileLoadTask profileLoadTask = (ProfileLoadTask) create((CoroutineScope) obj, (Continuation) obj2);
+        ShortcutConnectTask task = (ShortcutConnectTask) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        profileLoadTask.invokeSuspend(unit);
+        task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new ProfileLoadTask(this.profile, this.context, this.uiState, this.profilesState, this.profileIdState, this.callback, this.connectingState, this.errorState, this.statusState, continuation);
+        return new ShortcutConnectTask(this.request, this.context, this.uiState, this.profilesState, this.profileIdState, this.callback, this.connectingState, this.errorState, this.statusState, continuation);
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class ProfileLoadTask extends SuspendLambda implements I2.e_2 {
         MutableState mutableState;
         F.q_2.U(obj);
         Unit unit = Unit.INSTANCE;
-        ShortcutRequest shortcutRequest = this.profile;
+        ShortcutRequest shortcutRequest = this.request;
         // A null request ends the task before any state is touched.
         if (shortcutRequest == null) {
             return unit;
