@@ -20,7 +20,7 @@ public final class ServerScreenContent implements I2.f_2 {
     /**
      * May be null. In the ServerRoute branch it decides how the empty flag is computed and is
      * captured by ProfileTestAction, and EditorRoute passes it to ProfileEditor as is.
-     * ProfileListContent receives the profile field, not this one.
+     * HomeScreen receives the profile field, not this one.
      */
     public final Profile selectedProfile;
     public final Context appContext;
@@ -297,7 +297,7 @@ public final class ServerScreenContent implements I2.f_2 {
 
                 // This call receives the profile field, and sName serves both as an argument and
                 // as the key for onFilter; 32768 and 805502976 are passed through unchanged.
-                VpnScreenKt.ProfileListContent(items, name, proxy, busy, profile, enabled, sName, lastUsedAt, tagText, empty,
+                VpnScreenKt.HomeScreen(items, name, proxy, busy, profile, enabled, sName, lastUsedAt, tagText, empty,
                         onPrefs, onRefresh, onLaunch, onBackAction, onTest, onErrorReset, onDialogA, onDialogB, onFilter, onPending,
                         composer, 32768, 805502976);
                 composer.p(false);
@@ -509,7 +509,7 @@ public final class ServerScreenContent implements I2.f_2 {
                     } else if (J2.k_2.a(uiState, TrafficRoute.INSTANCE)) {
                         composer.Q(-1058541785);
                         // Reads servers and the toggle holder directly, with no cached callbacks.
-                        VpnScreenKt.ProfileList((List) servers.getValue(), (Boolean) toggleState.getValue(), composer, 0);
+                        VpnScreenKt.TrafficScreen((List) servers.getValue(), (Boolean) toggleState.getValue(), composer, 0);
                         composer.p(false);
                     } else if (uiState instanceof AboutRoute) {
                         composer.Q(-1058536151);

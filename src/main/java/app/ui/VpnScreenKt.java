@@ -386,7 +386,7 @@ public abstract class VpnScreenKt {
      * context or period change, receives those holders; three SectionCards then render the period
      * toggle, the selected profile's statistics and a profile list sorted with trafficById.
      */
-    public static final void ProfileList(List profiles, boolean showSwitch, x0.o_2 composer, int changed) {
+    public static final void TrafficScreen(List profiles, boolean showSwitch, x0.o_2 composer, int changed) {
         composer.S(440168274);
         int dirty;
         if ((changed & 6) == 0) {
@@ -595,8 +595,8 @@ public abstract class VpnScreenKt {
         }
         x0.i0_2 scope = composer.r();
         if (scope != null) {
-            // ProfileListRestart stores profiles, showSwitch and the original changed value.
-            scope.d = new ProfileListRestart(profiles, showSwitch, changed);
+            // TrafficScreenRestart stores profiles, showSwitch and the original changed value.
+            scope.d = new TrafficScreenRestart(profiles, showSwitch, changed);
         }
     }
 
@@ -2289,7 +2289,7 @@ public abstract class VpnScreenKt {
      * or the profile list, and finally a Connect or Disconnect button. Twenty parameters do not
      * fit one changed word, so changed carries the first ten slots and changed1 the ten callbacks.
      */
-    public static final void ProfileListContent(List profiles, String selectedId, Marker proxyState,
+    public static final void HomeScreen(List profiles, String selectedId, Marker proxyState,
             boolean trafficEnabled, Profile profile, boolean connected, String errorMessage, Long connectedSince,
             String statusDetail, boolean showSpeedTest, I2.c_2 onItemClick, I2.a_2 onAdd, I2.a_2 onSpeedTestOpen,
             I2.a_2 onSpeedTestRun, I2.a_2 onConnect, I2.a_2 onSwitch, I2.a_2 onSpeedTest, I2.a_2 onDisconnect,
@@ -2698,7 +2698,7 @@ public abstract class VpnScreenKt {
         }
         x0.i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SettingsScreenContent(profiles, selectedId, proxyState, trafficEnabled, profile,
+            scope.d = new HomeScreenRestart(profiles, selectedId, proxyState, trafficEnabled, profile,
                     connected, errorMessage, connectedSince, statusDetail, showSpeedTest, onItemClick, onAdd,
                     onSpeedTestOpen, onSpeedTestRun, onConnect, onSwitch, onSpeedTest, onDisconnect, onErrorAction,
                     onErrorDetails, changed, changed1);
@@ -2764,7 +2764,7 @@ public abstract class VpnScreenKt {
                 composer.a0(sortInit);
             }
             // sortName's initial value comes from ContextInitLambda(context, 2), so unlike
-            // ProfileListContent this page reads the stored sort only when the holder is first
+            // HomeScreen this page reads the stored sort only when the holder is first
             // created; the menu content, which receives sortName and context, is where it changes
             // afterwards.
             x0.K0_2 sortName = (x0.U_2) F.q_2.J(noInputs2, null, null, (I2.a_2) sortInit, composer, 0, 6);
@@ -3002,7 +3002,7 @@ public abstract class VpnScreenKt {
             dirty |= composer.g(selected) ? 32 : 16;
         }
         // Three slots; selected is a boolean tested with composer.g, and the profile slot's bit 8
-        // selects composer.h, which ProfileListContent sets.
+        // selects composer.h, which HomeScreen sets.
         if ((((changed & 0x180) == 0 ? dirty | (composer.h(onClick) ? 256 : 128) : dirty) & 0x93) == 146
                 && composer.x()) {
             composer.L();
@@ -3653,7 +3653,7 @@ public abstract class VpnScreenKt {
         }
         // Bit 2 of defaults means no action: the action slot is forced to 0x30 so it is never
         // tested, and actionValue is set to null before use. Example: defaults 2 drops the action
-        // even if one was passed; defaults 0 with changed 432, as in ProfileListContent's error
+        // even if one was passed; defaults 0 with changed 432, as in HomeScreen's error
         // card, keeps it and skips its test because both slot bits are preset.
         int actionDefault = defaults & 2;
         I2.e_2 actionValue;
@@ -3738,7 +3738,7 @@ public abstract class VpnScreenKt {
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
-            // Same constant reuse as in ProfileListContent: skip1 (4) and skip4 (32) are chosen
+            // Same constant reuse as in HomeScreen: skip1 (4) and skip4 (32) are chosen
             // when composer.h is true for onDeleteKey and onExportKey, while skip7 to skip16 are
             // the values for a false test.
             dirty1 = changed1 | (!composer.h(onDeleteKey) ? 2 : skip1);
