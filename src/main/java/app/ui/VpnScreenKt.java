@@ -1918,7 +1918,7 @@ public abstract class VpnScreenKt {
             }
             x0.d_2.f(connectedSince, state, (I2.e_2) tickEffect, composer);
             SectionCard(G.j_2.J(R.string.connection, composer), null,
-                    F0.h_2.b(1232146320, new ProxyStatusContent(profile, state, trafficEnabled, connectedSince,
+                    F0.h_2.b(1232146320, new ConnectionCardContent(profile, state, trafficEnabled, connectedSince,
                             errorMessage, context, canSwitch, onSwitch, onSpeedTest, nowSeconds, sessionTraffic),
                             composer), composer, 384, 2);
         }

@@ -1,5 +1,5 @@
 /*
- * Draws a status card for one proxy profile from values fixed at construction: the profile, its
+ * Draws the connection card of one profile from values fixed at construction: the profile, its
  * state, the enabled flag, an optional start time and message, and two delegates read for a clock
  * and traffic counters. g builds the card from top to bottom: name and address, a state label,
  * elapsed time, message, traffic figures while connected, app and network routing summaries, an
@@ -16,14 +16,14 @@ import java.util.Arrays;
 
 import dev.evranex.sshvpn.R;
 
-public final class ProxyStatusContent implements I2.e_2 {
+public final class ConnectionCardContent implements I2.e_2 {
     public final Profile $config;
     public final Marker $state;
     public final boolean $isEnabled;
     /**
-     * When null, the elapsed-time line is left out and $clockMillis$delegate is never read.
+     * When null, the elapsed-time line is left out and $nowSeconds$delegate is never read.
      */
-    public final Long $startTimeMillis;
+    public final Long $connectedSince;
     /**
      * When null, the status message line is left out.
      */
@@ -35,20 +35,20 @@ public final class ProxyStatusContent implements I2.e_2 {
     public final boolean $status;
     public final I2.a_2 $onSwitchChanged;
     public final I2.a_2 $onDisconnect;
-    public final x0.U_2 $clockMillis$delegate;
+    public final x0.U_2 $nowSeconds$delegate;
     public final x0.U_2 $trafficState$delegate;
 
-    public ProxyStatusContent(Profile profile, Marker proxyState, boolean isEnabled, Long startTimeMillis, String statusMessage, Context context, boolean status, I2.a_2 onSwitchChanged, I2.a_2 onDisconnect, x0.U_2 clockMillis, x0.U_2 trafficState) {
+    public ConnectionCardContent(Profile profile, Marker proxyState, boolean isEnabled, Long connectedSince, String statusMessage, Context context, boolean status, I2.a_2 onSwitchChanged, I2.a_2 onDisconnect, x0.U_2 nowSeconds, x0.U_2 trafficState) {
         this.$config = profile;
         this.$state = proxyState;
         this.$isEnabled = isEnabled;
-        this.$startTimeMillis = startTimeMillis;
+        this.$connectedSince = connectedSince;
         this.$statusMessage = statusMessage;
         this.$appContext = context;
         this.$status = status;
         this.$onSwitchChanged = onSwitchChanged;
         this.$onDisconnect = onDisconnect;
-        this.$clockMillis$delegate = clockMillis;
+        this.$nowSeconds$delegate = nowSeconds;
         this.$trafficState$delegate = trafficState;
     }
 
@@ -98,12 +98,12 @@ public final class ProxyStatusContent implements I2.e_2 {
                 i3 = R.string.status_idle;
             }
             u0.x1_2.b(G.j_2.J(i3, composer), null, u0.X0_2.h(composer).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-            Long l = this.$startTimeMillis;
+            Long l = this.$connectedSince;
             if (l != null) {
                 composer.Q(2081365958);
                 // elapsed is the clock value minus the start time, passed through F.q_2.n together
                 // with 0L.
-                long elapsed = F.q_2.n(((Number) this.$clockMillis$delegate.getValue()).longValue() - l, 0L);
+                long elapsed = F.q_2.n(((Number) this.$nowSeconds$delegate.getValue()).longValue() - l, 0L);
                 // elapsed is split by 3600 and 60; for example, 3725 gives j1 = 1, j3 = 2, j4 = 5,
                 // and 125 gives j1 = 0, j3 = 2, j4 = 5. j4 takes elapsed % 60, which equals j2 %
                 // 60.
