@@ -1,7 +1,7 @@
 /*
  * Holds the full set of states, callbacks and values for the main screen and forwards them into
  * two composable lambdas passed to u0.d1_2.a. The first is a ScreenContent3 built with its sheet
- * constructor; the second is a ServerScreenContent that receives almost every field. It keeps no
+ * constructor; the second is a ScaffoldBodyContent that receives almost every field. It keeps no
  * state of its own, and each x0.U_2 is shared by reference, so a value written in one lambda is
  * visible in the other.
  */
@@ -44,7 +44,7 @@ public final class MainScreenContent implements I2.e_2 {
     public final x0.U_2 modeState;
     public final x0.U_2 extraState;
     /**
-     * Only forwarded, as the second argument to ServerScreenContent.
+     * Only forwarded, as the second argument to ScaffoldBodyContent.
      */
     public final boolean enabled;
     /**
@@ -101,9 +101,9 @@ public final class MainScreenContent implements I2.e_2 {
             // In the first lambda, mainState becomes firstState, scope and scaffoldState fill the
             // scope and sheet-state slots, and uiState, loadingState and errorState become
             // secondState, thirdState and fourthState. That constructor sets classId 2, so the
-            // sheet body is shown. ServerScreenContent also receives mainState, scope, errorState,
+            // sheet body is shown. ScaffoldBodyContent also receives mainState, scope, errorState,
             // uiState and loadingState, with uiState and loadingState placed last.
-            u0.d1_2.a(null, F0.h_2.b(909756759, new ScreenContent3(this.mainState, this.scope, this.scaffoldState, this.uiState, this.loadingState, this.errorState), composer), null, null, null, 0, 0L, 0L, null, F0.h_2.b(985966626, new ServerScreenContent(this.profile, this.enabled, this.title, this.selectedProfile, this.context, this.mainState, this.scope, this.onBack, this.onSave, this.onDelete, this.settings, this.onImport, this.snackbarHost, this.onShare, this.nameState, this.hostState, this.errorState, this.portState, this.userState, this.passwordState, this.keyState, this.timeoutState, this.dnsState, this.proxyState, this.mtuState, this.tagState, this.noteState, this.sortState, this.filterState, this.modeState, this.extraState, this.uiState, this.loadingState), composer), composer, 805306416);
+            u0.d1_2.a(null, F0.h_2.b(909756759, new ScreenContent3(this.mainState, this.scope, this.scaffoldState, this.uiState, this.loadingState, this.errorState), composer), null, null, null, 0, 0L, 0L, null, F0.h_2.b(985966626, new ScaffoldBodyContent(this.profile, this.enabled, this.title, this.selectedProfile, this.context, this.mainState, this.scope, this.onBack, this.onSave, this.onDelete, this.settings, this.onImport, this.snackbarHost, this.onShare, this.nameState, this.hostState, this.errorState, this.portState, this.userState, this.passwordState, this.keyState, this.timeoutState, this.dnsState, this.proxyState, this.mtuState, this.tagState, this.noteState, this.sortState, this.filterState, this.modeState, this.extraState, this.uiState, this.loadingState), composer), composer, 805306416);
         }
         return v2.n_2.a;
     }

@@ -2,7 +2,7 @@
  * Wraps one call to VpnScreenKt.ProfileEditor as a callback that takes a composer and a changed
  * value. The twelve display and action fields are forwarded unchanged, and the two int fields
  * become the trailing flag arguments through x0.d_2.U. The argument order matches the
- * ProfileEditor call in ServerScreenContent, where the same slots receive profileId, isNew, the
+ * ProfileEditor call in ScaffoldBodyContent, where the same slots receive profileId, isNew, the
  * logLines list, hasKey and hasServers.
  */
 package app.ui;

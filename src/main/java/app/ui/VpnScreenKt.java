@@ -1,7 +1,7 @@
 /*
  * Builds the screens of an SSH-tunnelled VPN app and the plain helpers they share. MainScreen
  * loads profiles, keys and preferences into holders, registers result launchers and effects that
- * react to AppEvents and the LogBuffer flows, and passes all of them to MainScaffoldContent and a
+ * react to AppEvents and the LogBuffer flows, and passes all of them to MainScreenContent and a
  * stack of conditional dialogs. Connecting runs connect, then validateProfile, then
  * VpnService.prepare, and ends in startVpn, which persists the choice and sets LogBuffer.state to
  * VpnConnecting before the service starts. Secret-bearing imports go through authenticate, which
@@ -898,7 +898,7 @@ public abstract class VpnScreenKt {
     /**
      * Root screen. It gathers app-wide state into holders, wires five activity-result launchers
      * and several keyed effects, computes inputLocked, activeProfile, selectedProfile and
-     * errorMessage, hands them with every holder to u0.H0_2.c through MainScaffoldContent, then
+     * errorMessage, hands them with every holder to u0.H0_2.c through MainScreenContent, then
      * places a series of dialogs on top, each shown while its holder is non-null or true.
      * themeMode and onThemeChange are only forwarded, so theme changes go back out through the
      * caller's callback.
@@ -1038,7 +1038,7 @@ public abstract class VpnScreenKt {
                 remembered10 = x0.d_2.J(Boolean.FALSE, policy);
                 composer.a0(remembered10);
             }
-            // exitPending and showExitDialog are shared by BackHandlerLambda, MainScaffoldContent
+            // exitPending and showExitDialog are shared by BackHandlerLambda, MainScreenContent
             // and the exit dialog's StateButtonContent.
             x0.U_2 exitPending = (x0.U_2) remembered10;
             Object remembered11 = composer.G();
@@ -1304,7 +1304,7 @@ public abstract class VpnScreenKt {
             boolean onHome = (UiMarker) screen.getValue() instanceof MainRoute;
             // The bottom bar gets screen, scope and drawerState; the content lambda gets nearly
             // every holder, launcher and derived value above, so new screen-level state usually
-            // means one more MainScaffoldContent argument.
+            // means one more MainScreenContent argument.
             F0.c_2 bottomBar = F0.h_2.b(-435206066, new ComposeContentLambda(screen, coroutineScope, drawerState, 5),
                     composer);
             F0.c_2 content = F0.h_2.b(923759763,

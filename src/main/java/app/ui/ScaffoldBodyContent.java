@@ -13,7 +13,7 @@ import android.content.Context;
 
 import java.util.List;
 
-public final class ServerScreenContent implements I2.f_2 {
+public final class ScaffoldBodyContent implements I2.f_2 {
     public final Profile profile;
     public final boolean enabled;
     public final String profileName;
@@ -69,7 +69,7 @@ public final class ServerScreenContent implements I2.f_2 {
      * Only stores references, so the holders and callbacks stay shared with the caller and writes
      * through either side are seen by both.
      */
-    public ServerScreenContent(Profile profile, boolean enabled, String profileName, Profile selectedProfile, Context appContext,
+    public ScaffoldBodyContent(Profile profile, boolean enabled, String profileName, Profile selectedProfile, Context appContext,
                         x0.U_2 statusState, S2.w_2 scope, c.i_2 onBack, c.i_2 onEdit,
                         c.i_2 onDelete, ThemeMode snackbarState, I2.c_2 onServerPicked,
                         i1.j0_2 prefs, c.i_2 onDismiss, x0.U_2 servers, x0.U_2 serverName,
