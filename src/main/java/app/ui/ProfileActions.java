@@ -66,7 +66,7 @@ public final class ProfileActions implements I2.c_2 {
                         String message = context.getString(R.string.auth_unavailable);
                         VpnScreenKt.toast(context, message);
                     } else {
-                        // `state` reaches `ScreenUtils.authenticate` only through
+                        // `state` reaches `VpnScreenKt.authenticate` only through
                         // `ProfileStateAction`, and the launcher only through
                         // `ProfileLaunchAction`.
                         VpnScreenKt.authenticateWithDefaults(0, 6, new ProfileStateAction(profile, this.state, 0),

@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * Click action that clears `status` and then hands all captured holders, the scope, the callbacks
- * and the decoded step to `ScreenUtils.handleDecodedKey`.
+ * and the decoded step to `VpnScreenKt.importProfileWithAuth`.
  */
 public final class ResetAction implements I2.a_2 {
     public final DecodedKeyData step;

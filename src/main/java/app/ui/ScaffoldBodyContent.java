@@ -18,8 +18,8 @@ public final class ScaffoldBodyContent implements I2.f_2 {
     public final boolean enabled;
     public final String profileName;
     /**
-     * May be null. In the ServerRoute branch it decides how the empty flag is computed and is
-     * captured by ProfileTestAction, and EditorRoute passes it to ProfileEditor as is.
+     * May be null. In the MainRoute branch it decides how the empty flag is computed and is
+     * captured by ProfileTestAction, and the ProfileEdit branch passes it to ProfileEditor as is.
      * HomeScreen receives the profile field, not this one.
      */
     public final Profile selectedProfile;
@@ -48,7 +48,7 @@ public final class ScaffoldBodyContent implements I2.f_2 {
     public final x0.U_2 lastUsed;
     public final x0.U_2 tag;
     /**
-     * Holder of a list that serves as the ServerRoute fallback for the empty flag and as the items
+     * Holder of a list that serves as the MainRoute fallback for the empty flag and as the items
      * for SettingsRoute and ProfileEdit; the coroutine-launching callbacks also capture it.
      */
     public final x0.U_2 logLines;
@@ -313,7 +313,7 @@ public final class ScaffoldBodyContent implements I2.f_2 {
                     boolean statusChanged = composer.f(statusState) | composer.h(context);
                     Object cachedSel = composer.G();
                     if (statusChanged || cachedSel == emptyObj) {
-                        // Same constructor and keys as onRefresh in the ServerRoute branch, but
+                        // Same constructor and keys as onRefresh in the MainRoute branch, but
                         // with 0 as the last argument.
                         cachedSel = new InitialStateProvider(context, servers, statusState, 0);
                         composer.a0(cachedSel);

@@ -69,7 +69,7 @@ public final class SelectProfileCoroutine extends kotlin.coroutines.jvm.internal
             // connection is started.
             AppEvents.tileRequest.setValue(null);
             AppEvents.startHandled = true;
-            // An existing PendingStatus is left as it is; any other status is replaced.
+            // An existing MainRoute is left as it is; any other route is replaced.
             if (!(statusState.getValue() instanceof MainRoute)) {
                 statusState.setValue(MainRoute.INSTANCE);
             }

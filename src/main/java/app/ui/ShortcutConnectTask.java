@@ -1,11 +1,10 @@
 /*
  * Coroutine body that connects the profile named by a ShortcutRequest. It clears the shortcut
- * request, marks the start as handled (AppEvents.startHandled) and switches the UI state to
- * LoadingMarker. It then stops if
- * the proxy is already connected, connecting or disabled, or if the running flag is set. Otherwise
- * it finds the requested id in the profile list, records it in profileIdState and hands off to
- * VpnScreenKt.connect with the shared connecting, error and status states; a missing id
- * produces a toast instead. Nothing in the body suspends.
+ * request, marks the start as handled (AppEvents.startHandled) and switches the screen to
+ * MainRoute. It then stops if the tunnel is already connected, connecting or disabled, or if the
+ * running flag is set. Otherwise it finds the requested id in the profile list, records it in
+ * profileIdState and hands off to VpnScreenKt.connect with the shared connecting, error and
+ * status states; a missing id produces a toast instead. Nothing in the body suspends.
  */
 package app.ui;
 
@@ -75,11 +74,10 @@ public final class ShortcutConnectTask extends SuspendLambda implements I2.e_2 {
         AppEvents.startHandled = true;
         mutableState = this.uiState;
         UiMarker uiValue = (UiMarker) mutableState.getValue();
-        // LoadingMarker is written only when the state holds something else, so a state that is
-        // already loading is left untouched.
+        // MainRoute is written only when the screen holds another route, so the home screen is
+        // left untouched.
         if (!(uiValue instanceof MainRoute)) {
-            MainRoute loading = MainRoute.INSTANCE;
-            mutableState.setValue(loading);
+            mutableState.setValue(MainRoute.INSTANCE);
         }
         Marker value = (Marker) LogBuffer.state.getValue();
         // Any of these proxy states, or the running flag, means a session is active; the task then

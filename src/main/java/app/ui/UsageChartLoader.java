@@ -1,8 +1,8 @@
 /*
  * Builds, off the calling thread, the data for a usage screen: chart buckets for the chosen
  * TimeScale, one total for the whole period, and a map of totals per profile, returned together as
- * a Triple in that order. Each of the three reads takes UsageStore.lock and calls
- * UsageStore.ensureLoaded before asking for any totals. The chart and the period total are
+ * a Triple in that order. Each of the three reads takes TrafficStore.lock and calls
+ * TrafficStore.load before asking for any totals. The chart and the period total are
  * filtered by the id held in periodState, while the map is filtered by each entry of profileIds.
  * The body never suspends, so it runs to the end in one call.
  */

@@ -4,7 +4,7 @@
  * react to AppEvents and the LogBuffer flows, and passes all of them to MainScreenContent and a
  * stack of conditional dialogs. Connecting runs connect, then validateProfile, then
  * VpnService.prepare, and ends in startVpn, which persists the choice and sets LogBuffer.state to
- * VpnConnecting before the service starts. Secret-bearing imports go through authenticate, which
+ * ConnectingState before the service starts. Secret-bearing imports go through authenticate, which
  * picks a biometric prompt or a device-credential intent by SDK level.
  */
 package app.ui;
@@ -135,7 +135,7 @@ public abstract class VpnScreenKt {
     }
 
     /**
-     * Shows a small status chip for a VpnState. The if-chain turns the state into a label resource
+     * Shows a small status chip for a Marker. The if-chain turns the state into a label resource
      * and a content colour, the container colour is derived from that content colour, and both go
      * to u0.q1_2.a with a semantics object and a label lambda. The changed bits decide whether the
      * body may be skipped, and the lambda stored in scope.d at the end holds the same state and
@@ -153,9 +153,9 @@ public abstract class VpnScreenKt {
             composer.L();
         } else {
             v2.g_2 labelAndColor;
-            // States are matched in order Idle, Connecting, Connected, Stopping, then VpnError.
+            // States are matched in order Idle, Connecting, Connected, Stopping, then ErrorState.
             // The first four are compared with J2.k_2.a against their INSTANCE objects, while
-            // VpnError uses instanceof because each error is a separate object carrying a message.
+            // ErrorState uses instanceof because each error is a separate object carrying a message.
             // Every branch pairs one composer.Q key with one composer.p(false); Idle and Error
             // close after building the pair, the others before, and both orders keep the calls
             // balanced.
@@ -194,9 +194,9 @@ public abstract class VpnScreenKt {
                 Q0.u_2 boxedColor = new Q0.u_2(color);
                 labelAndColor = new v2.g_2(label, boxedColor);
             } else {
-                // Any VpnState that is none of the four singletons and not a VpnError ends here:
+                // Any Marker that is none of the four singletons and not a ErrorState ends here:
                 // the branch still opens and closes its composer.Q group, then throws F.o_2. A new
-                // VpnState subtype therefore needs its own branch above, or the chip throws on it.
+                // Marker subtype therefore needs its own branch above, or the chip throws on it.
                 if (!(state instanceof ErrorState)) {
                     composer.Q(-1809392401);
                     composer.p(false);
@@ -1226,8 +1226,8 @@ public abstract class VpnScreenKt {
             x0.d_2.e((I2.e_2) reconnectEffect, pending, composer);
             // Input is locked while the VPN is Connected, Connecting or Stopping, and in the error
             // state only if a stop was requested; && binds tighter than ||, so stopRequested
-            // qualifies only the VpnError test. Examples: VpnError with stopRequested false gives
-            // false, VpnConnecting gives true either way, VpnIdle gives false.
+            // qualifies only the ErrorState test. Examples: ErrorState with stopRequested false gives
+            // false, ConnectingState gives true either way, StoppedState gives false.
             boolean inputLocked = (Marker) vpnState.getValue() instanceof ConnectedState
                     || (Marker) vpnState.getValue() instanceof ConnectingState
                     || (Marker) vpnState.getValue() instanceof DisabledState
@@ -1261,9 +1261,9 @@ public abstract class VpnScreenKt {
             Profile selectedProfile = selectedMatch2 == null ? (Profile) w2.n_2.s((List) profiles.getValue())
                     : selectedMatch2;
             // errorMessage is null whenever stopRequested is true, hiding errors that follow a
-            // user stop. Otherwise a VpnError message wins over localError. Examples:
-            // VpnError("a") with localError "b" and no stop gives "a"; VpnIdle with localError "b"
-            // gives "b"; VpnError("a") after a stop request gives null.
+            // user stop. Otherwise a ErrorState message wins over localError. Examples:
+            // ErrorState("a") with localError "b" and no stop gives "a"; StoppedState with localError "b"
+            // gives "b"; ErrorState("a") after a stop request gives null.
             Marker currentState = (Marker) vpnState.getValue();
             ErrorState errorState;
             if (currentState instanceof ErrorState) {
@@ -1613,8 +1613,8 @@ public abstract class VpnScreenKt {
     }
 
     /**
-     * Clears the UI-side error and, only when the shared state currently holds a VpnError, hands
-     * VpnIdle to state.h; Connecting, Connected and Stopping are left alone, so clearing a message
+     * Clears the UI-side error and, only when the shared state currently holds a ErrorState, hands
+     * StoppedState to state.h; Connecting, Connected and Stopping are left alone, so clearing a message
      * never touches a running session's state.
      */
     public static final void clearError(x0.U_2 localError) {
@@ -1698,8 +1698,8 @@ public abstract class VpnScreenKt {
      * Starts the VPN service for profile. It first stores the id under "selectedProfileId" in
      * preferences "ssh-vpn" with apply(), which writes to disk in the background, then updates
      * selectedId and startingProfile, clears both error holders, resets stopRequested and sets
-     * state to VpnConnecting. VpnHelper.startVpnService runs only after that, so the UI already shows
-     * Connecting, and a failed start replaces that with VpnError.
+     * state to ConnectingState. VpnHelper.startVpnService runs only after that, so the UI already shows
+     * Connecting, and a failed start replaces that with ErrorState.
      */
     public static final void startVpn(Context context, x0.U_2 selectedId, x0.U_2 startingProfile, x0.U_2 localError,
             x0.U_2 dismissedError, Profile profile, boolean moveToBack) {
@@ -1727,7 +1727,7 @@ public abstract class VpnScreenKt {
         }
         // instanceof v2.i_2 marks the catch result, as in the other try blocks here. The message
         // falls back to resource R.string.vpn_start_failed when the failure or its message is missing; it is
-        // logged with the prefix "start service: " and becomes the VpnError text, and the method
+        // logged with the prefix "start service: " and becomes the ErrorState text, and the method
         // returns without moving the task.
         if (result instanceof v2.i_2) {
             Throwable failure = v2.j_2.a(result);
