@@ -4,7 +4,7 @@ package i1;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 
-public final class h_2 extends platform.PrefsStoreImpl implements j0_2 {
+public final class h_2 extends platform.AndroidClipboardManager implements j0_2 {
     private final ClipboardManager clipboard;
 
     public h_2(ClipboardManager clipboard) {

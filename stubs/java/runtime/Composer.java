@@ -44,11 +44,7 @@ public final class Composer extends x0.Composer {
         d0();
     }
 
-    public LocalMap currentLocalMap() {
-        return m();
-    }
-
-    public CompositionLocalMap currentLocals() {
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
         return m();
     }
 }

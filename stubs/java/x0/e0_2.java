@@ -4,7 +4,7 @@ package x0;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class e0_2 implements runtime.LocalMap, runtime.CompositionLocalMap {
+public final class e0_2 implements runtime.CompositionLocalMap {
     private final Map<runtime.CompositionLocal, Object> values;
 
     public e0_2(Map<runtime.CompositionLocal, Object> values) {

@@ -37,16 +37,16 @@ import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
-import res.Strings;
+import G.StringResources_androidKt;
 import runtime.ComposerConstants;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionLocal;
 import runtime.EmptyMarker;
-import runtime.LocalMap;
+import runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import platform.PrefsStore;
+import platform.ClipboardManager;
 import kotlin.text.StringsKt;
 import text.TextStyle;
 import ui.Alignments;
@@ -68,7 +68,7 @@ public final class CredentialCardContent implements kotlin.jvm.functions.Functio
      */
     public final MutableState nameState;
     public final String host;
-    public final PrefsStore profileStore;
+    public final ClipboardManager clipboard;
     public final Context context;
     /**
      * Used directly as the second header button's action, with no remembered wrapper.
@@ -79,10 +79,10 @@ public final class CredentialCardContent implements kotlin.jvm.functions.Functio
      */
     public final MutableState enabledState;
 
-    public CredentialCardContent(MutableState nameState, String host, PrefsStore profileStore, Context context, Function0 onSave, MutableState enabledState) {
+    public CredentialCardContent(MutableState nameState, String host, ClipboardManager clipboard, Context context, Function0 onSave, MutableState enabledState) {
         this.nameState = nameState;
         this.host = host;
-        this.profileStore = profileStore;
+        this.clipboard = clipboard;
         this.context = context;
         this.onSave = onSave;
         this.enabledState = enabledState;
@@ -109,9 +109,9 @@ public final class CredentialCardContent implements kotlin.jvm.functions.Functio
             // Key hash and locals are read before startReusableNode, so they describe the position
             // where the column node is placed.
             int columnKey = composer.compoundKeyHash;
-            LocalMap columnLocals = composer.currentLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifiers.materialize(paddedModifier, composer);
-            ComposeUiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             // When inserting, a new node is made from the constructor; otherwise the node already
             // at this position is reused and the setters below update it in place.
@@ -143,7 +143,7 @@ public final class CredentialCardContent implements kotlin.jvm.functions.Functio
             Modifier headerModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int headerKey = composer.compoundKeyHash;
-            LocalMap headerLocals = composer.currentLocalMap();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifiers.materialize(headerModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -158,7 +158,7 @@ public final class CredentialCardContent implements kotlin.jvm.functions.Functio
             }
             ComposerKt.update(setModifier, headerMaterialized, composer);
             // Title uses the title style read from the typography composition local.
-            String title = Strings.stringResource(R.string.logs_title, composer);
+            String title = StringResources_androidKt.stringResource(R.string.logs_title, composer);
             CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
             TextKt.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).title,
                     composer, 0, 0, 65534);
@@ -167,7 +167,7 @@ public final class CredentialCardContent implements kotlin.jvm.functions.Functio
             // start-arranged and top-aligned.
             RowMeasurePolicy buttonsPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, Alignments.top, composer, 0);
             int buttonsKey = composer.compoundKeyHash;
-            LocalMap buttonsLocals = composer.currentLocalMap();
+            CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonsModifier = ComposedModifiers.materialize(modifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -181,10 +181,10 @@ public final class CredentialCardContent implements kotlin.jvm.functions.Functio
                 CompositeKeys.setCompositeKey(buttonsKey, composer, buttonsKey, setCompositeKey);
             }
             ComposerKt.update(setModifier, buttonsModifier, composer);
-            PrefsStore profileStore = this.profileStore;
+            ClipboardManager clipboard = this.clipboard;
             // The non-short-circuit | makes every changed call run on each pass, so the composer's
             // slot reads stay in the same order whatever changed.
-            boolean storeChanged = composer.changedInstance(profileStore);
+            boolean storeChanged = composer.changedInstance(clipboard);
             String host = this.host;
             boolean hostChanged = storeChanged | composer.changed(host);
             Context context = this.context;
@@ -194,7 +194,7 @@ public final class CredentialCardContent implements kotlin.jvm.functions.Functio
             // The StoreHostAction is rebuilt when store, host or context changed, or on first
             // composition while the slot is still EMPTY; otherwise the same instance is reused.
             if (contextChanged || storeAction == empty) {
-                storeAction = new DeferredAction(profileStore, host, context);
+                storeAction = new DeferredAction(clipboard, host, context);
                 composer.updateRememberedValue(storeAction);
             }
             ButtonKt.textButton((Function0) storeAction, null, false, null, null, null, null, null, null, VpnHelper.lambda132, composer, 805306368, 510);
@@ -229,7 +229,7 @@ public final class CredentialCardContent implements kotlin.jvm.functions.Functio
             Modifier switchRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             RowMeasurePolicy switchRowPolicy = RowPolicies.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
             int switchRowKey = composer.compoundKeyHash;
-            LocalMap switchRowLocals = composer.currentLocalMap();
+            CompositionLocalMap switchRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier switchRowMaterialized = ComposedModifiers.materialize(switchRowModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -244,7 +244,7 @@ public final class CredentialCardContent implements kotlin.jvm.functions.Functio
             }
             ComposerKt.update(setModifier, switchRowMaterialized, composer);
             RowScope rowScope = RowScope.INSTANCE;
-            String switchLabel = Strings.stringResource(R.string.logs_auto_scroll, composer);
+            String switchLabel = StringResources_androidKt.stringResource(R.string.logs_auto_scroll, composer);
             TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).body;
             TextKt.text(switchLabel, rowScope.weight(true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                     65532);
@@ -278,7 +278,7 @@ public final class CredentialCardContent implements kotlin.jvm.functions.Functio
                 // Each branch opens its own replace group with a distinct key, so switching
                 // between hint and no hint replaces the group instead of mismatching slots.
                 composer.startReplaceGroup(-1865558368);
-                String hint = Strings.stringResource(R.string.no_matches, composer);
+                String hint = StringResources_androidKt.stringResource(R.string.no_matches, composer);
                 TextStyle hintStyle = ((Typography) composer.consume(typographyLocal)).body;
                 TextKt.text(hint, null, ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, hintStyle, composer, 0, 0, 65530);

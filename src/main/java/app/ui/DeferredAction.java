@@ -3,7 +3,7 @@
  * that kind. Kind 0 asks for user authentication through the hosting ComponentActivity, or shows a
  * toast when the context has none. Kinds 1 and 2 store a selection and set a boolean state to
  * false. Kind 3 clears two flags and runs a follow-up action, and kind 4 hands a key to a callback
- * and clears a state. The dedicated constructor builds kind 5, which puts text into a PrefsStore
+ * and clears a state. The dedicated constructor builds kind 5, which puts text into a ClipboardManager
  * and shows a toast.
  */
 package app.ui;
@@ -17,8 +17,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import platform.PrefsStore;
-import platform.PrefsStoreImpl;
+import platform.ClipboardManager;
+import platform.AndroidClipboardManager;
 import androidx.compose.runtime.MutableState;
 import text.AnnotatedText;
 
@@ -43,9 +43,9 @@ public final class DeferredAction implements I2.a_2 {
     /**
      * Builds kind 5; any kind outside 0 to 4 reaches the default branch.
      */
-    public DeferredAction(PrefsStore prefsStore, String str, Context context) {
+    public DeferredAction(ClipboardManager clipboard, String str, Context context) {
         this.kind = 5;
-        this.second = prefsStore;
+        this.second = clipboard;
         this.first = str;
         this.third = context;
     }
@@ -93,11 +93,11 @@ public final class DeferredAction implements I2.a_2 {
                 ((MutableState) this.first).setValue(null);
                 return unit;
             default:
-                // The store is cast to PrefsStoreImpl so that put can be called with the text
+                // The store is cast to AndroidClipboardManager so that put can be called with the text
                 // wrapped as an AnnotatedText.
-                PrefsStoreImpl prefsStore = (PrefsStoreImpl) ((PrefsStore) this.second);
+                AndroidClipboardManager clipboard = (AndroidClipboardManager) ((ClipboardManager) this.second);
                 AnnotatedText message = new AnnotatedText((String) this.first, null, 6);
-                prefsStore.put(message);
+                clipboard.put(message);
                 Toast.makeText((Context) this.third, R.string.log_copied, 0).show();
                 return unit;
         }

@@ -8,7 +8,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import material.TextKt;
-import resources.StringResources;
+import G.StringResources_androidKt;
 import runtime.Composer;
 
 import dev.evranex.sshvpn.R;
@@ -24,7 +24,7 @@ public final class HintText implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer it = (Composer) obj;
         if ((((Integer) obj2).intValue() & 3) != 2 || !it.getSkipping()) {
-            TextKt.text(StringResources.stringResource(this.isPrimary ? R.string.diag_speed_size_hint : R.string.diag_speed_size_error, it), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131070);
+            TextKt.text(StringResources_androidKt.stringResource(this.isPrimary ? R.string.diag_speed_size_hint : R.string.diag_speed_size_error, it), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131070);
         } else {
             it.skipToGroupEnd();
         }

@@ -28,8 +28,8 @@ import material.Theme;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
-import node.UiNode;
-import resources.StringResources;
+import node.ComposeUiNode;
+import G.StringResources_androidKt;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
@@ -75,9 +75,9 @@ public final class ProfileCardContent implements Function3 {
             // The key hash and current locals are read before startNode and applied to the node
             // afterwards through the setters.
             int rowKeyHash = it.compoundKeyHash;
-            CompositionLocalMap rowLocals = it.currentLocals();
+            CompositionLocalMap rowLocals = it.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifiers.materialize(rowModifier, it);
-            UiNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory constructor = NodeSetters.constructor;
             it.startNode();
             // While inserting, a fresh node is built with the shared constructor; otherwise the
@@ -109,7 +109,7 @@ public final class ProfileCardContent implements Function3 {
             Modifier weighted = rowScope.weight(true);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.start, it, 0);
             int columnKeyHash = it.compoundKeyHash;
-            CompositionLocalMap columnLocals = it.currentLocals();
+            CompositionLocalMap columnLocals = it.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifiers.materialize(weighted, it);
             // The column node is started while the row is still open, so it becomes the row's
             // child; it reuses the same constructor and setters.
@@ -138,7 +138,7 @@ public final class ProfileCardContent implements Function3 {
             // key, so both branches take up one group.
             if (profile.autoConnect) {
                 it.startGroup(-423311263);
-                String autoConnectLabel = StringResources.stringResource(R.string.auto_connect, it);
+                String autoConnectLabel = StringResources_androidKt.stringResource(R.string.auto_connect, it);
                 TextStyle labelStyle = Theme.typography(it).labelSmall;
                 TextKt.text(autoConnectLabel, null, Theme.colors(it).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, it, 0, 0, 65530);
                 it.endGroup(false);
@@ -168,7 +168,7 @@ public final class ProfileCardContent implements Function3 {
                         // Thrown only for an enum value outside the three cases listed.
                         throw new NoWhenBranchMatchedException();
                 }
-                String appsLabel = StringResources.formattedStringResource(appsResId, new Object[]{Integer.valueOf(profile.apps.size())}, it);
+                String appsLabel = StringResources_androidKt.stringResource(appsResId, new Object[]{Integer.valueOf(profile.apps.size())}, it);
                 TextStyle appsStyle = Theme.typography(it).labelSmall;
                 TextKt.text(appsLabel, null, Theme.colors(it).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appsStyle, it, 0, 0, 65530);
                 it.endGroup(false);
@@ -196,7 +196,7 @@ public final class ProfileCardContent implements Function3 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                String networksLabel = StringResources.formattedStringResource(networksResId, new Object[]{Integer.valueOf(profile.networks.size())}, it);
+                String networksLabel = StringResources_androidKt.stringResource(networksResId, new Object[]{Integer.valueOf(profile.networks.size())}, it);
                 TextStyle networksStyle = Theme.typography(it).labelSmall;
                 TextKt.text(networksLabel, null, Theme.colors(it).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, networksStyle, it, 0, 0, 65530);
                 it.endGroup(false);

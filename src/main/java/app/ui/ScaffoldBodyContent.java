@@ -35,7 +35,7 @@ public final class ScaffoldBodyContent implements I2.f_2 {
     public final c.i_2 onDelete;
     public final ThemeMode snackbarState;
     public final I2.c_2 onServerPicked;
-    public final i1.j0_2 prefs;
+    public final i1.j0_2 clipboard;
     public final c.i_2 onDismiss;
     /**
      * Holder of a list read by most branches. In ProfileEdit its emptiness gives hasServers, and
@@ -72,7 +72,7 @@ public final class ScaffoldBodyContent implements I2.f_2 {
     public ScaffoldBodyContent(Profile profile, boolean enabled, String profileName, Profile selectedProfile, Context appContext,
                         x0.U_2 statusState, S2.w_2 scope, c.i_2 onBack, c.i_2 onEdit,
                         c.i_2 onDelete, ThemeMode snackbarState, I2.c_2 onServerPicked,
-                        i1.j0_2 prefs, c.i_2 onDismiss, x0.U_2 servers, x0.U_2 serverName,
+                        i1.j0_2 clipboard, c.i_2 onDismiss, x0.U_2 servers, x0.U_2 serverName,
                         x0.U_2 connectionResult, x0.U_2 isBusy, x0.U_2 lastUsed,
                         x0.U_2 tag, x0.U_2 logLines, x0.U_2 filter, x0.U_2 filterPending,
                         x0.U_2 query, x0.U_2 errorText, x0.U_2 pendingInput,
@@ -91,7 +91,7 @@ public final class ScaffoldBodyContent implements I2.f_2 {
         this.onDelete = onDelete;
         this.snackbarState = snackbarState;
         this.onServerPicked = onServerPicked;
-        this.prefs = prefs;
+        this.clipboard = clipboard;
         this.onDismiss = onDismiss;
         this.servers = servers;
         this.serverName = serverName;
@@ -450,11 +450,10 @@ public final class ScaffoldBodyContent implements I2.f_2 {
                         }
                         I2.c_2 onS6 = (I2.c_2) cachedS6;
 
-                        i1.j0_2 prefsStore = prefs;
-                        boolean prefsChanged = composer.h(prefsStore) | composer.h(context);
+                        boolean clipboardChanged = composer.h(clipboard) | composer.h(context);
                         Object cachedS7 = composer.G();
-                        if (prefsChanged || cachedS7 == emptyObj) {
-                            cachedS7 = new EventDispatcher(prefsStore, 2, context);
+                        if (clipboardChanged || cachedS7 == emptyObj) {
+                            cachedS7 = new EventDispatcher(clipboard, 2, context);
                             composer.a0(cachedS7);
                         }
                         I2.c_2 onS7 = (I2.c_2) cachedS7;

@@ -1,6 +1,0 @@
-/* Stand-in for androidx.compose.ui.node.ComposeUiNode under an invented name: Companion is its Companion. */
-package node;
-
-public final class UiNode {
-    public static final h1.i_2 Companion = h1.j_2.O;
-}

@@ -1,5 +1,0 @@
-/* Stand-in for androidx.compose.ui.platform.ClipboardManager under an invented name (i1.j0_2 is a kind of it). */
-package platform;
-
-public interface PrefsStore {
-}
