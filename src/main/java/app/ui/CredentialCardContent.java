@@ -14,7 +14,6 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import helpers.CompositeKeys;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import layouts.ArrangementSpec;
@@ -129,7 +128,7 @@ public final class CredentialCardContent implements kotlin.jvm.functions.Functio
             // The composite key is written on first insert or when the remembered key differs, so
             // an unchanged key costs no update.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                CompositeKeys.setCompositeKey(columnKey, composer, columnKey, setCompositeKey);
+                E.u_2.l(columnKey, composer, columnKey, setCompositeKey);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             // Modifier is set last, after policy, locals and key; the three rows below repeat this
@@ -154,7 +153,7 @@ public final class CredentialCardContent implements kotlin.jvm.functions.Functio
             ComposerKt.update(setMeasurePolicy, headerPolicy, composer);
             ComposerKt.update(setLocalMap, headerLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
-                CompositeKeys.setCompositeKey(headerKey, composer, headerKey, setCompositeKey);
+                E.u_2.l(headerKey, composer, headerKey, setCompositeKey);
             }
             ComposerKt.update(setModifier, headerMaterialized, composer);
             // Title uses the title style read from the typography composition local.
@@ -178,7 +177,7 @@ public final class CredentialCardContent implements kotlin.jvm.functions.Functio
             ComposerKt.update(setMeasurePolicy, buttonsPolicy, composer);
             ComposerKt.update(setLocalMap, buttonsLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKey)) {
-                CompositeKeys.setCompositeKey(buttonsKey, composer, buttonsKey, setCompositeKey);
+                E.u_2.l(buttonsKey, composer, buttonsKey, setCompositeKey);
             }
             ComposerKt.update(setModifier, buttonsModifier, composer);
             ClipboardManager clipboard = this.clipboard;
@@ -240,7 +239,7 @@ public final class CredentialCardContent implements kotlin.jvm.functions.Functio
             ComposerKt.update(setMeasurePolicy, switchRowPolicy, composer);
             ComposerKt.update(setLocalMap, switchRowLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), switchRowKey)) {
-                CompositeKeys.setCompositeKey(switchRowKey, composer, switchRowKey, setCompositeKey);
+                E.u_2.l(switchRowKey, composer, switchRowKey, setCompositeKey);
             }
             ComposerKt.update(setModifier, switchRowMaterialized, composer);
             RowScope rowScope = RowScope.INSTANCE;

@@ -10,7 +10,6 @@
  */
 package app.ui;
 
-import common.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -95,7 +94,7 @@ public final class ProfileCardContent implements Function3 {
             // The key hash is only reapplied when inserting or when the remembered value differs
             // from the current hash, which avoids writing to an unchanged node.
             if (it.inserting || !Intrinsics.areEqual(it.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                ComposeHelpers.applyKeyHash(rowKeyHash, it, rowKeyHash, setKeyHash);
+                E.u_2.l(rowKeyHash, it, rowKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
             ComposerKt.update(setModifier, rowMaterialized, it);
@@ -122,7 +121,7 @@ public final class ProfileCardContent implements Function3 {
             ComposerKt.update(setMeasurePolicy, columnPolicy, it);
             ComposerKt.update(setLocals, columnLocals, it);
             if (it.inserting || !Intrinsics.areEqual(it.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                ComposeHelpers.applyKeyHash(columnKeyHash, it, columnKeyHash, setKeyHash);
+                E.u_2.l(columnKeyHash, it, columnKeyHash, setKeyHash);
             }
             ComposerKt.update(setModifier, columnMaterialized, it);
             Profile profile = this.profile;
