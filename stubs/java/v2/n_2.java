@@ -1,6 +1,6 @@
 /*
  * Stand-in for the minified kotlin.Unit (the real object is final): a is the one value that the
- * decompiled lambdas return.
+ * Java lambdas return.
  */
 package v2;
 
